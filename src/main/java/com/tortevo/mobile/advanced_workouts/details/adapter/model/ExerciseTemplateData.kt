@@ -1,0 +1,8 @@
+package com.tortevo.mobile.advanced_workouts.details.adapter.model
+
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+
+/**
+ * The exercise may be null; consumers must handle its absence.
+ */
+data class ExerciseTemplateData(val exercise: AdvancedWorkoutsExercise?)

@@ -1,0 +1,9 @@
+package com.tortevo.mobile.advanced_workouts.details.adapter.templates
+
+import com.tortevo.mobile.advanced_workouts.details.viewModel.templates.ExerciserAttributeTitle
+import com.tortevo.mobile.advanced_workouts.details.viewModel.templates.SimpleExerciseTemplateItemViewModel
+
+/**
+ * Pairs an attribute title with the row view model it belongs to, for switch-style attributes.
+ */
+internal data class SwitchAttributeValue(val title: ExerciserAttributeTitle, val exerciseViewModel: SimpleExerciseTemplateItemViewModel)

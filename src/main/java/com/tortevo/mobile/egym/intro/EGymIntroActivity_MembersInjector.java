@@ -1,0 +1,105 @@
+package com.tortevo.mobile.egym.intro;
+
+import com.tortevo.mobile.core.ControllersManager;
+import com.tortevo.mobile.core.IStaticConfig;
+import com.tortevo.mobile.core.analytics.AnalyticsTracker;
+import com.tortevo.mobile.core.presentation.UnAuthorizedController;
+import com.tortevo.mobile.core.ui.ActivityBase_MembersInjector;
+import com.tortevo.mobile.core.ui.MVPActivityBase_MembersInjector;
+import com.tortevo.mobile.egym.intro.presenters.EGymIntroPresenter;
+import com.tortevo.mobile.egym.intro.view.impl.EGymIntroView;
+import com.tortevo.mobile.force_update.ForceUpdateController;
+import com.tortevo.mobile.register.presenter.AuthenticationPresenterPlugin;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger members injector that fills the inherited base class fields and then this activity's own
+ * injected field.
+ */
+public final class EGymIntroActivity_MembersInjector implements MembersInjector<EGymIntroActivity> {
+  private final Provider<AnalyticsTracker> analyticsProvider;
+
+  private final Provider<ControllersManager> controllersManagerProvider;
+
+  private final Provider<ForceUpdateController> forceUpdateControllerProvider;
+
+  private final Provider<UnAuthorizedController> unAuthorizedControllerProvider;
+
+  private final Provider<IStaticConfig> staticConfigProvider;
+
+  private final Provider<EGymIntroView> viewMVPProvider;
+
+  private final Provider<EGymIntroPresenter> presenterProvider;
+
+  private final Provider<AuthenticationPresenterPlugin> authenticationPresenterPluginProvider;
+
+  public EGymIntroActivity_MembersInjector(
+      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<ControllersManager> controllersManagerProvider,
+      Provider<ForceUpdateController> forceUpdateControllerProvider,
+      Provider<UnAuthorizedController> unAuthorizedControllerProvider,
+      Provider<IStaticConfig> staticConfigProvider,
+      Provider<EGymIntroView> viewMVPProvider,
+      Provider<EGymIntroPresenter> presenterProvider,
+      Provider<AuthenticationPresenterPlugin> authenticationPresenterPluginProvider) {
+    this.analyticsProvider = analyticsProvider;
+    this.controllersManagerProvider = controllersManagerProvider;
+    this.forceUpdateControllerProvider = forceUpdateControllerProvider;
+    this.unAuthorizedControllerProvider = unAuthorizedControllerProvider;
+    this.staticConfigProvider = staticConfigProvider;
+    this.viewMVPProvider = viewMVPProvider;
+    this.presenterProvider = presenterProvider;
+    this.authenticationPresenterPluginProvider = authenticationPresenterPluginProvider;
+  }
+
+  public static MembersInjector<EGymIntroActivity> create(
+      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<ControllersManager> controllersManagerProvider,
+      Provider<ForceUpdateController> forceUpdateControllerProvider,
+      Provider<UnAuthorizedController> unAuthorizedControllerProvider,
+      Provider<IStaticConfig> staticConfigProvider,
+      Provider<EGymIntroView> viewMVPProvider,
+      Provider<EGymIntroPresenter> presenterProvider,
+      Provider<AuthenticationPresenterPlugin> authenticationPresenterPluginProvider) {
+    return new EGymIntroActivity_MembersInjector(
+        analyticsProvider,
+        controllersManagerProvider,
+        forceUpdateControllerProvider,
+        unAuthorizedControllerProvider,
+        staticConfigProvider,
+        viewMVPProvider,
+        presenterProvider,
+        authenticationPresenterPluginProvider);
+  }
+
+  /**
+   * Base class fields are set first, then the MVP view and presenter, then the authentication
+   * plugin; each provider is resolved once per injection.
+   */
+  @Override
+  public void injectMembers(EGymIntroActivity instance) {
+    ActivityBase_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    ActivityBase_MembersInjector.injectControllersManager(
+        instance, controllersManagerProvider.get());
+    ActivityBase_MembersInjector.injectForceUpdateController(
+        instance, forceUpdateControllerProvider.get());
+    ActivityBase_MembersInjector.injectUnAuthorizedController(
+        instance, unAuthorizedControllerProvider.get());
+    ActivityBase_MembersInjector.injectStaticConfig(instance, staticConfigProvider.get());
+    MVPActivityBase_MembersInjector.injectViewMVP(instance, viewMVPProvider.get());
+    MVPActivityBase_MembersInjector.injectPresenter(instance, presenterProvider.get());
+    injectAuthenticationPresenterPlugin(instance, authenticationPresenterPluginProvider.get());
+  }
+
+  /**
+   * Writes the protected field directly, so the field must stay non-private for this injector to
+   * compile.
+   */
+  public static void injectAuthenticationPresenterPlugin(
+      EGymIntroActivity instance, AuthenticationPresenterPlugin authenticationPresenterPlugin) {
+    instance.authenticationPresenterPlugin = authenticationPresenterPlugin;
+  }
+}

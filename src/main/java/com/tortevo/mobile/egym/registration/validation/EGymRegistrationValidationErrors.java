@@ -1,0 +1,28 @@
+package com.tortevo.mobile.egym.registration.validation;
+
+import com.google.auto.value.AutoValue;
+import com.tortevo.mobile.core.util.ConstraintSatisfactionException;
+
+/**
+ * Immutable pair of field errors for registration; a null error means that field is valid.
+ */
+@AutoValue
+public abstract class EGymRegistrationValidationErrors {
+
+    /**
+     * Each call returns a new, empty builder.
+     */
+    public static EGymRegistrationValidationErrors.Builder builder() {
+        return new AutoValue_EGymRegistrationValidationErrors.Builder();
+    }
+
+    public abstract ConstraintSatisfactionException emailError();
+    public abstract ConstraintSatisfactionException passwordError();
+
+    @AutoValue.Builder
+    public interface Builder {
+        Builder emailError(ConstraintSatisfactionException emailError);
+        Builder passwordError(ConstraintSatisfactionException passwordError);
+        EGymRegistrationValidationErrors build();
+    }
+}

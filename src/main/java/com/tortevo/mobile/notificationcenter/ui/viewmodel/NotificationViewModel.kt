@@ -1,0 +1,20 @@
+package com.tortevo.mobile.notificationcenter.ui.viewmodel
+
+import android.support.annotation.ColorInt
+import android.support.annotation.ColorRes
+import android.support.annotation.DrawableRes
+
+/**
+ * View model for list item
+ */
+data class NotificationViewModel(val id: String,
+                                 val title: String,
+                                 @ColorRes val titleColor: Int,
+                                 val message: String,
+                                 val icon: String?,
+                                 @ColorRes val expandTextColor: Int,
+                                 val dateText: String,
+                                 @DrawableRes val backgroundDrawable: Int,
+                                 @ColorInt val dateColor: Int,
+                                 @ColorInt val messageColor: Int,
+                                 val isExpanded: Boolean)

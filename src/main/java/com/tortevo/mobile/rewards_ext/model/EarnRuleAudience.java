@@ -1,0 +1,34 @@
+package com.tortevo.mobile.rewards_ext.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.google.auto.value.AutoValue;
+
+/**
+ * Audience restriction for a rule. Both fields are optional strings read from the "value" and
+ * "group" keys.
+ */
+@AutoValue
+@JsonDeserialize(builder = AutoValue_EarnRuleAudience.Builder.class)
+public abstract class EarnRuleAudience {
+
+    @JsonProperty(value = "value")
+    public abstract String value();
+
+    @JsonProperty(value = "group")
+    public abstract String group();
+
+    public static Builder builder() {
+        return new AutoValue_EarnRuleAudience.Builder();
+    }
+
+    public static abstract class Builder {
+        @JsonProperty(value = "value")
+        public abstract Builder value(String value);
+
+        @JsonProperty(value = "group")
+        public abstract Builder group(String value);
+
+        public abstract EarnRuleAudience build();
+    }
+}
