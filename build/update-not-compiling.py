@@ -24,7 +24,8 @@ def main():
     args = [a for a in args if a != '--keep']
     listed = set()
     if keep and os.path.exists(list_path):
-        listed = {l.strip() for l in open(list_path) if l.strip()}
+        listed = {l.strip() for l in open(list_path)
+                  if l.strip() and os.path.exists(os.path.join(base, l.strip()))}
     write(listed)
     for round_no in range(1, 100):
         proc = subprocess.run(['mvn', '-B', 'compile', *args], cwd=base, capture_output=True, text=True)
