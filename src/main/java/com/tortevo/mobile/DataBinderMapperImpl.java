@@ -10,6 +10,7 @@ import android.view.View;
 import com.tortevo.mobile.databinding.AbcLinkingWidgetBindingImpl;
 import com.tortevo.mobile.databinding.ActivityAbcProspectLockedFeaturesBindingImpl;
 import com.tortevo.mobile.databinding.ActivityAboutBindingImpl;
+import com.tortevo.mobile.databinding.ActivityBranchEntryBindingImpl;
 import com.tortevo.mobile.databinding.ActivityClassesFilterBindingImpl;
 import com.tortevo.mobile.databinding.ActivityClubCheckinBindingImpl;
 import com.tortevo.mobile.databinding.ActivityClubreadyGuestLockedFeaturesBindingImpl;
@@ -19,7 +20,9 @@ import com.tortevo.mobile.databinding.ActivityContactsInfoBindingImpl;
 import com.tortevo.mobile.databinding.ActivityContainerGenericWelcomeBindingImpl;
 import com.tortevo.mobile.databinding.ActivityContainerWelcomeBindingImpl;
 import com.tortevo.mobile.databinding.ActivityDashboard2InterstitialBindingImpl;
+import com.tortevo.mobile.databinding.ActivityDealsPagerBindingImpl;
 import com.tortevo.mobile.databinding.ActivityDigitalRewardHistoryBindingImpl;
+import com.tortevo.mobile.databinding.ActivityForgotPasscodeBindingImpl;
 import com.tortevo.mobile.databinding.ActivityGenericLockedFeaturesBindingImpl;
 import com.tortevo.mobile.databinding.ActivityGroupExTourBindingImpl;
 import com.tortevo.mobile.databinding.ActivityInapptourBindingImpl;
@@ -41,15 +44,18 @@ import com.tortevo.mobile.databinding.ActivityPrivacySettingsBindingImpl;
 import com.tortevo.mobile.databinding.ActivityPrivacyWelcomeBindingImpl;
 import com.tortevo.mobile.databinding.ActivityRecordWorkoutBindingImpl;
 import com.tortevo.mobile.databinding.ActivityReferFriendBindingImpl;
+import com.tortevo.mobile.databinding.ActivityReferFriendErrorBindingImpl;
 import com.tortevo.mobile.databinding.ActivityReferFriendsAdvancedTabsPagerBindingImpl;
 import com.tortevo.mobile.databinding.ActivityRewardClaimBindingImpl;
 import com.tortevo.mobile.databinding.ActivityRewardOrderBindingImpl;
 import com.tortevo.mobile.databinding.ActivityRewardOrderConfirmedBindingImpl;
 import com.tortevo.mobile.databinding.ActivityRewardRedeemBindingImpl;
+import com.tortevo.mobile.databinding.ActivityRewardsBindingImpl;
 import com.tortevo.mobile.databinding.ActivityRewardsWelcomeActivityBindingImpl;
 import com.tortevo.mobile.databinding.ActivitySettingsBindingImpl;
 import com.tortevo.mobile.databinding.ActivitySetupGuestPassBindingImpl;
 import com.tortevo.mobile.databinding.ActivityShealthPromptBindingImpl;
+import com.tortevo.mobile.databinding.ActivitySocialRegisterBindingImpl;
 import com.tortevo.mobile.databinding.ActivityTrialPassBindingImpl;
 import com.tortevo.mobile.databinding.ActivityUpdateAccountBindingImpl;
 import com.tortevo.mobile.databinding.ActivityWorkoutSummaryLfBindingImpl;
@@ -61,6 +67,8 @@ import com.tortevo.mobile.databinding.ClassFilterHeaderBindingImpl;
 import com.tortevo.mobile.databinding.ClassFilterLoadingBindingImpl;
 import com.tortevo.mobile.databinding.ClassFilterLocationBindingImpl;
 import com.tortevo.mobile.databinding.ClassFilterSearchBindingImpl;
+import com.tortevo.mobile.databinding.ConnectableAppBindingImpl;
+import com.tortevo.mobile.databinding.ConnectableAppMigrationBindingImpl;
 import com.tortevo.mobile.databinding.ConnectedAppsBindingImpl;
 import com.tortevo.mobile.databinding.ConnectedAppsDividerBindingImpl;
 import com.tortevo.mobile.databinding.ConnectedAppsMigrationHeaderBindingImpl;
@@ -68,6 +76,9 @@ import com.tortevo.mobile.databinding.ContactsHeaderBindingImpl;
 import com.tortevo.mobile.databinding.ContactsSearchHeaderBindingImpl;
 import com.tortevo.mobile.databinding.CountryListItemBindingImpl;
 import com.tortevo.mobile.databinding.Dashboard2DataListBindingImpl;
+import com.tortevo.mobile.databinding.DialogAppRatingFeedbackBindingImpl;
+import com.tortevo.mobile.databinding.DialogAppRatingMarketBindingImpl;
+import com.tortevo.mobile.databinding.DialogAppRatingRequestBindingImpl;
 import com.tortevo.mobile.databinding.EgymAppTourBindingImpl;
 import com.tortevo.mobile.databinding.EgymAppYourPageViewBindingImpl;
 import com.tortevo.mobile.databinding.EgymIntroBindingImpl;
@@ -89,10 +100,13 @@ import com.tortevo.mobile.databinding.FragmentFirstVisitListBindingImpl;
 import com.tortevo.mobile.databinding.FragmentGoalCenterBindingImpl;
 import com.tortevo.mobile.databinding.FragmentGroupExMyIClubClassDetailsBindingImpl;
 import com.tortevo.mobile.databinding.FragmentGroupXClassDetailsBindingImpl;
+import com.tortevo.mobile.databinding.FragmentGroupxTimelineBindingImpl;
 import com.tortevo.mobile.databinding.FragmentPurchaseBindingImpl;
 import com.tortevo.mobile.databinding.FragmentScheduleLoadingBindingImpl;
 import com.tortevo.mobile.databinding.FragmentShareLinkBindingImpl;
 import com.tortevo.mobile.databinding.FragmentStickyHeaderItemListBindingImpl;
+import com.tortevo.mobile.databinding.FragmentSupportFeedbackBindingImpl;
+import com.tortevo.mobile.databinding.ListDateItemFindAClass2BindingImpl;
 import com.tortevo.mobile.databinding.ListItemChallengeBindingImpl;
 import com.tortevo.mobile.databinding.ListItemChooseWorkoutTypeBindingImpl;
 import com.tortevo.mobile.databinding.ListItemCommentBindingImpl;
@@ -118,8 +132,13 @@ import com.tortevo.mobile.databinding.RateClubVisitOptOutBindingImpl;
 import com.tortevo.mobile.databinding.RewardCodeCopyFieldBindingImpl;
 import com.tortevo.mobile.databinding.RewardCodeFieldBindingImpl;
 import com.tortevo.mobile.databinding.RewardLinkCopyFieldBindingImpl;
+import com.tortevo.mobile.databinding.RewardLinkFieldBindingImpl;
 import com.tortevo.mobile.databinding.SettingsListItemBindingImpl;
 import com.tortevo.mobile.databinding.SideMenuListItemBindingImpl;
+import com.tortevo.mobile.databinding.SideMenuListItemDynamicBindingImpl;
+import com.tortevo.mobile.databinding.SideMenuListItemIconCustomBindingImpl;
+import com.tortevo.mobile.databinding.SideMenuListItemIconDefaultBindingImpl;
+import com.tortevo.mobile.databinding.SideMenuListItemLockedBindingImpl;
 import com.tortevo.mobile.databinding.ToolbarWithLogoBindingImpl;
 import com.tortevo.mobile.databinding.VideoProgressBindingImpl;
 import com.tortevo.mobile.databinding.ViewAbcFirstPageBindingImpl;
@@ -129,6 +148,10 @@ import com.tortevo.mobile.databinding.ViewChallengeUserInfoBindingImpl;
 import com.tortevo.mobile.databinding.ViewCreateMicoAccountBindingImpl;
 import com.tortevo.mobile.databinding.ViewCreateOrEditWorkoutBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard2ActionbarBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboard2DefaultIconBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboard2DynamicIconBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboard2LockedIconBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboard2NetworkIconBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboard2SideMenuBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboardDrawerItemBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboardDynamicCustomItemBindingImpl;
@@ -136,14 +159,17 @@ import com.tortevo.mobile.databinding.ViewDashboardDynamicItemBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboardItemBindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboardItem2BindingImpl;
 import com.tortevo.mobile.databinding.ViewDashboardItemTextLabelBindingImpl;
+import com.tortevo.mobile.databinding.ViewDashboardLogoBindingImpl;
 import com.tortevo.mobile.databinding.ViewDataListBindingImpl;
 import com.tortevo.mobile.databinding.ViewDeniedContactsPermissionsBindingImpl;
 import com.tortevo.mobile.databinding.ViewEditPhotoBindingImpl;
 import com.tortevo.mobile.databinding.ViewEnterXidBindingImpl;
+import com.tortevo.mobile.databinding.ViewFeedbackTopicBindingImpl;
 import com.tortevo.mobile.databinding.ViewFindAClass2ListBindingImpl;
 import com.tortevo.mobile.databinding.ViewFindClassBottomBarBindingImpl;
 import com.tortevo.mobile.databinding.ViewForceAbcLinkingBindingImpl;
 import com.tortevo.mobile.databinding.ViewForceAvatarUploadBindingImpl;
+import com.tortevo.mobile.databinding.ViewForceUpdateBindingImpl;
 import com.tortevo.mobile.databinding.ViewForgotMemberNumberButtonBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormAutocompleFieldDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormAutocompleTextinputFieldDbBindingImpl;
@@ -153,6 +179,7 @@ import com.tortevo.mobile.databinding.ViewFormFieldWithBtnDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormFirstTimeFlowBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormImperialHeightDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormPasswordTextinputFieldDbBindingImpl;
+import com.tortevo.mobile.databinding.ViewFormPhoneTextinputFieldDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormSpinnerFieldDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormStandardFirstTimeFlowBindingImpl;
 import com.tortevo.mobile.databinding.ViewFormTermsOfUseAdvancedFieldBindingImpl;
@@ -162,16 +189,20 @@ import com.tortevo.mobile.databinding.ViewFormTwoStateFieldDbBindingImpl;
 import com.tortevo.mobile.databinding.ViewMyProfileBindingImpl;
 import com.tortevo.mobile.databinding.ViewNoContactsPermissionsBindingImpl;
 import com.tortevo.mobile.databinding.ViewNotificationCenterListBindingImpl;
+import com.tortevo.mobile.databinding.ViewParticipantEmptyItemBindingImpl;
 import com.tortevo.mobile.databinding.ViewRateClubVisitNewBindingImpl;
 import com.tortevo.mobile.databinding.ViewRateClubVisitThanksV2BindingImpl;
 import com.tortevo.mobile.databinding.ViewRegisterAbcBindingImpl;
+import com.tortevo.mobile.databinding.ViewRegisterStandardizedBindingImpl;
 import com.tortevo.mobile.databinding.ViewRegisterTermsDbBindingImpl;
+import com.tortevo.mobile.databinding.ViewRegisterXidBindingImpl;
 import com.tortevo.mobile.databinding.ViewRewardDescriptionBindingImpl;
 import com.tortevo.mobile.databinding.ViewShippingBindingImpl;
 import com.tortevo.mobile.databinding.ViewShippingConfirmationBindingImpl;
 import com.tortevo.mobile.databinding.ViewSidemenuNotificationsBindingImpl;
 import com.tortevo.mobile.databinding.ViewSidemenuProfileBindingImpl;
 import com.tortevo.mobile.databinding.ViewSpotBookingBindingImpl;
+import com.tortevo.mobile.databinding.ViewTrainingTypesBindingImpl;
 import com.tortevo.mobile.databinding.ViewXidDescriptionDbBindingImpl;
 
 import java.util.ArrayList;
@@ -189,338 +220,401 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ACTIVITYABOUT = 3;
 
-    private static final int LAYOUT_ACTIVITYCLASSESFILTER = 4;
+    private static final int LAYOUT_ACTIVITYBRANCHENTRY = 4;
 
-    private static final int LAYOUT_ACTIVITYCLUBCHECKIN = 5;
+    private static final int LAYOUT_ACTIVITYCLASSESFILTER = 5;
 
-    private static final int LAYOUT_ACTIVITYCLUBREADYGUESTLOCKEDFEATURES = 6;
+    private static final int LAYOUT_ACTIVITYCLUBCHECKIN = 6;
 
-    private static final int LAYOUT_ACTIVITYCLUBREADYPROSPECTLOCKEDFEATURES = 7;
+    private static final int LAYOUT_ACTIVITYCLUBREADYGUESTLOCKEDFEATURES = 7;
 
-    private static final int LAYOUT_ACTIVITYCONFIRMEMAIL = 8;
+    private static final int LAYOUT_ACTIVITYCLUBREADYPROSPECTLOCKEDFEATURES = 8;
 
-    private static final int LAYOUT_ACTIVITYCONTACTSINFO = 9;
+    private static final int LAYOUT_ACTIVITYCONFIRMEMAIL = 9;
 
-    private static final int LAYOUT_ACTIVITYCONTAINERGENERICWELCOME = 10;
+    private static final int LAYOUT_ACTIVITYCONTACTSINFO = 10;
 
-    private static final int LAYOUT_ACTIVITYCONTAINERWELCOME = 11;
+    private static final int LAYOUT_ACTIVITYCONTAINERGENERICWELCOME = 11;
 
-    private static final int LAYOUT_ACTIVITYDASHBOARD2INTERSTITIAL = 12;
+    private static final int LAYOUT_ACTIVITYCONTAINERWELCOME = 12;
 
-    private static final int LAYOUT_ACTIVITYDIGITALREWARDHISTORY = 13;
+    private static final int LAYOUT_ACTIVITYDASHBOARD2INTERSTITIAL = 13;
 
-    private static final int LAYOUT_ACTIVITYGENERICLOCKEDFEATURES = 14;
+    private static final int LAYOUT_ACTIVITYDEALSPAGER = 14;
 
-    private static final int LAYOUT_ACTIVITYGROUPEXTOUR = 15;
+    private static final int LAYOUT_ACTIVITYDIGITALREWARDHISTORY = 15;
 
-    private static final int LAYOUT_ACTIVITYINAPPTOUR = 16;
+    private static final int LAYOUT_ACTIVITYFORGOTPASSCODE = 16;
 
-    private static final int LAYOUT_ACTIVITYJOINNOWUPGRADESUCCESS = 17;
+    private static final int LAYOUT_ACTIVITYGENERICLOCKEDFEATURES = 17;
 
-    private static final int LAYOUT_ACTIVITYLINKEMAIL = 18;
+    private static final int LAYOUT_ACTIVITYGROUPEXTOUR = 18;
 
-    private static final int LAYOUT_ACTIVITYLOADBRANDRES = 19;
+    private static final int LAYOUT_ACTIVITYINAPPTOUR = 19;
 
-    private static final int LAYOUT_ACTIVITYLOCATE = 20;
+    private static final int LAYOUT_ACTIVITYJOINNOWUPGRADESUCCESS = 20;
 
-    private static final int LAYOUT_ACTIVITYLOCATEBYEMAIL = 21;
+    private static final int LAYOUT_ACTIVITYLINKEMAIL = 21;
 
-    private static final int LAYOUT_ACTIVITYLOGIN = 22;
+    private static final int LAYOUT_ACTIVITYLOADBRANDRES = 22;
 
-    private static final int LAYOUT_ACTIVITYLOGINSTANDARTIZED = 23;
+    private static final int LAYOUT_ACTIVITYLOCATE = 23;
 
-    private static final int LAYOUT_ACTIVITYLOOKUPBYEMAIL = 24;
+    private static final int LAYOUT_ACTIVITYLOCATEBYEMAIL = 24;
 
-    private static final int LAYOUT_ACTIVITYMEMBERVERIFICATION = 25;
+    private static final int LAYOUT_ACTIVITYLOGIN = 25;
 
-    private static final int LAYOUT_ACTIVITYMEMBERSHIPINFO = 26;
+    private static final int LAYOUT_ACTIVITYLOGINSTANDARTIZED = 26;
 
-    private static final int LAYOUT_ACTIVITYMIGRATIONHELP = 27;
+    private static final int LAYOUT_ACTIVITYLOOKUPBYEMAIL = 27;
 
-    private static final int LAYOUT_ACTIVITYNOTIFICATIONPREVIEW = 28;
+    private static final int LAYOUT_ACTIVITYMEMBERVERIFICATION = 28;
 
-    private static final int LAYOUT_ACTIVITYPRIVACYLOCKED = 29;
+    private static final int LAYOUT_ACTIVITYMEMBERSHIPINFO = 29;
 
-    private static final int LAYOUT_ACTIVITYPRIVACYPOLICYUPDATE = 30;
+    private static final int LAYOUT_ACTIVITYMIGRATIONHELP = 30;
 
-    private static final int LAYOUT_ACTIVITYPRIVACYSETTINGS = 31;
+    private static final int LAYOUT_ACTIVITYNOTIFICATIONPREVIEW = 31;
 
-    private static final int LAYOUT_ACTIVITYPRIVACYWELCOME = 32;
+    private static final int LAYOUT_ACTIVITYPRIVACYLOCKED = 32;
 
-    private static final int LAYOUT_ACTIVITYRECORDWORKOUT = 33;
+    private static final int LAYOUT_ACTIVITYPRIVACYPOLICYUPDATE = 33;
 
-    private static final int LAYOUT_ACTIVITYREFERFRIEND = 34;
+    private static final int LAYOUT_ACTIVITYPRIVACYSETTINGS = 34;
 
-    private static final int LAYOUT_ACTIVITYREFERFRIENDSADVANCEDTABSPAGER = 35;
+    private static final int LAYOUT_ACTIVITYPRIVACYWELCOME = 35;
 
-    private static final int LAYOUT_ACTIVITYREWARDCLAIM = 36;
+    private static final int LAYOUT_ACTIVITYRECORDWORKOUT = 36;
 
-    private static final int LAYOUT_ACTIVITYREWARDORDER = 37;
+    private static final int LAYOUT_ACTIVITYREFERFRIEND = 37;
 
-    private static final int LAYOUT_ACTIVITYREWARDORDERCONFIRMED = 38;
+    private static final int LAYOUT_ACTIVITYREFERFRIENDERROR = 38;
 
-    private static final int LAYOUT_ACTIVITYREWARDREDEEM = 39;
+    private static final int LAYOUT_ACTIVITYREFERFRIENDSADVANCEDTABSPAGER = 39;
 
-    private static final int LAYOUT_ACTIVITYREWARDSWELCOMEACTIVITY = 40;
+    private static final int LAYOUT_ACTIVITYREWARDCLAIM = 40;
 
-    private static final int LAYOUT_ACTIVITYSETTINGS = 41;
+    private static final int LAYOUT_ACTIVITYREWARDORDER = 41;
 
-    private static final int LAYOUT_ACTIVITYSETUPGUESTPASS = 42;
+    private static final int LAYOUT_ACTIVITYREWARDORDERCONFIRMED = 42;
 
-    private static final int LAYOUT_ACTIVITYSHEALTHPROMPT = 43;
+    private static final int LAYOUT_ACTIVITYREWARDREDEEM = 43;
 
-    private static final int LAYOUT_ACTIVITYTRIALPASS = 44;
+    private static final int LAYOUT_ACTIVITYREWARDS = 44;
 
-    private static final int LAYOUT_ACTIVITYUPDATEACCOUNT = 45;
+    private static final int LAYOUT_ACTIVITYREWARDSWELCOMEACTIVITY = 45;
 
-    private static final int LAYOUT_ACTIVITYWORKOUTSUMMARYLF = 46;
+    private static final int LAYOUT_ACTIVITYSETTINGS = 46;
 
-    private static final int LAYOUT_CHALLENGEHEADERVIEW = 47;
+    private static final int LAYOUT_ACTIVITYSETUPGUESTPASS = 47;
 
-    private static final int LAYOUT_CIRCLEACTIONBARPROGRESS = 48;
+    private static final int LAYOUT_ACTIVITYSHEALTHPROMPT = 48;
 
-    private static final int LAYOUT_CLASSFILTERCOMPANY = 49;
+    private static final int LAYOUT_ACTIVITYSOCIALREGISTER = 49;
 
-    private static final int LAYOUT_CLASSFILTEREMPTYITEM = 50;
+    private static final int LAYOUT_ACTIVITYTRIALPASS = 50;
 
-    private static final int LAYOUT_CLASSFILTERHEADER = 51;
+    private static final int LAYOUT_ACTIVITYUPDATEACCOUNT = 51;
 
-    private static final int LAYOUT_CLASSFILTERLOADING = 52;
+    private static final int LAYOUT_ACTIVITYWORKOUTSUMMARYLF = 52;
 
-    private static final int LAYOUT_CLASSFILTERLOCATION = 53;
+    private static final int LAYOUT_CHALLENGEHEADERVIEW = 53;
 
-    private static final int LAYOUT_CLASSFILTERSEARCH = 54;
+    private static final int LAYOUT_CIRCLEACTIONBARPROGRESS = 54;
 
-    private static final int LAYOUT_CONNECTEDAPPS = 55;
+    private static final int LAYOUT_CLASSFILTERCOMPANY = 55;
 
-    private static final int LAYOUT_CONNECTEDAPPSDIVIDER = 56;
+    private static final int LAYOUT_CLASSFILTEREMPTYITEM = 56;
 
-    private static final int LAYOUT_CONNECTEDAPPSMIGRATIONHEADER = 57;
+    private static final int LAYOUT_CLASSFILTERHEADER = 57;
 
-    private static final int LAYOUT_CONTACTSHEADER = 58;
+    private static final int LAYOUT_CLASSFILTERLOADING = 58;
 
-    private static final int LAYOUT_CONTACTSSEARCHHEADER = 59;
+    private static final int LAYOUT_CLASSFILTERLOCATION = 59;
 
-    private static final int LAYOUT_COUNTRYLISTITEM = 60;
+    private static final int LAYOUT_CLASSFILTERSEARCH = 60;
 
-    private static final int LAYOUT_DASHBOARD2DATALIST = 61;
+    private static final int LAYOUT_CONNECTABLEAPP = 61;
 
-    private static final int LAYOUT_EGYMAPPTOUR = 62;
+    private static final int LAYOUT_CONNECTABLEAPPMIGRATION = 62;
 
-    private static final int LAYOUT_EGYMAPPYOURPAGEVIEW = 63;
+    private static final int LAYOUT_CONNECTEDAPPS = 63;
 
-    private static final int LAYOUT_EGYMINTRO = 64;
+    private static final int LAYOUT_CONNECTEDAPPSDIVIDER = 64;
 
-    private static final int LAYOUT_EGYMLINKING = 65;
+    private static final int LAYOUT_CONNECTEDAPPSMIGRATIONHEADER = 65;
 
-    private static final int LAYOUT_EGYMLINKINGWIDGET = 66;
+    private static final int LAYOUT_CONTACTSHEADER = 66;
 
-    private static final int LAYOUT_EGYMREGISTRATION = 67;
+    private static final int LAYOUT_CONTACTSSEARCHHEADER = 67;
 
-    private static final int LAYOUT_EGYMRESETPASSWORD = 68;
+    private static final int LAYOUT_COUNTRYLISTITEM = 68;
 
-    private static final int LAYOUT_EGYMSETNEWPASS = 69;
+    private static final int LAYOUT_DASHBOARD2DATALIST = 69;
 
-    private static final int LAYOUT_EGYMWELCOME = 70;
+    private static final int LAYOUT_DIALOGAPPRATINGFEEDBACK = 70;
 
-    private static final int LAYOUT_FACEBOOKLINKINGWIDGET = 71;
+    private static final int LAYOUT_DIALOGAPPRATINGMARKET = 71;
 
-    private static final int LAYOUT_FINDACLASS2FILTERITEM = 72;
+    private static final int LAYOUT_DIALOGAPPRATINGREQUEST = 72;
 
-    private static final int LAYOUT_FRAGMENTABCGUESTPASSEXPIRED = 73;
+    private static final int LAYOUT_EGYMAPPTOUR = 73;
 
-    private static final int LAYOUT_FRAGMENTCHALLENGESTATS = 74;
+    private static final int LAYOUT_EGYMAPPYOURPAGEVIEW = 74;
 
-    private static final int LAYOUT_FRAGMENTCHECKINDESCRIPTION = 75;
+    private static final int LAYOUT_EGYMINTRO = 75;
 
-    private static final int LAYOUT_FRAGMENTCLUBNEWSLIST = 76;
+    private static final int LAYOUT_EGYMLINKING = 76;
 
-    private static final int LAYOUT_FRAGMENTCONTACTSLIST = 77;
+    private static final int LAYOUT_EGYMLINKINGWIDGET = 77;
 
-    private static final int LAYOUT_FRAGMENTCOUNTRIESLIST = 78;
+    private static final int LAYOUT_EGYMREGISTRATION = 78;
 
-    private static final int LAYOUT_FRAGMENTFIRSTVISITLIST = 79;
+    private static final int LAYOUT_EGYMRESETPASSWORD = 79;
 
-    private static final int LAYOUT_FRAGMENTGOALCENTER = 80;
+    private static final int LAYOUT_EGYMSETNEWPASS = 80;
 
-    private static final int LAYOUT_FRAGMENTGROUPEXMYICLUBCLASSDETAILS = 81;
+    private static final int LAYOUT_EGYMWELCOME = 81;
 
-    private static final int LAYOUT_FRAGMENTGROUPXCLASSDETAILS = 82;
+    private static final int LAYOUT_FACEBOOKLINKINGWIDGET = 82;
 
-    private static final int LAYOUT_FRAGMENTPURCHASE = 83;
+    private static final int LAYOUT_FINDACLASS2FILTERITEM = 83;
 
-    private static final int LAYOUT_FRAGMENTSCHEDULELOADING = 84;
+    private static final int LAYOUT_FRAGMENTABCGUESTPASSEXPIRED = 84;
 
-    private static final int LAYOUT_FRAGMENTSHARELINK = 85;
+    private static final int LAYOUT_FRAGMENTCHALLENGESTATS = 85;
 
-    private static final int LAYOUT_FRAGMENTSTICKYHEADERITEMLIST = 86;
+    private static final int LAYOUT_FRAGMENTCHECKINDESCRIPTION = 86;
 
-    private static final int LAYOUT_LISTITEMCHALLENGE = 87;
+    private static final int LAYOUT_FRAGMENTCLUBNEWSLIST = 87;
 
-    private static final int LAYOUT_LISTITEMCHOOSEWORKOUTTYPE = 88;
+    private static final int LAYOUT_FRAGMENTCONTACTSLIST = 88;
 
-    private static final int LAYOUT_LISTITEMCOMMENT = 89;
+    private static final int LAYOUT_FRAGMENTCOUNTRIESLIST = 89;
 
-    private static final int LAYOUT_LISTITEMFAVORITELOCATION = 90;
+    private static final int LAYOUT_FRAGMENTFIRSTVISITLIST = 90;
 
-    private static final int LAYOUT_LISTITEMFINDACLASS2 = 91;
+    private static final int LAYOUT_FRAGMENTGOALCENTER = 91;
 
-    private static final int LAYOUT_LISTITEMFINDACLASSDAY = 92;
+    private static final int LAYOUT_FRAGMENTGROUPEXMYICLUBCLASSDETAILS = 92;
 
-    private static final int LAYOUT_LISTITEMFINDACLASSWEEK = 93;
+    private static final int LAYOUT_FRAGMENTGROUPXCLASSDETAILS = 93;
 
-    private static final int LAYOUT_LISTITEMFIRSTVISIT = 94;
+    private static final int LAYOUT_FRAGMENTGROUPXTIMELINE = 94;
 
-    private static final int LAYOUT_LISTITEMLOCATION = 95;
+    private static final int LAYOUT_FRAGMENTPURCHASE = 95;
 
-    private static final int LAYOUT_LISTITEMNOTIFICATION = 96;
+    private static final int LAYOUT_FRAGMENTSCHEDULELOADING = 96;
 
-    private static final int LAYOUT_LISTITEMPARTICIPANT = 97;
+    private static final int LAYOUT_FRAGMENTSHARELINK = 97;
 
-    private static final int LAYOUT_LISTITEMPRIVACYDATA = 98;
+    private static final int LAYOUT_FRAGMENTSTICKYHEADERITEMLIST = 98;
 
-    private static final int LAYOUT_LISTITEMPURCHASEPACKAGE = 99;
+    private static final int LAYOUT_FRAGMENTSUPPORTFEEDBACK = 99;
 
-    private static final int LAYOUT_LISTITEMPURCHASEPACKAGEWITHQUANTITY = 100;
+    private static final int LAYOUT_LISTDATEITEMFINDACLASS2 = 100;
 
-    private static final int LAYOUT_LISTITEMSECTION = 101;
+    private static final int LAYOUT_LISTITEMCHALLENGE = 101;
 
-    private static final int LAYOUT_LISTITEMSECTIONFOOTER = 102;
+    private static final int LAYOUT_LISTITEMCHOOSEWORKOUTTYPE = 102;
 
-    private static final int LAYOUT_LISTITEMSOCIALFEED = 103;
+    private static final int LAYOUT_LISTITEMCOMMENT = 103;
 
-    private static final int LAYOUT_LISTITEMWORKOUTMACHINETYPE = 104;
+    private static final int LAYOUT_LISTITEMFAVORITELOCATION = 104;
 
-    private static final int LAYOUT_LISTSECTIONFIRSTVISIT = 105;
+    private static final int LAYOUT_LISTITEMFINDACLASS2 = 105;
 
-    private static final int LAYOUT_LOCATIONBOTTOMBAR = 106;
+    private static final int LAYOUT_LISTITEMFINDACLASSDAY = 106;
 
-    private static final int LAYOUT_PRIZEHEADERVIEW = 107;
+    private static final int LAYOUT_LISTITEMFINDACLASSWEEK = 107;
 
-    private static final int LAYOUT_RATECLUBVISITOPTOUT = 108;
+    private static final int LAYOUT_LISTITEMFIRSTVISIT = 108;
 
-    private static final int LAYOUT_REWARDCODECOPYFIELD = 109;
+    private static final int LAYOUT_LISTITEMLOCATION = 109;
 
-    private static final int LAYOUT_REWARDCODEFIELD = 110;
+    private static final int LAYOUT_LISTITEMNOTIFICATION = 110;
 
-    private static final int LAYOUT_REWARDLINKCOPYFIELD = 111;
+    private static final int LAYOUT_LISTITEMPARTICIPANT = 111;
 
-    private static final int LAYOUT_SETTINGSLISTITEM = 112;
+    private static final int LAYOUT_LISTITEMPRIVACYDATA = 112;
 
-    private static final int LAYOUT_SIDEMENULISTITEM = 113;
+    private static final int LAYOUT_LISTITEMPURCHASEPACKAGE = 113;
 
-    private static final int LAYOUT_TOOLBARWITHLOGO = 114;
+    private static final int LAYOUT_LISTITEMPURCHASEPACKAGEWITHQUANTITY = 114;
 
-    private static final int LAYOUT_VIDEOPROGRESS = 115;
+    private static final int LAYOUT_LISTITEMSECTION = 115;
 
-    private static final int LAYOUT_VIEWABCFIRSTPAGE = 116;
+    private static final int LAYOUT_LISTITEMSECTIONFOOTER = 116;
 
-    private static final int LAYOUT_VIEWBANNER = 117;
+    private static final int LAYOUT_LISTITEMSOCIALFEED = 117;
 
-    private static final int LAYOUT_VIEWBOTTOMBARGOALCENTER = 118;
+    private static final int LAYOUT_LISTITEMWORKOUTMACHINETYPE = 118;
 
-    private static final int LAYOUT_VIEWCHALLENGEUSERINFO = 119;
+    private static final int LAYOUT_LISTSECTIONFIRSTVISIT = 119;
 
-    private static final int LAYOUT_VIEWCREATEMICOACCOUNT = 120;
+    private static final int LAYOUT_LOCATIONBOTTOMBAR = 120;
 
-    private static final int LAYOUT_VIEWCREATEOREDITWORKOUT = 121;
+    private static final int LAYOUT_PRIZEHEADERVIEW = 121;
 
-    private static final int LAYOUT_VIEWDASHBOARD2ACTIONBAR = 122;
+    private static final int LAYOUT_RATECLUBVISITOPTOUT = 122;
 
-    private static final int LAYOUT_VIEWDASHBOARD2SIDEMENU = 123;
+    private static final int LAYOUT_REWARDCODECOPYFIELD = 123;
 
-    private static final int LAYOUT_VIEWDASHBOARDDRAWERITEM = 124;
+    private static final int LAYOUT_REWARDCODEFIELD = 124;
 
-    private static final int LAYOUT_VIEWDASHBOARDDYNAMICCUSTOMITEM = 125;
+    private static final int LAYOUT_REWARDLINKCOPYFIELD = 125;
 
-    private static final int LAYOUT_VIEWDASHBOARDDYNAMICITEM = 126;
+    private static final int LAYOUT_REWARDLINKFIELD = 126;
 
-    private static final int LAYOUT_VIEWDASHBOARDITEM = 127;
+    private static final int LAYOUT_SETTINGSLISTITEM = 127;
 
-    private static final int LAYOUT_VIEWDASHBOARDITEM2 = 128;
+    private static final int LAYOUT_SIDEMENULISTITEM = 128;
 
-    private static final int LAYOUT_VIEWDASHBOARDITEMTEXTLABEL = 129;
+    private static final int LAYOUT_SIDEMENULISTITEMDYNAMIC = 129;
 
-    private static final int LAYOUT_VIEWDATALIST = 130;
+    private static final int LAYOUT_SIDEMENULISTITEMICONCUSTOM = 130;
 
-    private static final int LAYOUT_VIEWDENIEDCONTACTSPERMISSIONS = 131;
+    private static final int LAYOUT_SIDEMENULISTITEMICONDEFAULT = 131;
 
-    private static final int LAYOUT_VIEWEDITPHOTO = 132;
+    private static final int LAYOUT_SIDEMENULISTITEMLOCKED = 132;
 
-    private static final int LAYOUT_VIEWENTERXID = 133;
+    private static final int LAYOUT_TOOLBARWITHLOGO = 133;
 
-    private static final int LAYOUT_VIEWFINDACLASS2LIST = 134;
+    private static final int LAYOUT_VIDEOPROGRESS = 134;
 
-    private static final int LAYOUT_VIEWFINDCLASSBOTTOMBAR = 135;
+    private static final int LAYOUT_VIEWABCFIRSTPAGE = 135;
 
-    private static final int LAYOUT_VIEWFORCEABCLINKING = 136;
+    private static final int LAYOUT_VIEWBANNER = 136;
 
-    private static final int LAYOUT_VIEWFORCEAVATARUPLOAD = 137;
+    private static final int LAYOUT_VIEWBOTTOMBARGOALCENTER = 137;
 
-    private static final int LAYOUT_VIEWFORGOTMEMBERNUMBERBUTTON = 138;
+    private static final int LAYOUT_VIEWCHALLENGEUSERINFO = 138;
 
-    private static final int LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB = 139;
+    private static final int LAYOUT_VIEWCREATEMICOACCOUNT = 139;
 
-    private static final int LAYOUT_VIEWFORMAUTOCOMPLETEXTINPUTFIELDDB = 140;
+    private static final int LAYOUT_VIEWCREATEOREDITWORKOUT = 140;
 
-    private static final int LAYOUT_VIEWFORMDATEFIELDDB2 = 141;
+    private static final int LAYOUT_VIEWDASHBOARD2ACTIONBAR = 141;
 
-    private static final int LAYOUT_VIEWFORMFIELDDB = 142;
+    private static final int LAYOUT_VIEWDASHBOARD2DEFAULTICON = 142;
 
-    private static final int LAYOUT_VIEWFORMFIELDWITHBTNDB = 143;
+    private static final int LAYOUT_VIEWDASHBOARD2DYNAMICICON = 143;
 
-    private static final int LAYOUT_VIEWFORMFIRSTTIMEFLOW = 144;
+    private static final int LAYOUT_VIEWDASHBOARD2LOCKEDICON = 144;
 
-    private static final int LAYOUT_VIEWFORMIMPERIALHEIGHTDB = 145;
+    private static final int LAYOUT_VIEWDASHBOARD2NETWORKICON = 145;
 
-    private static final int LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB = 146;
+    private static final int LAYOUT_VIEWDASHBOARD2SIDEMENU = 146;
 
-    private static final int LAYOUT_VIEWFORMSPINNERFIELDDB = 147;
+    private static final int LAYOUT_VIEWDASHBOARDDRAWERITEM = 147;
 
-    private static final int LAYOUT_VIEWFORMSTANDARDFIRSTTIMEFLOW = 148;
+    private static final int LAYOUT_VIEWDASHBOARDDYNAMICCUSTOMITEM = 148;
 
-    private static final int LAYOUT_VIEWFORMTERMSOFUSEADVANCEDFIELD = 149;
+    private static final int LAYOUT_VIEWDASHBOARDDYNAMICITEM = 149;
 
-    private static final int LAYOUT_VIEWFORMTERMSOFUSEADVANCEDXIDFIELD = 150;
+    private static final int LAYOUT_VIEWDASHBOARDITEM = 150;
 
-    private static final int LAYOUT_VIEWFORMTERMSOFUSEFIELD = 151;
+    private static final int LAYOUT_VIEWDASHBOARDITEM2 = 151;
 
-    private static final int LAYOUT_VIEWFORMTWOSTATEFIELDDB = 152;
+    private static final int LAYOUT_VIEWDASHBOARDITEMTEXTLABEL = 152;
 
-    private static final int LAYOUT_VIEWMYPROFILE = 153;
+    private static final int LAYOUT_VIEWDASHBOARDLOGO = 153;
 
-    private static final int LAYOUT_VIEWNOCONTACTSPERMISSIONS = 154;
+    private static final int LAYOUT_VIEWDATALIST = 154;
 
-    private static final int LAYOUT_VIEWNOTIFICATIONCENTERLIST = 155;
+    private static final int LAYOUT_VIEWDENIEDCONTACTSPERMISSIONS = 155;
 
-    private static final int LAYOUT_VIEWRATECLUBVISITNEW = 156;
+    private static final int LAYOUT_VIEWEDITPHOTO = 156;
 
-    private static final int LAYOUT_VIEWRATECLUBVISITTHANKSV2 = 157;
+    private static final int LAYOUT_VIEWENTERXID = 157;
 
-    private static final int LAYOUT_VIEWREGISTERABC = 158;
+    private static final int LAYOUT_VIEWFEEDBACKTOPIC = 158;
 
-    private static final int LAYOUT_VIEWREGISTERTERMSDB = 159;
+    private static final int LAYOUT_VIEWFINDACLASS2LIST = 159;
 
-    private static final int LAYOUT_VIEWREWARDDESCRIPTION = 160;
+    private static final int LAYOUT_VIEWFINDCLASSBOTTOMBAR = 160;
 
-    private static final int LAYOUT_VIEWSHIPPING = 161;
+    private static final int LAYOUT_VIEWFORCEABCLINKING = 161;
 
-    private static final int LAYOUT_VIEWSHIPPINGCONFIRMATION = 162;
+    private static final int LAYOUT_VIEWFORCEAVATARUPLOAD = 162;
 
-    private static final int LAYOUT_VIEWSIDEMENUNOTIFICATIONS = 163;
+    private static final int LAYOUT_VIEWFORCEUPDATE = 163;
 
-    private static final int LAYOUT_VIEWSIDEMENUPROFILE = 164;
+    private static final int LAYOUT_VIEWFORGOTMEMBERNUMBERBUTTON = 164;
 
-    private static final int LAYOUT_VIEWSPOTBOOKING = 165;
+    private static final int LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB = 165;
 
-    private static final int LAYOUT_VIEWXIDDESCRIPTIONDB = 166;
+    private static final int LAYOUT_VIEWFORMAUTOCOMPLETEXTINPUTFIELDDB = 166;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(166);
+    private static final int LAYOUT_VIEWFORMDATEFIELDDB2 = 167;
+
+    private static final int LAYOUT_VIEWFORMFIELDDB = 168;
+
+    private static final int LAYOUT_VIEWFORMFIELDWITHBTNDB = 169;
+
+    private static final int LAYOUT_VIEWFORMFIRSTTIMEFLOW = 170;
+
+    private static final int LAYOUT_VIEWFORMIMPERIALHEIGHTDB = 171;
+
+    private static final int LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB = 172;
+
+    private static final int LAYOUT_VIEWFORMPHONETEXTINPUTFIELDDB = 173;
+
+    private static final int LAYOUT_VIEWFORMSPINNERFIELDDB = 174;
+
+    private static final int LAYOUT_VIEWFORMSTANDARDFIRSTTIMEFLOW = 175;
+
+    private static final int LAYOUT_VIEWFORMTERMSOFUSEADVANCEDFIELD = 176;
+
+    private static final int LAYOUT_VIEWFORMTERMSOFUSEADVANCEDXIDFIELD = 177;
+
+    private static final int LAYOUT_VIEWFORMTERMSOFUSEFIELD = 178;
+
+    private static final int LAYOUT_VIEWFORMTWOSTATEFIELDDB = 179;
+
+    private static final int LAYOUT_VIEWMYPROFILE = 180;
+
+    private static final int LAYOUT_VIEWNOCONTACTSPERMISSIONS = 181;
+
+    private static final int LAYOUT_VIEWNOTIFICATIONCENTERLIST = 182;
+
+    private static final int LAYOUT_VIEWPARTICIPANTEMPTYITEM = 183;
+
+    private static final int LAYOUT_VIEWRATECLUBVISITNEW = 184;
+
+    private static final int LAYOUT_VIEWRATECLUBVISITTHANKSV2 = 185;
+
+    private static final int LAYOUT_VIEWREGISTERABC = 186;
+
+    private static final int LAYOUT_VIEWREGISTERSTANDARDIZED = 187;
+
+    private static final int LAYOUT_VIEWREGISTERTERMSDB = 188;
+
+    private static final int LAYOUT_VIEWREGISTERXID = 189;
+
+    private static final int LAYOUT_VIEWREWARDDESCRIPTION = 190;
+
+    private static final int LAYOUT_VIEWSHIPPING = 191;
+
+    private static final int LAYOUT_VIEWSHIPPINGCONFIRMATION = 192;
+
+    private static final int LAYOUT_VIEWSIDEMENUNOTIFICATIONS = 193;
+
+    private static final int LAYOUT_VIEWSIDEMENUPROFILE = 194;
+
+    private static final int LAYOUT_VIEWSPOTBOOKING = 195;
+
+    private static final int LAYOUT_VIEWTRAININGTYPES = 196;
+
+    private static final int LAYOUT_VIEWXIDDESCRIPTIONDB = 197;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(197);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.abc_linking_widget, LAYOUT_ABCLINKINGWIDGET);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_abc_prospect_locked_features, LAYOUT_ACTIVITYABCPROSPECTLOCKEDFEATURES);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_branch_entry, LAYOUT_ACTIVITYBRANCHENTRY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_classes_filter, LAYOUT_ACTIVITYCLASSESFILTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_club_checkin, LAYOUT_ACTIVITYCLUBCHECKIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_clubready_guest_locked_features, LAYOUT_ACTIVITYCLUBREADYGUESTLOCKEDFEATURES);
@@ -530,7 +624,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_container_generic_welcome, LAYOUT_ACTIVITYCONTAINERGENERICWELCOME);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_container_welcome, LAYOUT_ACTIVITYCONTAINERWELCOME);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_dashboard2_interstitial, LAYOUT_ACTIVITYDASHBOARD2INTERSTITIAL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_deals_pager, LAYOUT_ACTIVITYDEALSPAGER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_digital_reward_history, LAYOUT_ACTIVITYDIGITALREWARDHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_forgot_passcode, LAYOUT_ACTIVITYFORGOTPASSCODE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_generic_locked_features, LAYOUT_ACTIVITYGENERICLOCKEDFEATURES);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_group_ex_tour, LAYOUT_ACTIVITYGROUPEXTOUR);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_inapptour, LAYOUT_ACTIVITYINAPPTOUR);
@@ -552,15 +648,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_privacy_welcome, LAYOUT_ACTIVITYPRIVACYWELCOME);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_record_workout, LAYOUT_ACTIVITYRECORDWORKOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_refer_friend, LAYOUT_ACTIVITYREFERFRIEND);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_refer_friend_error, LAYOUT_ACTIVITYREFERFRIENDERROR);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_refer_friends_advanced_tabs_pager, LAYOUT_ACTIVITYREFERFRIENDSADVANCEDTABSPAGER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_reward_claim, LAYOUT_ACTIVITYREWARDCLAIM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_reward_order, LAYOUT_ACTIVITYREWARDORDER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_reward_order_confirmed, LAYOUT_ACTIVITYREWARDORDERCONFIRMED);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_reward_redeem, LAYOUT_ACTIVITYREWARDREDEEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_rewards, LAYOUT_ACTIVITYREWARDS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_rewards_welcome_activity, LAYOUT_ACTIVITYREWARDSWELCOMEACTIVITY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_setup_guest_pass, LAYOUT_ACTIVITYSETUPGUESTPASS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_shealth_prompt, LAYOUT_ACTIVITYSHEALTHPROMPT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_social_register, LAYOUT_ACTIVITYSOCIALREGISTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_trial_pass, LAYOUT_ACTIVITYTRIALPASS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_update_account, LAYOUT_ACTIVITYUPDATEACCOUNT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.activity_workout_summary_lf, LAYOUT_ACTIVITYWORKOUTSUMMARYLF);
@@ -572,6 +671,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.class_filter_loading, LAYOUT_CLASSFILTERLOADING);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.class_filter_location, LAYOUT_CLASSFILTERLOCATION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.class_filter_search, LAYOUT_CLASSFILTERSEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app, LAYOUT_CONNECTABLEAPP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connectable_app_migration, LAYOUT_CONNECTABLEAPPMIGRATION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connected_apps, LAYOUT_CONNECTEDAPPS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connected_apps_divider, LAYOUT_CONNECTEDAPPSDIVIDER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.connected_apps_migration_header, LAYOUT_CONNECTEDAPPSMIGRATIONHEADER);
@@ -579,6 +680,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.contacts_search_header, LAYOUT_CONTACTSSEARCHHEADER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.country_list_item, LAYOUT_COUNTRYLISTITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dashboard2_data_list, LAYOUT_DASHBOARD2DATALIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dialog_app_rating_feedback, LAYOUT_DIALOGAPPRATINGFEEDBACK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dialog_app_rating_market, LAYOUT_DIALOGAPPRATINGMARKET);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.dialog_app_rating_request, LAYOUT_DIALOGAPPRATINGREQUEST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_app_tour, LAYOUT_EGYMAPPTOUR);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_app_your_page_view, LAYOUT_EGYMAPPYOURPAGEVIEW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.egym_intro, LAYOUT_EGYMINTRO);
@@ -600,10 +704,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_goal_center, LAYOUT_FRAGMENTGOALCENTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_group_ex_my_i_club_class_details, LAYOUT_FRAGMENTGROUPEXMYICLUBCLASSDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_group_x_class_details, LAYOUT_FRAGMENTGROUPXCLASSDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_groupx_timeline, LAYOUT_FRAGMENTGROUPXTIMELINE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_purchase, LAYOUT_FRAGMENTPURCHASE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_schedule_loading, LAYOUT_FRAGMENTSCHEDULELOADING);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_share_link, LAYOUT_FRAGMENTSHARELINK);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_sticky_header_item_list, LAYOUT_FRAGMENTSTICKYHEADERITEMLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.fragment_support_feedback, LAYOUT_FRAGMENTSUPPORTFEEDBACK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_date_item_find_a_class2, LAYOUT_LISTDATEITEMFINDACLASS2);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_challenge, LAYOUT_LISTITEMCHALLENGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_choose_workout_type, LAYOUT_LISTITEMCHOOSEWORKOUTTYPE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.list_item_comment, LAYOUT_LISTITEMCOMMENT);
@@ -629,8 +736,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.reward_code_copy_field, LAYOUT_REWARDCODECOPYFIELD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.reward_code_field, LAYOUT_REWARDCODEFIELD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.reward_link_copy_field, LAYOUT_REWARDLINKCOPYFIELD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.reward_link_field, LAYOUT_REWARDLINKFIELD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.settings_list_item, LAYOUT_SETTINGSLISTITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item, LAYOUT_SIDEMENULISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item_dynamic, LAYOUT_SIDEMENULISTITEMDYNAMIC);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item_icon_custom, LAYOUT_SIDEMENULISTITEMICONCUSTOM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item_icon_default, LAYOUT_SIDEMENULISTITEMICONDEFAULT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.side_menu_list_item_locked, LAYOUT_SIDEMENULISTITEMLOCKED);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.toolbar_with_logo, LAYOUT_TOOLBARWITHLOGO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.video_progress, LAYOUT_VIDEOPROGRESS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_abc_first_page, LAYOUT_VIEWABCFIRSTPAGE);
@@ -640,6 +752,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_create_mico_account, LAYOUT_VIEWCREATEMICOACCOUNT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_create_or_edit_workout, LAYOUT_VIEWCREATEOREDITWORKOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_actionbar, LAYOUT_VIEWDASHBOARD2ACTIONBAR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_default_icon, LAYOUT_VIEWDASHBOARD2DEFAULTICON);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_dynamic_icon, LAYOUT_VIEWDASHBOARD2DYNAMICICON);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_locked_icon, LAYOUT_VIEWDASHBOARD2LOCKEDICON);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_network_icon, LAYOUT_VIEWDASHBOARD2NETWORKICON);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard2_side_menu, LAYOUT_VIEWDASHBOARD2SIDEMENU);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_drawer_item, LAYOUT_VIEWDASHBOARDDRAWERITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_dynamic_custom_item, LAYOUT_VIEWDASHBOARDDYNAMICCUSTOMITEM);
@@ -647,14 +763,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_item, LAYOUT_VIEWDASHBOARDITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_item2, LAYOUT_VIEWDASHBOARDITEM2);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_item_text_label, LAYOUT_VIEWDASHBOARDITEMTEXTLABEL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_dashboard_logo, LAYOUT_VIEWDASHBOARDLOGO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_data_list, LAYOUT_VIEWDATALIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_denied_contacts_permissions, LAYOUT_VIEWDENIEDCONTACTSPERMISSIONS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_edit_photo, LAYOUT_VIEWEDITPHOTO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_enter_xid, LAYOUT_VIEWENTERXID);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_feedback_topic, LAYOUT_VIEWFEEDBACKTOPIC);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_a_class2_list, LAYOUT_VIEWFINDACLASS2LIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_find_class_bottom_bar, LAYOUT_VIEWFINDCLASSBOTTOMBAR);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_force_abc_linking, LAYOUT_VIEWFORCEABCLINKING);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_force_avatar_upload, LAYOUT_VIEWFORCEAVATARUPLOAD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_force_update, LAYOUT_VIEWFORCEUPDATE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_forgot_member_number_button, LAYOUT_VIEWFORGOTMEMBERNUMBERBUTTON);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_autocomple_field_db, LAYOUT_VIEWFORMAUTOCOMPLEFIELDDB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_autocomple_textinput_field_db, LAYOUT_VIEWFORMAUTOCOMPLETEXTINPUTFIELDDB);
@@ -664,6 +783,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_first_time_flow, LAYOUT_VIEWFORMFIRSTTIMEFLOW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_imperial_height_db, LAYOUT_VIEWFORMIMPERIALHEIGHTDB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_password_textinput_field_db, LAYOUT_VIEWFORMPASSWORDTEXTINPUTFIELDDB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_phone_textinput_field_db, LAYOUT_VIEWFORMPHONETEXTINPUTFIELDDB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_spinner_field_db, LAYOUT_VIEWFORMSPINNERFIELDDB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_standard_first_time_flow, LAYOUT_VIEWFORMSTANDARDFIRSTTIMEFLOW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_form_terms_of_use_advanced_field, LAYOUT_VIEWFORMTERMSOFUSEADVANCEDFIELD);
@@ -673,16 +793,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_my_profile, LAYOUT_VIEWMYPROFILE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_no_contacts_permissions, LAYOUT_VIEWNOCONTACTSPERMISSIONS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_notification_center_list, LAYOUT_VIEWNOTIFICATIONCENTERLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_participant_empty_item, LAYOUT_VIEWPARTICIPANTEMPTYITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_rate_club_visit_new, LAYOUT_VIEWRATECLUBVISITNEW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_rate_club_visit_thanks_v2, LAYOUT_VIEWRATECLUBVISITTHANKSV2);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_abc, LAYOUT_VIEWREGISTERABC);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_standardized, LAYOUT_VIEWREGISTERSTANDARDIZED);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_terms_db, LAYOUT_VIEWREGISTERTERMSDB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_register_xid, LAYOUT_VIEWREGISTERXID);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_reward_description, LAYOUT_VIEWREWARDDESCRIPTION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_shipping, LAYOUT_VIEWSHIPPING);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_shipping_confirmation, LAYOUT_VIEWSHIPPINGCONFIRMATION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_sidemenu_notifications, LAYOUT_VIEWSIDEMENUNOTIFICATIONS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_sidemenu_profile, LAYOUT_VIEWSIDEMENUPROFILE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_spot_booking, LAYOUT_VIEWSPOTBOOKING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_training_types, LAYOUT_VIEWTRAININGTYPES);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.R.layout.view_xid_description_db, LAYOUT_VIEWXIDDESCRIPTIONDB);
     }
 
@@ -712,6 +836,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityAboutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYBRANCHENTRY: {
+                    if ("layout/activity_branch_entry_0".equals(tag)) {
+                        return new ActivityBranchEntryBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_branch_entry is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYCLASSESFILTER: {
                     if ("layout/activity_classes_filter_0".equals(tag)) {
@@ -767,11 +897,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_dashboard2_interstitial is invalid. Received: " + tag);
                 }
+                case LAYOUT_ACTIVITYDEALSPAGER: {
+                    if ("layout/activity_deals_pager_0".equals(tag)) {
+                        return new ActivityDealsPagerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_deals_pager is invalid. Received: " + tag);
+                }
                 case LAYOUT_ACTIVITYDIGITALREWARDHISTORY: {
                     if ("layout/activity_digital_reward_history_0".equals(tag)) {
                         return new ActivityDigitalRewardHistoryBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_digital_reward_history is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYFORGOTPASSCODE: {
+                    if ("layout/activity_forgot_passcode_0".equals(tag)) {
+                        return new ActivityForgotPasscodeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_forgot_passcode is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYGENERICLOCKEDFEATURES: {
                     if ("layout/activity_generic_locked_features_0".equals(tag)) {
@@ -899,6 +1041,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_refer_friend is invalid. Received: " + tag);
                 }
+                case LAYOUT_ACTIVITYREFERFRIENDERROR: {
+                    if ("layout/activity_refer_friend_error_0".equals(tag)) {
+                        return new ActivityReferFriendErrorBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_refer_friend_error is invalid. Received: " + tag);
+                }
                 case LAYOUT_ACTIVITYREFERFRIENDSADVANCEDTABSPAGER: {
                     if ("layout/activity_refer_friends_advanced_tabs_pager_0".equals(tag)) {
                         return new ActivityReferFriendsAdvancedTabsPagerBindingImpl(component, view);
@@ -929,6 +1077,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_reward_redeem is invalid. Received: " + tag);
                 }
+                case LAYOUT_ACTIVITYREWARDS: {
+                    if ("layout/activity_rewards_0".equals(tag)) {
+                        return new ActivityRewardsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_rewards is invalid. Received: " + tag);
+                }
                 case LAYOUT_ACTIVITYREWARDSWELCOMEACTIVITY: {
                     if ("layout/activity_rewards_welcome_activity_0".equals(tag)) {
                         return new ActivityRewardsWelcomeActivityBindingImpl(component, view);
@@ -952,6 +1106,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityShealthPromptBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_shealth_prompt is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYSOCIALREGISTER: {
+                    if ("layout/activity_social_register_0".equals(tag)) {
+                        return new ActivitySocialRegisterBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_social_register is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYTRIALPASS: {
                     if ("layout/activity_trial_pass_0".equals(tag)) {
@@ -1019,6 +1179,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for class_filter_search is invalid. Received: " + tag);
                 }
+                case LAYOUT_CONNECTABLEAPP: {
+                    if ("layout/connectable_app_0".equals(tag)) {
+                        return new ConnectableAppBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for connectable_app is invalid. Received: " + tag);
+                }
+                case LAYOUT_CONNECTABLEAPPMIGRATION: {
+                    if ("layout/connectable_app_migration_0".equals(tag)) {
+                        return new ConnectableAppMigrationBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for connectable_app_migration is invalid. Received: " + tag);
+                }
                 case LAYOUT_CONNECTEDAPPS: {
                     if ("layout/connected_apps_0".equals(tag)) {
                         return new ConnectedAppsBindingImpl(component, view);
@@ -1060,6 +1232,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new Dashboard2DataListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dashboard2_data_list is invalid. Received: " + tag);
+                }
+                case LAYOUT_DIALOGAPPRATINGFEEDBACK: {
+                    if ("layout/dialog_app_rating_feedback_0".equals(tag)) {
+                        return new DialogAppRatingFeedbackBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_app_rating_feedback is invalid. Received: " + tag);
+                }
+                case LAYOUT_DIALOGAPPRATINGMARKET: {
+                    if ("layout/dialog_app_rating_market_0".equals(tag)) {
+                        return new DialogAppRatingMarketBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_app_rating_market is invalid. Received: " + tag);
+                }
+                case LAYOUT_DIALOGAPPRATINGREQUEST: {
+                    if ("layout/dialog_app_rating_request_0".equals(tag)) {
+                        return new DialogAppRatingRequestBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_app_rating_request is invalid. Received: " + tag);
                 }
                 case LAYOUT_EGYMAPPTOUR: {
                     if ("layout/egym_app_tour_0".equals(tag)) {
@@ -1187,6 +1377,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_group_x_class_details is invalid. Received: " + tag);
                 }
+                case LAYOUT_FRAGMENTGROUPXTIMELINE: {
+                    if ("layout/fragment_groupx_timeline_0".equals(tag)) {
+                        return new FragmentGroupxTimelineBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_groupx_timeline is invalid. Received: " + tag);
+                }
                 case LAYOUT_FRAGMENTPURCHASE: {
                     if ("layout/fragment_purchase_0".equals(tag)) {
                         return new FragmentPurchaseBindingImpl(component, view);
@@ -1210,6 +1406,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentStickyHeaderItemListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_sticky_header_item_list is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTSUPPORTFEEDBACK: {
+                    if ("layout/fragment_support_feedback_0".equals(tag)) {
+                        return new FragmentSupportFeedbackBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_support_feedback is invalid. Received: " + tag);
+                }
+                case LAYOUT_LISTDATEITEMFINDACLASS2: {
+                    if ("layout/list_date_item_find_a_class2_0".equals(tag)) {
+                        return new ListDateItemFindAClass2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_date_item_find_a_class2 is invalid. Received: " + tag);
                 }
                 case LAYOUT_LISTITEMCHALLENGE: {
                     if ("layout/list_item_challenge_0".equals(tag)) {
@@ -1361,6 +1569,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for reward_link_copy_field is invalid. Received: " + tag);
                 }
+                case LAYOUT_REWARDLINKFIELD: {
+                    if ("layout/reward_link_field_0".equals(tag)) {
+                        return new RewardLinkFieldBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for reward_link_field is invalid. Received: " + tag);
+                }
                 case LAYOUT_SETTINGSLISTITEM: {
                     if ("layout/settings_list_item_0".equals(tag)) {
                         return new SettingsListItemBindingImpl(component, view);
@@ -1372,6 +1586,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new SideMenuListItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for side_menu_list_item is invalid. Received: " + tag);
+                }
+                case LAYOUT_SIDEMENULISTITEMDYNAMIC: {
+                    if ("layout/side_menu_list_item_dynamic_0".equals(tag)) {
+                        return new SideMenuListItemDynamicBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for side_menu_list_item_dynamic is invalid. Received: " + tag);
+                }
+                case LAYOUT_SIDEMENULISTITEMICONCUSTOM: {
+                    if ("layout/side_menu_list_item_icon_custom_0".equals(tag)) {
+                        return new SideMenuListItemIconCustomBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for side_menu_list_item_icon_custom is invalid. Received: " + tag);
+                }
+                case LAYOUT_SIDEMENULISTITEMICONDEFAULT: {
+                    if ("layout/side_menu_list_item_icon_default_0".equals(tag)) {
+                        return new SideMenuListItemIconDefaultBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for side_menu_list_item_icon_default is invalid. Received: " + tag);
+                }
+                case LAYOUT_SIDEMENULISTITEMLOCKED: {
+                    if ("layout/side_menu_list_item_locked_0".equals(tag)) {
+                        return new SideMenuListItemLockedBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for side_menu_list_item_locked is invalid. Received: " + tag);
                 }
                 case LAYOUT_TOOLBARWITHLOGO: {
                     if ("layout/toolbar_with_logo_0".equals(tag)) {
@@ -1427,6 +1665,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for view_dashboard2_actionbar is invalid. Received: " + tag);
                 }
+                case LAYOUT_VIEWDASHBOARD2DEFAULTICON: {
+                    if ("layout/view_dashboard2_default_icon_0".equals(tag)) {
+                        return new ViewDashboard2DefaultIconBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for view_dashboard2_default_icon is invalid. Received: " + tag);
+                }
+                case LAYOUT_VIEWDASHBOARD2DYNAMICICON: {
+                    if ("layout/view_dashboard2_dynamic_icon_0".equals(tag)) {
+                        return new ViewDashboard2DynamicIconBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for view_dashboard2_dynamic_icon is invalid. Received: " + tag);
+                }
+                case LAYOUT_VIEWDASHBOARD2LOCKEDICON: {
+                    if ("layout/view_dashboard2_locked_icon_0".equals(tag)) {
+                        return new ViewDashboard2LockedIconBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for view_dashboard2_locked_icon is invalid. Received: " + tag);
+                }
+                case LAYOUT_VIEWDASHBOARD2NETWORKICON: {
+                    if ("layout/view_dashboard2_network_icon_0".equals(tag)) {
+                        return new ViewDashboard2NetworkIconBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for view_dashboard2_network_icon is invalid. Received: " + tag);
+                }
                 case LAYOUT_VIEWDASHBOARD2SIDEMENU: {
                     if ("layout/view_dashboard2_side_menu_0".equals(tag)) {
                         return new ViewDashboard2SideMenuBindingImpl(component, view);
@@ -1469,6 +1731,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for view_dashboard_item_text_label is invalid. Received: " + tag);
                 }
+                case LAYOUT_VIEWDASHBOARDLOGO: {
+                    if ("layout/view_dashboard_logo_0".equals(tag)) {
+                        return new ViewDashboardLogoBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for view_dashboard_logo is invalid. Received: " + tag);
+                }
                 case LAYOUT_VIEWDATALIST: {
                     if ("layout/view_data_list_0".equals(tag)) {
                         return new ViewDataListBindingImpl(component, view);
@@ -1493,6 +1761,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for view_enter_xid is invalid. Received: " + tag);
                 }
+                case LAYOUT_VIEWFEEDBACKTOPIC: {
+                    if ("layout/view_feedback_topic_0".equals(tag)) {
+                        return new ViewFeedbackTopicBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for view_feedback_topic is invalid. Received: " + tag);
+                }
                 case LAYOUT_VIEWFINDACLASS2LIST: {
                     if ("layout/view_find_a_class2_list_0".equals(tag)) {
                         return new ViewFindAClass2ListBindingImpl(component, view);
@@ -1516,6 +1790,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ViewForceAvatarUploadBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for view_force_avatar_upload is invalid. Received: " + tag);
+                }
+                case LAYOUT_VIEWFORCEUPDATE: {
+                    if ("layout/view_force_update_0".equals(tag)) {
+                        return new ViewForceUpdateBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for view_force_update is invalid. Received: " + tag);
                 }
                 case LAYOUT_VIEWFORGOTMEMBERNUMBERBUTTON: {
                     if ("layout/view_forgot_member_number_button_0".equals(tag)) {
@@ -1571,6 +1851,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for view_form_password_textinput_field_db is invalid. Received: " + tag);
                 }
+                case LAYOUT_VIEWFORMPHONETEXTINPUTFIELDDB: {
+                    if ("layout/view_form_phone_textinput_field_db_0".equals(tag)) {
+                        return new ViewFormPhoneTextinputFieldDbBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for view_form_phone_textinput_field_db is invalid. Received: " + tag);
+                }
                 case LAYOUT_VIEWFORMSPINNERFIELDDB: {
                     if ("layout/view_form_spinner_field_db_0".equals(tag)) {
                         return new ViewFormSpinnerFieldDbBindingImpl(component, view);
@@ -1625,6 +1911,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for view_notification_center_list is invalid. Received: " + tag);
                 }
+                case LAYOUT_VIEWPARTICIPANTEMPTYITEM: {
+                    if ("layout/view_participant_empty_item_0".equals(tag)) {
+                        return new ViewParticipantEmptyItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for view_participant_empty_item is invalid. Received: " + tag);
+                }
                 case LAYOUT_VIEWRATECLUBVISITNEW: {
                     if ("layout/view_rate_club_visit_new_0".equals(tag)) {
                         return new ViewRateClubVisitNewBindingImpl(component, view);
@@ -1643,11 +1935,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for view_register_abc is invalid. Received: " + tag);
                 }
+                case LAYOUT_VIEWREGISTERSTANDARDIZED: {
+                    if ("layout/view_register_standardized_0".equals(tag)) {
+                        return new ViewRegisterStandardizedBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for view_register_standardized is invalid. Received: " + tag);
+                }
                 case LAYOUT_VIEWREGISTERTERMSDB: {
                     if ("layout/view_register_terms_db_0".equals(tag)) {
                         return new ViewRegisterTermsDbBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for view_register_terms_db is invalid. Received: " + tag);
+                }
+                case LAYOUT_VIEWREGISTERXID: {
+                    if ("layout/view_register_xid_0".equals(tag)) {
+                        return new ViewRegisterXidBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for view_register_xid is invalid. Received: " + tag);
                 }
                 case LAYOUT_VIEWREWARDDESCRIPTION: {
                     if ("layout/view_reward_description_0".equals(tag)) {
@@ -1684,6 +1988,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ViewSpotBookingBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for view_spot_booking is invalid. Received: " + tag);
+                }
+                case LAYOUT_VIEWTRAININGTYPES: {
+                    if ("layout/view_training_types_0".equals(tag)) {
+                        return new ViewTrainingTypesBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for view_training_types is invalid. Received: " + tag);
                 }
                 case LAYOUT_VIEWXIDDESCRIPTIONDB: {
                     if ("layout/view_xid_description_db_0".equals(tag)) {
@@ -1736,12 +2046,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(166);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(197);
 
         static {
             sKeys.put("layout/abc_linking_widget_0", com.tortevo.mobile.R.layout.abc_linking_widget);
             sKeys.put("layout/activity_abc_prospect_locked_features_0", com.tortevo.mobile.R.layout.activity_abc_prospect_locked_features);
             sKeys.put("layout/activity_about_0", com.tortevo.mobile.R.layout.activity_about);
+            sKeys.put("layout/activity_branch_entry_0", com.tortevo.mobile.R.layout.activity_branch_entry);
             sKeys.put("layout/activity_classes_filter_0", com.tortevo.mobile.R.layout.activity_classes_filter);
             sKeys.put("layout/activity_club_checkin_0", com.tortevo.mobile.R.layout.activity_club_checkin);
             sKeys.put("layout/activity_clubready_guest_locked_features_0", com.tortevo.mobile.R.layout.activity_clubready_guest_locked_features);
@@ -1751,7 +2062,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_container_generic_welcome_0", com.tortevo.mobile.R.layout.activity_container_generic_welcome);
             sKeys.put("layout/activity_container_welcome_0", com.tortevo.mobile.R.layout.activity_container_welcome);
             sKeys.put("layout/activity_dashboard2_interstitial_0", com.tortevo.mobile.R.layout.activity_dashboard2_interstitial);
+            sKeys.put("layout/activity_deals_pager_0", com.tortevo.mobile.R.layout.activity_deals_pager);
             sKeys.put("layout/activity_digital_reward_history_0", com.tortevo.mobile.R.layout.activity_digital_reward_history);
+            sKeys.put("layout/activity_forgot_passcode_0", com.tortevo.mobile.R.layout.activity_forgot_passcode);
             sKeys.put("layout/activity_generic_locked_features_0", com.tortevo.mobile.R.layout.activity_generic_locked_features);
             sKeys.put("layout/activity_group_ex_tour_0", com.tortevo.mobile.R.layout.activity_group_ex_tour);
             sKeys.put("layout/activity_inapptour_0", com.tortevo.mobile.R.layout.activity_inapptour);
@@ -1773,15 +2086,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_privacy_welcome_0", com.tortevo.mobile.R.layout.activity_privacy_welcome);
             sKeys.put("layout/activity_record_workout_0", com.tortevo.mobile.R.layout.activity_record_workout);
             sKeys.put("layout/activity_refer_friend_0", com.tortevo.mobile.R.layout.activity_refer_friend);
+            sKeys.put("layout/activity_refer_friend_error_0", com.tortevo.mobile.R.layout.activity_refer_friend_error);
             sKeys.put("layout/activity_refer_friends_advanced_tabs_pager_0", com.tortevo.mobile.R.layout.activity_refer_friends_advanced_tabs_pager);
             sKeys.put("layout/activity_reward_claim_0", com.tortevo.mobile.R.layout.activity_reward_claim);
             sKeys.put("layout/activity_reward_order_0", com.tortevo.mobile.R.layout.activity_reward_order);
             sKeys.put("layout/activity_reward_order_confirmed_0", com.tortevo.mobile.R.layout.activity_reward_order_confirmed);
             sKeys.put("layout/activity_reward_redeem_0", com.tortevo.mobile.R.layout.activity_reward_redeem);
+            sKeys.put("layout/activity_rewards_0", com.tortevo.mobile.R.layout.activity_rewards);
             sKeys.put("layout/activity_rewards_welcome_activity_0", com.tortevo.mobile.R.layout.activity_rewards_welcome_activity);
             sKeys.put("layout/activity_settings_0", com.tortevo.mobile.R.layout.activity_settings);
             sKeys.put("layout/activity_setup_guest_pass_0", com.tortevo.mobile.R.layout.activity_setup_guest_pass);
             sKeys.put("layout/activity_shealth_prompt_0", com.tortevo.mobile.R.layout.activity_shealth_prompt);
+            sKeys.put("layout/activity_social_register_0", com.tortevo.mobile.R.layout.activity_social_register);
             sKeys.put("layout/activity_trial_pass_0", com.tortevo.mobile.R.layout.activity_trial_pass);
             sKeys.put("layout/activity_update_account_0", com.tortevo.mobile.R.layout.activity_update_account);
             sKeys.put("layout/activity_workout_summary_lf_0", com.tortevo.mobile.R.layout.activity_workout_summary_lf);
@@ -1793,6 +2109,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/class_filter_loading_0", com.tortevo.mobile.R.layout.class_filter_loading);
             sKeys.put("layout/class_filter_location_0", com.tortevo.mobile.R.layout.class_filter_location);
             sKeys.put("layout/class_filter_search_0", com.tortevo.mobile.R.layout.class_filter_search);
+            sKeys.put("layout/connectable_app_0", com.tortevo.mobile.R.layout.connectable_app);
+            sKeys.put("layout/connectable_app_migration_0", com.tortevo.mobile.R.layout.connectable_app_migration);
             sKeys.put("layout/connected_apps_0", com.tortevo.mobile.R.layout.connected_apps);
             sKeys.put("layout/connected_apps_divider_0", com.tortevo.mobile.R.layout.connected_apps_divider);
             sKeys.put("layout/connected_apps_migration_header_0", com.tortevo.mobile.R.layout.connected_apps_migration_header);
@@ -1800,6 +2118,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/contacts_search_header_0", com.tortevo.mobile.R.layout.contacts_search_header);
             sKeys.put("layout/country_list_item_0", com.tortevo.mobile.R.layout.country_list_item);
             sKeys.put("layout/dashboard2_data_list_0", com.tortevo.mobile.R.layout.dashboard2_data_list);
+            sKeys.put("layout/dialog_app_rating_feedback_0", com.tortevo.mobile.R.layout.dialog_app_rating_feedback);
+            sKeys.put("layout/dialog_app_rating_market_0", com.tortevo.mobile.R.layout.dialog_app_rating_market);
+            sKeys.put("layout/dialog_app_rating_request_0", com.tortevo.mobile.R.layout.dialog_app_rating_request);
             sKeys.put("layout/egym_app_tour_0", com.tortevo.mobile.R.layout.egym_app_tour);
             sKeys.put("layout/egym_app_your_page_view_0", com.tortevo.mobile.R.layout.egym_app_your_page_view);
             sKeys.put("layout/egym_intro_0", com.tortevo.mobile.R.layout.egym_intro);
@@ -1821,10 +2142,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_goal_center_0", com.tortevo.mobile.R.layout.fragment_goal_center);
             sKeys.put("layout/fragment_group_ex_my_i_club_class_details_0", com.tortevo.mobile.R.layout.fragment_group_ex_my_i_club_class_details);
             sKeys.put("layout/fragment_group_x_class_details_0", com.tortevo.mobile.R.layout.fragment_group_x_class_details);
+            sKeys.put("layout/fragment_groupx_timeline_0", com.tortevo.mobile.R.layout.fragment_groupx_timeline);
             sKeys.put("layout/fragment_purchase_0", com.tortevo.mobile.R.layout.fragment_purchase);
             sKeys.put("layout/fragment_schedule_loading_0", com.tortevo.mobile.R.layout.fragment_schedule_loading);
             sKeys.put("layout/fragment_share_link_0", com.tortevo.mobile.R.layout.fragment_share_link);
             sKeys.put("layout/fragment_sticky_header_item_list_0", com.tortevo.mobile.R.layout.fragment_sticky_header_item_list);
+            sKeys.put("layout/fragment_support_feedback_0", com.tortevo.mobile.R.layout.fragment_support_feedback);
+            sKeys.put("layout/list_date_item_find_a_class2_0", com.tortevo.mobile.R.layout.list_date_item_find_a_class2);
             sKeys.put("layout/list_item_challenge_0", com.tortevo.mobile.R.layout.list_item_challenge);
             sKeys.put("layout/list_item_choose_workout_type_0", com.tortevo.mobile.R.layout.list_item_choose_workout_type);
             sKeys.put("layout/list_item_comment_0", com.tortevo.mobile.R.layout.list_item_comment);
@@ -1850,8 +2174,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/reward_code_copy_field_0", com.tortevo.mobile.R.layout.reward_code_copy_field);
             sKeys.put("layout/reward_code_field_0", com.tortevo.mobile.R.layout.reward_code_field);
             sKeys.put("layout/reward_link_copy_field_0", com.tortevo.mobile.R.layout.reward_link_copy_field);
+            sKeys.put("layout/reward_link_field_0", com.tortevo.mobile.R.layout.reward_link_field);
             sKeys.put("layout/settings_list_item_0", com.tortevo.mobile.R.layout.settings_list_item);
             sKeys.put("layout/side_menu_list_item_0", com.tortevo.mobile.R.layout.side_menu_list_item);
+            sKeys.put("layout/side_menu_list_item_dynamic_0", com.tortevo.mobile.R.layout.side_menu_list_item_dynamic);
+            sKeys.put("layout/side_menu_list_item_icon_custom_0", com.tortevo.mobile.R.layout.side_menu_list_item_icon_custom);
+            sKeys.put("layout/side_menu_list_item_icon_default_0", com.tortevo.mobile.R.layout.side_menu_list_item_icon_default);
+            sKeys.put("layout/side_menu_list_item_locked_0", com.tortevo.mobile.R.layout.side_menu_list_item_locked);
             sKeys.put("layout/toolbar_with_logo_0", com.tortevo.mobile.R.layout.toolbar_with_logo);
             sKeys.put("layout/video_progress_0", com.tortevo.mobile.R.layout.video_progress);
             sKeys.put("layout/view_abc_first_page_0", com.tortevo.mobile.R.layout.view_abc_first_page);
@@ -1861,6 +2190,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/view_create_mico_account_0", com.tortevo.mobile.R.layout.view_create_mico_account);
             sKeys.put("layout/view_create_or_edit_workout_0", com.tortevo.mobile.R.layout.view_create_or_edit_workout);
             sKeys.put("layout/view_dashboard2_actionbar_0", com.tortevo.mobile.R.layout.view_dashboard2_actionbar);
+            sKeys.put("layout/view_dashboard2_default_icon_0", com.tortevo.mobile.R.layout.view_dashboard2_default_icon);
+            sKeys.put("layout/view_dashboard2_dynamic_icon_0", com.tortevo.mobile.R.layout.view_dashboard2_dynamic_icon);
+            sKeys.put("layout/view_dashboard2_locked_icon_0", com.tortevo.mobile.R.layout.view_dashboard2_locked_icon);
+            sKeys.put("layout/view_dashboard2_network_icon_0", com.tortevo.mobile.R.layout.view_dashboard2_network_icon);
             sKeys.put("layout/view_dashboard2_side_menu_0", com.tortevo.mobile.R.layout.view_dashboard2_side_menu);
             sKeys.put("layout/view_dashboard_drawer_item_0", com.tortevo.mobile.R.layout.view_dashboard_drawer_item);
             sKeys.put("layout/view_dashboard_dynamic_custom_item_0", com.tortevo.mobile.R.layout.view_dashboard_dynamic_custom_item);
@@ -1868,14 +2201,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/view_dashboard_item_0", com.tortevo.mobile.R.layout.view_dashboard_item);
             sKeys.put("layout/view_dashboard_item2_0", com.tortevo.mobile.R.layout.view_dashboard_item2);
             sKeys.put("layout/view_dashboard_item_text_label_0", com.tortevo.mobile.R.layout.view_dashboard_item_text_label);
+            sKeys.put("layout/view_dashboard_logo_0", com.tortevo.mobile.R.layout.view_dashboard_logo);
             sKeys.put("layout/view_data_list_0", com.tortevo.mobile.R.layout.view_data_list);
             sKeys.put("layout/view_denied_contacts_permissions_0", com.tortevo.mobile.R.layout.view_denied_contacts_permissions);
             sKeys.put("layout/view_edit_photo_0", com.tortevo.mobile.R.layout.view_edit_photo);
             sKeys.put("layout/view_enter_xid_0", com.tortevo.mobile.R.layout.view_enter_xid);
+            sKeys.put("layout/view_feedback_topic_0", com.tortevo.mobile.R.layout.view_feedback_topic);
             sKeys.put("layout/view_find_a_class2_list_0", com.tortevo.mobile.R.layout.view_find_a_class2_list);
             sKeys.put("layout/view_find_class_bottom_bar_0", com.tortevo.mobile.R.layout.view_find_class_bottom_bar);
             sKeys.put("layout/view_force_abc_linking_0", com.tortevo.mobile.R.layout.view_force_abc_linking);
             sKeys.put("layout/view_force_avatar_upload_0", com.tortevo.mobile.R.layout.view_force_avatar_upload);
+            sKeys.put("layout/view_force_update_0", com.tortevo.mobile.R.layout.view_force_update);
             sKeys.put("layout/view_forgot_member_number_button_0", com.tortevo.mobile.R.layout.view_forgot_member_number_button);
             sKeys.put("layout/view_form_autocomple_field_db_0", com.tortevo.mobile.R.layout.view_form_autocomple_field_db);
             sKeys.put("layout/view_form_autocomple_textinput_field_db_0", com.tortevo.mobile.R.layout.view_form_autocomple_textinput_field_db);
@@ -1885,6 +2221,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/view_form_first_time_flow_0", com.tortevo.mobile.R.layout.view_form_first_time_flow);
             sKeys.put("layout/view_form_imperial_height_db_0", com.tortevo.mobile.R.layout.view_form_imperial_height_db);
             sKeys.put("layout/view_form_password_textinput_field_db_0", com.tortevo.mobile.R.layout.view_form_password_textinput_field_db);
+            sKeys.put("layout/view_form_phone_textinput_field_db_0", com.tortevo.mobile.R.layout.view_form_phone_textinput_field_db);
             sKeys.put("layout/view_form_spinner_field_db_0", com.tortevo.mobile.R.layout.view_form_spinner_field_db);
             sKeys.put("layout/view_form_standard_first_time_flow_0", com.tortevo.mobile.R.layout.view_form_standard_first_time_flow);
             sKeys.put("layout/view_form_terms_of_use_advanced_field_0", com.tortevo.mobile.R.layout.view_form_terms_of_use_advanced_field);
@@ -1894,16 +2231,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/view_my_profile_0", com.tortevo.mobile.R.layout.view_my_profile);
             sKeys.put("layout/view_no_contacts_permissions_0", com.tortevo.mobile.R.layout.view_no_contacts_permissions);
             sKeys.put("layout/view_notification_center_list_0", com.tortevo.mobile.R.layout.view_notification_center_list);
+            sKeys.put("layout/view_participant_empty_item_0", com.tortevo.mobile.R.layout.view_participant_empty_item);
             sKeys.put("layout/view_rate_club_visit_new_0", com.tortevo.mobile.R.layout.view_rate_club_visit_new);
             sKeys.put("layout/view_rate_club_visit_thanks_v2_0", com.tortevo.mobile.R.layout.view_rate_club_visit_thanks_v2);
             sKeys.put("layout/view_register_abc_0", com.tortevo.mobile.R.layout.view_register_abc);
+            sKeys.put("layout/view_register_standardized_0", com.tortevo.mobile.R.layout.view_register_standardized);
             sKeys.put("layout/view_register_terms_db_0", com.tortevo.mobile.R.layout.view_register_terms_db);
+            sKeys.put("layout/view_register_xid_0", com.tortevo.mobile.R.layout.view_register_xid);
             sKeys.put("layout/view_reward_description_0", com.tortevo.mobile.R.layout.view_reward_description);
             sKeys.put("layout/view_shipping_0", com.tortevo.mobile.R.layout.view_shipping);
             sKeys.put("layout/view_shipping_confirmation_0", com.tortevo.mobile.R.layout.view_shipping_confirmation);
             sKeys.put("layout/view_sidemenu_notifications_0", com.tortevo.mobile.R.layout.view_sidemenu_notifications);
             sKeys.put("layout/view_sidemenu_profile_0", com.tortevo.mobile.R.layout.view_sidemenu_profile);
             sKeys.put("layout/view_spot_booking_0", com.tortevo.mobile.R.layout.view_spot_booking);
+            sKeys.put("layout/view_training_types_0", com.tortevo.mobile.R.layout.view_training_types);
             sKeys.put("layout/view_xid_description_db_0", com.tortevo.mobile.R.layout.view_xid_description_db);
         }
     }

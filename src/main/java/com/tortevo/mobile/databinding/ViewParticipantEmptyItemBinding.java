@@ -1,0 +1,45 @@
+package com.tortevo.mobile.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.tortevo.mobile.R;
+
+public abstract class ViewParticipantEmptyItemBinding extends ViewDataBinding {
+    protected ViewParticipantEmptyItemBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ViewParticipantEmptyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ViewParticipantEmptyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ViewParticipantEmptyItemBinding>inflate(inflater, R.layout.view_participant_empty_item, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ViewParticipantEmptyItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ViewParticipantEmptyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ViewParticipantEmptyItemBinding>inflate(inflater, R.layout.view_participant_empty_item, null, false, component);
+    }
+
+    public static ViewParticipantEmptyItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ViewParticipantEmptyItemBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (ViewParticipantEmptyItemBinding)bind(component, view, R.layout.view_participant_empty_item);
+    }
+}
