@@ -2,7 +2,7 @@ package com.tortevo.mobile.advanced_workouts.converter
 
 import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
-import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsAttribute
+import com.tortevo.mobile.advanced_workouts.list.model.dto.AttributeDTO
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
 import com.tortevo.mobile.core.util.activity_result.Converter
@@ -15,7 +15,7 @@ class AdvancedWorkoutsExerciseFromDatabaseConverter(
     override fun convert(inputData: AdvancedWorkoutsExerciseDatabase): AdvancedWorkoutsExercise {
         val listAttributes = objectsMapper.readValue(
             inputData.attributes,
-            object : TypeReference<ArrayList<AdvancedWorkoutsAttribute>>() {}
+            object : TypeReference<ArrayList<AttributeDTO>>() {}
         )
 
         return AdvancedWorkoutsExercise(

@@ -38,7 +38,7 @@ class AdvancedWorkoutsListAdapter(
         private val context: Context,
         internal val actionsListenerProvider: Provider<IAdvancedWorkoutsListActionsListener>,
         internal val selectedExercisesActionsListenerProvider: Provider<IExerciseSelectionListActionsListener>
-) : MVPExpandedAdapter(), IAdvancedWorkoutsListAdapter, StickyHeaderDecoration.StickyHeaderInfo {
+) : MVPExpandedAdapter<MutableList<AdvancedWorkoutsExerciseDatabase>, AdvancedWorkoutsSection>(), IAdvancedWorkoutsListAdapter, StickyHeaderDecoration.StickyHeaderInfo {
 
     override var searchQuery: String = ""
     override var isExpandItemsByDefault: Boolean = true
@@ -66,7 +66,7 @@ class AdvancedWorkoutsListAdapter(
             Subadapter.create(
                     Function<Any, Boolean> { it is AdvancedWorkoutsExerciseDatabase },
                     Transformator.Functional(
-                            Supplier { DataBindingView<ViewDataBinding, AdvancedWorkoutsListItemViewModel, IAdvancedWorkoutsListItemActionsListener>(R.layout.list_item_advanced_workouts) },
+                            Supplier { DataBindingView<ViewDataBinding, AdvancedWorkoutsListItemViewModel, IAdvancedWorkoutsListItemActionsListener>(R.layout.list_view_item_advanced_workouts) },
                             BiFunction<AdvancedWorkoutsExerciseDatabase, Int, AdvancedWorkoutsListItemViewModel> { model, _ ->
                                 val findSelectedExercisesCount = findSelectedExercisesCount(model)
 
@@ -83,16 +83,16 @@ class AdvancedWorkoutsListAdapter(
                                 }
 
                                 AdvancedWorkoutsListItemViewModel(
-                                        title = sb,
-                                        url = model.firstIconOrEmpty(),
-                                        urlPlaceholder = R.drawable.ic_aw_exercise,
-                                        attributes = model.attributesText,
-                                        selectedDrawable = if (findSelectedExercisesCount > 0) selectedDrawable else normalDrawable,
+                                        name = sb,
+                                        icon = model.firstIconOrEmpty(),
+                                        placeholder = R.drawable.ic_aw_exercise,
+                                        attributesText = model.attributesText,
+                                        exerciseBackgroundDrawable = if (findSelectedExercisesCount > 0) selectedDrawable else normalDrawable,
                                         selectedCount = if (findSelectedExercisesCount == 0) null else findSelectedExercisesCount.toString(),
-                                        showFavoriteStatus = false,
-                                        category = model.categoryLabel,
-                                        showProgress = false,
-                                        isActionModeSelected = model.isActionModeSelected
+                                        showShevronEndDrawable = false,
+                                        tag = model.categoryLabel,
+                                        isChecked = false,
+                                        isReadyForRemove = model.isActionModeSelected
                                 )
                             },
                             AdvancedWorkoutsListAdapterSubadapters4(this)
@@ -104,13 +104,13 @@ class AdvancedWorkoutsListAdapter(
                             AdvancedWorkoutsListAdapterSubadapters6,
                             BiFunction<AdvancedWorkoutsSection, Int, AdvancedWorkoutsListSectionViewModel> { model, _ ->
                                 AdvancedWorkoutsListSectionViewModel(
-                                        title = model.title,
-                                        switchLabel = if (searchQuery.isEmpty()) String.format("%d", fullSectionMap[model]?.size ?: 0)
+                                        name = model.title,
+                                        exerciseCount = if (searchQuery.isEmpty()) String.format("%d", fullSectionMap[model]?.size ?: 0)
                                         else String.format("%d/%d",
                                                 sectionMap[model]?.size ?: 0, //subset
                                                 fullSectionMap[model]?.size ?: 0
                                         ),
-                                        drawableRes = if (isSectionExpand(model)) R.drawable.ic_list_collapsed else R.drawable.ic_list_expanded
+                                        arrowIcon = if (isSectionExpand(model)) R.drawable.ic_list_collapsed else R.drawable.ic_list_expanded
                                 )
                             },
                             AdvancedWorkoutsListAdapterSubadapters8(this)

@@ -56,7 +56,7 @@ class SelectedExercisesListAdapter(private val context: Context, private val act
         get() = Function { it is AdvancedWorkoutsExercise }
 
     private val exerciseViewSupplier: Supplier<DataBindingView<ViewDataBinding, SelectedExerciseListItemViewModel, OnSelectedListener<AdvancedWorkoutsExercise>>>
-        get() = Supplier { DataBindingView<ViewDataBinding, SelectedExerciseListItemViewModel, OnSelectedListener<AdvancedWorkoutsExercise>>(R.layout.list_view_item_exercise) }
+        get() = Supplier { DataBindingView<ViewDataBinding, SelectedExerciseListItemViewModel, OnSelectedListener<AdvancedWorkoutsExercise>>(R.layout.list_view_item_selected_exercise) }
 
     private val emptyTypeSelector: Function<Any, Boolean>
         get() = Function { it is EmptyExercise }
@@ -95,10 +95,10 @@ class SelectedExercisesListAdapter(private val context: Context, private val act
                         exerciseTypeSelector,
                         Transformator.Functional(exerciseViewSupplier, BiFunction { exercise, _ ->
                             SelectedExerciseListItemViewModel(
-                                    name = exercise.firstIconOrEmpty(),
-                                    icon = R.drawable.ic_aw_exercise,
-                                    item = exercise,
-                                    background = if (exercise.isChecked)
+                                    icon = exercise.firstIconOrEmpty(),
+                                    placeholder = R.drawable.ic_aw_exercise,
+                                    exercise = exercise,
+                                    backgroundDrawable = if (exercise.isChecked)
                                         checkedDrawable
                                     else normalDrawable,
                                     isChecked = exercise.isChecked

@@ -1,0 +1,9 @@
+package com.tortevo.mobile.advanced_workouts.client.dto
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * Incline samples, spaced apart by the interval given in timeIncrement.
+ */
+data class InclineHistoryDTO(@JsonProperty("time_increment") val timeIncrement: IValueAttributeDTO,
+                             @JsonProperty("incline_history_values") val inclineHistory: List<InclineHistoryValue>)

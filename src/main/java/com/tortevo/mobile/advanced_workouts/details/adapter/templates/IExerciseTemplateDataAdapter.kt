@@ -1,0 +1,9 @@
+package com.tortevo.mobile.advanced_workouts.details.adapter.templates
+
+import com.tortevo.mobile.advanced_workouts.details.adapter.model.ExerciseTemplateData
+import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
+
+/**
+ * Shows the values of the exercise as a table of sets.
+ */
+interface IExerciseTemplateDataAdapter : IDataAdapter<ExerciseTemplateData>

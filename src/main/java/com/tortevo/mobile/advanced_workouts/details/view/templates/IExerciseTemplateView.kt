@@ -1,0 +1,20 @@
+package com.tortevo.mobile.advanced_workouts.details.view.templates
+
+import com.tortevo.mobile.core.presentation.view.BaseView
+
+/**
+ * A view of exercise values whose inputs can be read and written by their tags.
+ */
+interface IExerciseTemplateView<ActionsListener> : BaseView<ActionsListener> {
+
+    fun getValueForField(fieldCode: String): String
+
+    fun setValueForField(value: String, fieldCode: String)
+
+    companion object {
+        /**
+         * Returned for a tag that no shown input has.
+         */
+        const val notVisible = "NOT_VISIBLE"
+    }
+}

@@ -1,0 +1,14 @@
+package com.tortevo.mobile.advanced_workouts.list.adapter
+
+import com.annimon.stream.function.Function
+import com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsListItemActionsListener
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
+
+/**
+ * Builds a separate actions listener for each exercise row, tied to this adapter.
+ */
+internal class AdvancedWorkoutsListAdapterSubadapters4(internal val adapter: AdvancedWorkoutsListAdapter) : Function<AdvancedWorkoutsExerciseDatabase, IAdvancedWorkoutsListItemActionsListener> {
+
+    override fun apply(exercise: AdvancedWorkoutsExerciseDatabase): IAdvancedWorkoutsListItemActionsListener =
+            AdvancedWorkoutsListAdapterSubadapters41(this, exercise)
+}

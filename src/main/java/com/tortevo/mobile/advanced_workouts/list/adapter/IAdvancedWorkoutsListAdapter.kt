@@ -1,0 +1,23 @@
+package com.tortevo.mobile.advanced_workouts.list.adapter
+
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
+
+/**
+ * The exercise library list as the presenter drives it.
+ */
+interface IAdvancedWorkoutsListAdapter : IExerciseRemovedListener {
+
+    /**
+     * The typed search text; matches in the labels are shown in bold.
+     */
+    var searchQuery: String
+
+    fun setDataToDisplay(data: MutableList<AdvancedWorkoutsExerciseDatabase>)
+
+    /**
+     * The whole loaded list, so section headers can show totals while a search narrows the list.
+     */
+    fun setFullExercisersList(fullData: MutableList<AdvancedWorkoutsExerciseDatabase>)
+
+    fun expandAll()
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.advanced_workouts.xcapture.confirm.navigation
+
+interface IXCaptureConfirmNavigation {
+
+    fun goBack()
+}
