@@ -1,0 +1,58 @@
+package com.tortevo.mobile.login.task;
+
+import com.tortevo.mobile.core.client.CompanyApi;
+import com.tortevo.mobile.core.preference.IPreference;
+import com.tortevo.mobile.core.usecases.IUserCredentialsUseCase;
+import com.tortevo.mobile.core.util.AppUserDataCleanerUseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class ReloginTask_MembersInjector implements MembersInjector<ReloginTask> {
+  private final Provider<IPreference<String>> homeClubLogoUrlPreferenceProvider;
+
+  private final Provider<CompanyApi> companyApiProvider;
+
+  private final Provider<AppUserDataCleanerUseCase> appUserDataCleanerUseCaseProvider;
+
+  private final Provider<IUserCredentialsUseCase> userCredentialsUseCaseProvider;
+
+  public ReloginTask_MembersInjector(
+      Provider<IPreference<String>> homeClubLogoUrlPreferenceProvider,
+      Provider<CompanyApi> companyApiProvider,
+      Provider<AppUserDataCleanerUseCase> appUserDataCleanerUseCaseProvider,
+      Provider<IUserCredentialsUseCase> userCredentialsUseCaseProvider) {
+    this.homeClubLogoUrlPreferenceProvider = homeClubLogoUrlPreferenceProvider;
+    this.companyApiProvider = companyApiProvider;
+    this.appUserDataCleanerUseCaseProvider = appUserDataCleanerUseCaseProvider;
+    this.userCredentialsUseCaseProvider = userCredentialsUseCaseProvider;
+  }
+
+  public static MembersInjector<ReloginTask> create(
+      Provider<IPreference<String>> homeClubLogoUrlPreferenceProvider,
+      Provider<CompanyApi> companyApiProvider,
+      Provider<AppUserDataCleanerUseCase> appUserDataCleanerUseCaseProvider,
+      Provider<IUserCredentialsUseCase> userCredentialsUseCaseProvider) {
+    return new ReloginTask_MembersInjector(
+        homeClubLogoUrlPreferenceProvider,
+        companyApiProvider,
+        appUserDataCleanerUseCaseProvider,
+        userCredentialsUseCaseProvider);
+  }
+
+  @Override
+  public void injectMembers(ReloginTask instance) {
+    AbstractLoginTask_MembersInjector.injectHomeClubLogoUrlPreference(
+        instance, homeClubLogoUrlPreferenceProvider.get());
+    AbstractLoginTask_MembersInjector.injectCompanyApi(instance, companyApiProvider.get());
+    AbstractLoginTask_MembersInjector.injectAppUserDataCleanerUseCase(
+        instance, appUserDataCleanerUseCaseProvider.get());
+    injectUserCredentialsUseCase(instance, userCredentialsUseCaseProvider.get());
+  }
+
+  public static void injectUserCredentialsUseCase(ReloginTask instance,
+      IUserCredentialsUseCase userCredentialsUseCase) {
+    instance.userCredentialsUseCase = userCredentialsUseCase;
+  }
+}

@@ -1,0 +1,32 @@
+package com.tortevo.mobile.login.usecases;
+
+/**
+ * What the login screen asks of the flow it runs in.
+ */
+public interface ILoginUseCases {
+
+    /**
+     * @return the result of starting the sign-in task (see UseCaseUtils)
+     */
+    int login(String login, String password, String pin, String promoCode);
+
+    void resetPassword(String login);
+
+    void findHomeClub(boolean includeLoginActivity, boolean showSkipHomeClubButton);
+
+    void changePassword(String login, String oldPassword);
+
+    void changeEmail();
+
+    void linkEmail(String email, String confirmationId, String oldEmail);
+
+    void startUserDataUpdate();
+
+    void sendLocaleInfo();
+
+    void updateUserProfileAndDashboardStats();
+
+    String getSupportEmail();
+
+    boolean isSignInEmailFailureEnabled();
+}
