@@ -5,9 +5,10 @@ import android.content.Context;
 
 import com.tortevo.mobile.start.ui.StartActivity;
 
-import io.branch.indexing.BranchUniversalObject;
 import io.branch.referral.Branch;
-import io.branch.referral.util.LinkProperties;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Opens and closes Branch sessions for the entry screens and builds referral links.
@@ -49,7 +50,10 @@ public class BranchHelper {
     }
 
     public static void closeBranchSession() {
-        Branch.getInstance().closeSession();
+        Branch branch = Branch.getInstance();
+        if (branch != null) {
+            branch.closeSession();
+        }
     }
 
     /**
@@ -58,9 +62,12 @@ public class BranchHelper {
      */
     public static void generateReferrerUrlAsync(Context context, String userUuid,
                                                 Branch.BranchLinkCreateListener listener) {
-        new BranchUniversalObject()
-                .setCanonicalIdentifier(REFERRER_CHANNEL + "/" + userUuid)
-                .addContentMetadata(REFERRER_UUID_KEY, userUuid)
-                .generateShortUrl(context, new LinkProperties().setChannel(REFERRER_CHANNEL), listener);
+        JSONObject params = new JSONObject();
+        try {
+            params.put(REFERRER_UUID_KEY, userUuid);
+        } catch (JSONException e) {
+            // a plain string value cannot fail
+        }
+        Branch.getInstance(context).getShortUrl(REFERRER_CHANNEL, REFERRER_CHANNEL, params, listener);
     }
 }
