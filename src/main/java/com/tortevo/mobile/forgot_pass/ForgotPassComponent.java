@@ -1,0 +1,8 @@
+package com.tortevo.mobile.forgot_pass;
+
+import com.tortevo.mobile.forgot_pass.ui.ForgotPasscodeActivity;
+
+public interface ForgotPassComponent {
+
+    void inject(ForgotPasscodeActivity forgotPasscodeActivity);
+}
