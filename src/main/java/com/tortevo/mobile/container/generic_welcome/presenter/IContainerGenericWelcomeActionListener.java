@@ -1,0 +1,6 @@
+package com.tortevo.mobile.container.generic_welcome.presenter;
+
+public interface IContainerGenericWelcomeActionListener {
+
+    void onButtonClicked();
+}

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.container.load.di;
+
+import com.tortevo.mobile.container.load.LoadBrandResActivity;
+
+public interface LoadBrandResComponent {
+
+    void inject(LoadBrandResActivity activity);
+}

@@ -1,0 +1,18 @@
+package com.tortevo.mobile.force_update.view.impl;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.presentation.view.impl.DataBindingView;
+import com.tortevo.mobile.databinding.ViewForceUpdateBinding;
+import com.tortevo.mobile.force_update.view.listeners.IForceUpdateActionsListener;
+import com.tortevo.mobile.inject.scopes.ScreenScope;
+
+import javax.inject.Inject;
+
+@ScreenScope
+public class ForceUpdateView extends DataBindingView<ViewForceUpdateBinding, Void, IForceUpdateActionsListener> {
+
+    @Inject
+    public ForceUpdateView() {
+        super(R.layout.view_force_update);
+    }
+}

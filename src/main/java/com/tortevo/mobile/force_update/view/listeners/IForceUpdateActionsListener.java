@@ -1,0 +1,8 @@
+package com.tortevo.mobile.force_update.view.listeners;
+
+public interface IForceUpdateActionsListener {
+
+    void onUpdateClicked();
+
+    void onBackPressed();
+}

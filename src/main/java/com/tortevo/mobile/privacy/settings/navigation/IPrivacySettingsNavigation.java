@@ -1,0 +1,6 @@
+package com.tortevo.mobile.privacy.settings.navigation;
+
+public interface IPrivacySettingsNavigation {
+
+    void close();
+}

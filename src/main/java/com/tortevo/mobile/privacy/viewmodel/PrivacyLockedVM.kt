@@ -1,0 +1,3 @@
+package com.tortevo.mobile.privacy.viewmodel
+
+data class PrivacyLockedVM(val consentDescription: CharSequence)

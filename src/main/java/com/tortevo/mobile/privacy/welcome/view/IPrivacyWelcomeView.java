@@ -1,0 +1,8 @@
+package com.tortevo.mobile.privacy.welcome.view;
+
+public interface IPrivacyWelcomeView {
+
+    void enableAcceptButton();
+
+    void disableAcceptButton();
+}
