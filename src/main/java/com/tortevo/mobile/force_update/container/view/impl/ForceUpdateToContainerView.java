@@ -1,5 +1,7 @@
 package com.tortevo.mobile.force_update.container.view.impl;
 
+import android.view.View;
+
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView;
 import com.tortevo.mobile.databinding.ViewForceUpdateBinding;
@@ -14,5 +16,11 @@ public class ForceUpdateToContainerView extends DataBindingView<ViewForceUpdateB
     @Inject
     public ForceUpdateToContainerView() {
         super(R.layout.view_force_update);
+    }
+
+    @Override
+    public void initViewComponents(View view) {
+        super.initViewComponents(view);
+        binding.forceUpdateAppBtn.setOnClickListener(v -> getActionsListener().onUpdateClicked());
     }
 }
