@@ -50,7 +50,7 @@ class LoadBrandingConfigUseCase(
         return loadResources(brandIdentifier, resourceType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(observer::onDataLoaded, observer::onError)
+                .subscribe(observer::onData, observer::onError)
                 .run(::RxSubscription)
     }
 
@@ -61,7 +61,7 @@ class LoadBrandingConfigUseCase(
                                    brandIdentifier: String,
                                    resourceType: String): RxSubscription {
         return loadResources(brandIdentifier, resourceType)
-                .subscribe(observer::onDataLoaded, observer::onError)
+                .subscribe(observer::onData, observer::onError)
                 .run(::RxSubscription)
     }
 

@@ -33,8 +33,8 @@ data class DynamicColorResource(
     // malformed color string still counts as valid. A payload with all keys present but any value
     // "" is false. A property added to the constructor must also be added here, or an empty value
     // for it passes.
-    val isValid: Boolean
-        get() = main.isNotEmpty() && secondary.isNotEmpty() && btnThirdNormal.isNotEmpty() && active.isNotEmpty()
+    fun isValid(): Boolean =
+            main.isNotEmpty() && secondary.isNotEmpty() && btnThirdNormal.isNotEmpty() && active.isNotEmpty()
                 && text.isNotEmpty() && actionbarBackground.isNotEmpty() && actionbarText.isNotEmpty() && buttonText.isNotEmpty()
                 && startButtonsContainerBg.isNotEmpty() && startButtonsContainerText.isNotEmpty()
                 && dashboardItemBg.isNotEmpty() && dashboardItemName.isNotEmpty()
