@@ -34,7 +34,7 @@ public class ContainerGenericWelcomeView
 
     @Override
     public void showEmptyClubNameOrCodeError() {
-        binding.clubNameOrCodeField.textInput.setError(getString(R.string.container_enter_club_name_or_code));
+        binding.clubNameOrCodeField.textInput.setError(getViewContext().getString(R.string.container_enter_club_name_or_code));
     }
 
     @Override
