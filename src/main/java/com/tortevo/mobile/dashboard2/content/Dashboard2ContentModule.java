@@ -17,7 +17,7 @@ import com.tortevo.mobile.dashboard2.content.adapter.StatsDashboard2ItemViewBind
 import com.tortevo.mobile.dashboard2.content.view.Dashboard2SpanSizeLookup;
 import com.tortevo.mobile.dashboard2.view.Dashboard2ContentView;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
-import com.tortevo.mobile.utils.ListScrollAnalyticsHelper;
+import com.tortevo.mobile.rewards_ext.utils.ListScrollAnalyticsHelper;
 
 import java.util.List;
 

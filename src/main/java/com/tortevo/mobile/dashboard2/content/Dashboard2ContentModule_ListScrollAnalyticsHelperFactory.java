@@ -1,6 +1,6 @@
 package com.tortevo.mobile.dashboard2.content;
 
-import com.tortevo.mobile.utils.ListScrollAnalyticsHelper;
+import com.tortevo.mobile.rewards_ext.utils.ListScrollAnalyticsHelper;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

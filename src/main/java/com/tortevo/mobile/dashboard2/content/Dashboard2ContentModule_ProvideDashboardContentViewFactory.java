@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.tortevo.mobile.dashboard2.content.adapter.Dashboard2ContentAdapter;
 import com.tortevo.mobile.dashboard2.view.Dashboard2ContentView;
-import com.tortevo.mobile.utils.ListScrollAnalyticsHelper;
+import com.tortevo.mobile.rewards_ext.utils.ListScrollAnalyticsHelper;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

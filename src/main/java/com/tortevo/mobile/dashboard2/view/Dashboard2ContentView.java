@@ -8,7 +8,7 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.presentation.view.BaseView;
 import com.tortevo.mobile.dashboard.content.view.IDashboardContentView;
 import com.tortevo.mobile.databinding.Dashboard2DataListBinding;
-import com.tortevo.mobile.utils.ListScrollAnalyticsHelper;
+import com.tortevo.mobile.rewards_ext.utils.ListScrollAnalyticsHelper;
 
 public class Dashboard2ContentView extends BaseView<IDashboard2ContentActionListener>
         implements IDashboardContentView {
@@ -60,7 +60,7 @@ public class Dashboard2ContentView extends BaseView<IDashboard2ContentActionList
         super.setActionsListener(actionsListener);
         // The scroll helper reports reaching the end to the current action listener, so it is
         // re-pointed whenever the listener changes.
-        listScrollAnalyticsHelper.setScrollToEndListener(actionsListener);
+        listScrollAnalyticsHelper.setOnScrollToEndListener(actionsListener);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.tortevo.mobile.dashboard2.view;
 
 import android.support.v7.widget.RecyclerView;
 
-import com.tortevo.mobile.utils.ListScrollAnalyticsHelper;
+import com.tortevo.mobile.rewards_ext.utils.ListScrollAnalyticsHelper;
 
 import dagger.internal.Factory;
 

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.dashboard.content.view;
+
+/**
+ * Actions of the dashboard tile list view.
+ */
+public interface IDashboardContentActionsListener {
+}

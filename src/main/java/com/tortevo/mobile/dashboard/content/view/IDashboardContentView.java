@@ -1,0 +1,7 @@
+package com.tortevo.mobile.dashboard.content.view;
+
+/**
+ * The dashboard tile list.
+ */
+public interface IDashboardContentView {
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.dashboard.side_menu.view;
+
+public interface ISideMenuView {
+    void showNotImplementedMessage();
+}
