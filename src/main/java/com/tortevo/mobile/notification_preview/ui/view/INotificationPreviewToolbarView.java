@@ -1,0 +1,7 @@
+package com.tortevo.mobile.notification_preview.ui.view;
+
+/**
+ * The screen that carries the notification preview's own toolbar.
+ */
+public interface INotificationPreviewToolbarView {
+}

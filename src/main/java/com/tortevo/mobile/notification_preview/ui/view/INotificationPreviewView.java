@@ -1,0 +1,7 @@
+package com.tortevo.mobile.notification_preview.ui.view;
+
+/**
+ * The notification preview screen.
+ */
+public interface INotificationPreviewView {
+}
