@@ -148,10 +148,10 @@ class AdvancedWorkoutsListFragment :
 
         // These casts throw if the host activity is not an AdvancedWorkoutsTabbedActivity, which
         // must also implement the toolbar interface.
-        exerciseSelectionPresenter.toolbarView =
-            activity as IAdvancedWorkoutsToolbarView
+        exerciseSelectionPresenter.setToolbarView(
+            activity as IAdvancedWorkoutsToolbarView)
 
-        exerciseSelectionPresenter.tabsView =
-            (activity as AdvancedWorkoutsTabbedActivity).getTabsView()
+        exerciseSelectionPresenter.setTabsView(
+            (activity as AdvancedWorkoutsTabbedActivity).getTabsView())
     }
 }

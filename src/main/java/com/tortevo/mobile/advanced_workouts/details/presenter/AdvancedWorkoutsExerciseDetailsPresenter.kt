@@ -115,11 +115,11 @@ class AdvancedWorkoutsExerciseDetailsPresenter constructor(
         }
         // Bucket 0 selects union option 0, and any other bucket selects option 1. Checked
         // exercises are left as they are, so a completed exercise keeps its chosen variant.
-        exercise.attributes.filterIsInstance<SetsAttributeDTO>().map(SetsAttributeDTO::getElementType).filterIsInstance<UnionAttributeDTO>().forEach {
+        exercise.attributes.filterIsInstance<SetsAttributeDTO>().map(SetsAttributeDTO::elementType).filterIsInstance<UnionAttributeDTO>().forEach {
             if (bucketPosition == 0) {
-                it.setSelectedPosition(0)
+                it.selectedPosition = 0
             } else {
-                it.setSelectedPosition(1)
+                it.selectedPosition = 1
             }
         }
         templateAdapter?.setData(ExerciseTemplateData(exercise))

@@ -29,12 +29,12 @@ class AdvancedWorkoutsExerciseDetailsUseCase(private val workoutsApi: AdvancedWo
             // The converter takes a list, so the single exercise is wrapped and the first
             // converted entry is sent.
             val exerciseDTO = converter.convert(
-                    ExercisesToSubmitExercisesDTOConverterArguments(exercises = listOf(exercise), time = systemUtils.currentTime()))
+                    ExercisesToSubmitExercisesDTOConverterArguments(exercises = listOf(exercise), submitTime = systemUtils.currentTime()))
             // A null uuid is sent as an empty string rather than stopping the call.
             val response = workoutsApi.updateExercise(
                     exercise = exerciseDTO.exercises[0],
-                    historyCode = exercise.historyCode,
-                    exerciseUuid = exercise.uuid ?: "")
+                    workoutCode = exercise.historyCode,
+                    exerciseCode = exercise.uuid ?: "")
 
             // a response mentioning an error means the update failed
             if (response.toLowerCase().contains("error")) {

@@ -126,7 +126,7 @@ class ExercisesToSubmitExercisesDTOConverter(val systemUseCase: ISystemUtils, va
         if (csSeconds != 0) {
             time = IntValueAttributeDTO(WorkoutConstants.SECONDS, csSeconds)
         }
-        return SubmitSimpleAttributeDTO(reps = reps, weight = weight, time = time, distance = distance, intensity = null)
+        return SubmitSimpleAttributeDTO(reps = reps, weight = weight, duration = time, distance = distance)
     }
 
     private fun getSubmitValueAttributeDTO(simpleAttribute: SimpleAttributeDTO) : IValueAttributeDTO? {
@@ -194,7 +194,7 @@ class ExercisesToSubmitExercisesDTOConverter(val systemUseCase: ISystemUtils, va
                 }
             }
         }
-        return SubmitSimpleAttributeDTO(reps = reps, weight = weight, time = time, distance = distance, intensity = null)
+        return SubmitSimpleAttributeDTO(reps = reps, weight = weight, duration = time, distance = distance)
     }
 
     private fun processBucketAttribute(bucket: BucketAttributeDTO) : SubmitSimpleAttributeDTO {
@@ -235,7 +235,7 @@ class ExercisesToSubmitExercisesDTOConverter(val systemUseCase: ISystemUtils, va
         result = if (value != null) {
             getSubmitSetsAttribute(listOf(value))
         } else {
-            SubmitSimpleAttributeDTO(reps = null, weight = null, time = null, distance = null, intensity = null)
+            SubmitSimpleAttributeDTO(reps = null, weight = null, duration = null, distance = null)
         }
         return result
     }

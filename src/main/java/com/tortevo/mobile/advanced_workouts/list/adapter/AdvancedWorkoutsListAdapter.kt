@@ -38,7 +38,7 @@ class AdvancedWorkoutsListAdapter(
         private val context: Context,
         internal val actionsListenerProvider: Provider<IAdvancedWorkoutsListActionsListener>,
         internal val selectedExercisesActionsListenerProvider: Provider<IExerciseSelectionListActionsListener>
-) : MVPExpandedAdapter<MutableList<AdvancedWorkoutsExerciseDatabase>, AdvancedWorkoutsSection>(), IAdvancedWorkoutsListAdapter, StickyHeaderDecoration.StickyHeaderInfo {
+) : MVPExpandedAdapter<List<AdvancedWorkoutsExerciseDatabase>, AdvancedWorkoutsSection>(), IAdvancedWorkoutsListAdapter, StickyHeaderDecoration.StickyHeaderInfo {
 
     override var searchQuery: String = ""
     override var isExpandItemsByDefault: Boolean = true
@@ -154,7 +154,7 @@ class AdvancedWorkoutsListAdapter(
      * In action mode, selected exercises sort ahead of unselected ones. Otherwise they sort by
      * label, and a null or empty label on either side returns -1, so that order is not symmetric.
      */
-    override fun transformData(domainData: MutableList<AdvancedWorkoutsExerciseDatabase>): Map<AdvancedWorkoutsSection, List<Any>> {
+    override fun transformData(domainData: List<AdvancedWorkoutsExerciseDatabase>): Map<AdvancedWorkoutsSection, List<Any>> {
         val sortedDomainData = domainData
                 .sortedWith( Comparator<AdvancedWorkoutsExerciseDatabase> { firstExercise, secondExercise ->
                     when {
@@ -194,7 +194,7 @@ class AdvancedWorkoutsListAdapter(
     /**
      * Must be called before headers are bound while searching; until then the totals read 0.
      */
-    override fun setFullExercisersList(fullData: MutableList<AdvancedWorkoutsExerciseDatabase>) {
+    override fun setFullExercisersList(fullData: List<AdvancedWorkoutsExerciseDatabase>) {
         fullSectionMap = transformData(fullData)
     }
 

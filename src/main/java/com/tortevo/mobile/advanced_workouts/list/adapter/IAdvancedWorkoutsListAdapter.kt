@@ -12,12 +12,12 @@ interface IAdvancedWorkoutsListAdapter : IExerciseRemovedListener {
      */
     var searchQuery: String
 
-    fun setDataToDisplay(data: MutableList<AdvancedWorkoutsExerciseDatabase>)
+    fun setDataToDisplay(data: List<AdvancedWorkoutsExerciseDatabase>)
 
     /**
      * The whole loaded list, so section headers can show totals while a search narrows the list.
      */
-    fun setFullExercisersList(fullData: MutableList<AdvancedWorkoutsExerciseDatabase>)
+    fun setFullExercisersList(fullData: List<AdvancedWorkoutsExerciseDatabase>)
 
     fun expandAll()
 }

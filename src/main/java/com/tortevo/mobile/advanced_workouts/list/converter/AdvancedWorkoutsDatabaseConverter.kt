@@ -71,20 +71,20 @@ class AdvancedWorkoutsDatabaseConverter(private val userProfileMetrics: UserProf
                 val orderInLibrary = dto.source
                 val source = AdvancedWorkoutsExercise.INTERNAL_SOURCE_EXERCISE
                 list.add(AdvancedWorkoutsExerciseDatabase(
-                        uid = uid,
+                        uniqueCode = uid,
                         code = exerciseCode,
-                        libId = libId,
-                        libCode = libCode,
+                        libraryLabel = libId,
+                        libraryCode = libCode,
                         label = label,
-                        icons = icons,
+                        icon = icons,
                         description = desc,
                         version = version,
-                        attrs = attrs,
-                        attrsString = convertedAttrs,
-                        category = category,
+                        attributes = attrs,
+                        attributesText = convertedAttrs,
+                        categoryLabel = category,
                         categoryCode = categoryCode,
-                        orderInLibrary = orderInLibrary,
-                        source = source
+                        source = orderInLibrary,
+                        internalSource = source
                         ))
             }
         }

@@ -29,9 +29,9 @@ data class AdvancedWorkoutsExerciseDatabase(
     var deletable: Boolean = false,
     var uuid: String? = null,
     var isChecked: Boolean = false,
-    var createdAt: Long,
-    var completedAt: String,
-    var timezone: String,
+    var createdAt: Long = 0,
+    var completedAt: String = "",
+    var timezone: String = "",
     override var isActionModeSelected: Boolean = false,
     var addedToFavoritesTime: Long = 0,
     var recentSubmitTime: Long = 0

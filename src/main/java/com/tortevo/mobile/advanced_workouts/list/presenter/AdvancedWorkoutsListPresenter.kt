@@ -64,7 +64,7 @@ class AdvancedWorkoutsListPresenter constructor(val navigation: IAdvancedWorkout
         // Filters the full loaded list, not the previous result, so deleting characters widens the
         // match again.
         val filteredExerciseList = exercises.filter { it.label.contains(text, ignoreCase = true) }
-        adapter.setSearchQuery(text)
+        adapter.searchQuery = text
         adapter.setDataToDisplay(filteredExerciseList)
         adapter.expandAll()
         view.updateStickyHeader()

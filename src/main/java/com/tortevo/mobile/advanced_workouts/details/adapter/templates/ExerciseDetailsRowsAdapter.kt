@@ -8,6 +8,7 @@ import com.annimon.stream.function.Supplier
 import com.google.common.primitives.Doubles
 import com.tortevo.mobile.advanced_workouts.details.listeners.IAdvancedWorkoutsExerciseDetailsActionsListener
 import com.tortevo.mobile.advanced_workouts.details.listeners.OnRowChangedListener
+import com.tortevo.mobile.advanced_workouts.details.view.templates.ExerciseRowItemView
 import com.tortevo.mobile.advanced_workouts.details.viewModel.templates.SimpleExerciseTemplateItemViewModel
 import com.tortevo.mobile.advanced_workouts.details.viewModel.templates.SimpleExerciseTemplateViewModel
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3
@@ -33,7 +34,7 @@ class ExerciseDetailsRowsAdapter(
             Subadapter.create(
                     Function<Any, Boolean> { true },
                     Transformator.Functional(
-                            Supplier { SimpleExerciseTemplateView() },
+                            Supplier { ExerciseRowItemView() },
                             BiFunction<SimpleExerciseTemplateViewModel, Int, SimpleExerciseTemplateViewModel> { item, position -> transform(item, position) },
                             Function<SimpleExerciseTemplateViewModel, OnRowChangedListener> { model ->
                                 object : OnRowChangedListener {

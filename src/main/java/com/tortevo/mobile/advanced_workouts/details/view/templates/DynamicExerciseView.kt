@@ -26,7 +26,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 @ScreenScope
 class DynamicExerciseView(val userCredentials: UserCredentials?, val adapter: ExerciseDetailsRowsAdapter)
     : DataBindingView<SetsExerciseViewBinding, DynamicExerciseViewModel, IAdvancedWorkoutsExerciseDetailsActionsListener>(R.layout.sets_exercise_view),
-        IExerciseTemplateView {
+        IExerciseTemplateView<IAdvancedWorkoutsExerciseDetailsActionsListener> {
 
     private val dpInPx4: Int = UIUtils.dpToPx(4)
 

@@ -1,11 +1,10 @@
 package com.tortevo.mobile.advanced_workouts.details.view.templates
 
-import com.tortevo.mobile.core.presentation.view.BaseView
-
 /**
- * A view of exercise values whose inputs can be read and written by their tags.
+ * A view of exercise values, reporting to an ActionsListener, whose inputs can be read and written
+ * by their tags.
  */
-interface IExerciseTemplateView<ActionsListener> : BaseView<ActionsListener> {
+interface IExerciseTemplateView<ActionsListener> {
 
     fun getValueForField(fieldCode: String): String
 

@@ -7,7 +7,7 @@ import com.tortevo.mobile.core.extensions.toIntegerString
  * Maps a field code to the default for the matching unit, picking the first entry with that unit
  * code. Unknown codes give an empty string.
  */
-fun List<DefaultsDTO>.getDefaultByCode(code: String, isMetric: Boolean) =
+fun getDefaultByCode(defaults: List<DefaultsDTO>, code: String, isMetric: Boolean) = with(defaults) {
     when (code) {
         "calories" -> {
             // Only the "ccal" unit is read for calories; other calorie units are ignored.
@@ -76,3 +76,4 @@ fun List<DefaultsDTO>.getDefaultByCode(code: String, isMetric: Boolean) =
         }
         else -> ""
     }
+}

@@ -7,10 +7,10 @@ import com.fasterxml.jackson.annotation.JsonProperty
 
 @SuppressLint("ParcelCreator")
 data class SetsAttributeDTO(
-    @JsonProperty("code") override val code: String,
-    @JsonProperty("type") override val type: String,
-    @JsonProperty("label") override val label: String,
-    @JsonProperty("required") override val required: Boolean,
+    @JsonProperty("code") val code: String,
+    @JsonProperty("type") val type: String,
+    @JsonProperty("label") val label: String,
+    @JsonProperty("required") val required: Boolean,
     @JsonProperty("configuration") var configuration: SetsSizeConfigurationDTO?,
     @JsonProperty("elementType") var elementType: AttributeDTO
 ) : AttributeDTO() {

@@ -5,4 +5,4 @@ import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithE
 /**
  * Carries the plan and its exercises into the details presenter.
  */
-internal data class TrainingPlansDetailsArguments(val trainingPlansWithExercises: TrainingPlanWithExercises)
+data class TrainingPlansDetailsArguments(val trainingPlansWithExercises: TrainingPlanWithExercises)

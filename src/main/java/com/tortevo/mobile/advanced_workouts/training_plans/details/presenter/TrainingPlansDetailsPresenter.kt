@@ -139,7 +139,7 @@ class TrainingPlansDetailsPresenter(
         }
     }
 
-    override fun onExercisesRemove(exercisesToRemove: MutableList<AdvancedWorkoutsExercise>) {
+    override fun onExercisesRemove(exercisesToRemove: List<AdvancedWorkoutsExercise>) {
         currentPlanedExercises.removeAll(exercisesToRemove)
 
         adapter.setDataToDisplay(TrainingPlansAdapterArguments(
@@ -159,7 +159,7 @@ class TrainingPlansDetailsPresenter(
     override fun onCreateTemplate() {
         progressView.showProgress()
         submitSubscription = trainingPlanUseCase.createTrainingPlan(
-            dataArguments = TrainingPlanWithExercises(currentTrainingPlan, currentPlanedExercises),
+            trainingPlanWithExercises = TrainingPlanWithExercises(currentTrainingPlan, currentPlanedExercises),
             observer = submitObserver
         )
     }
@@ -189,7 +189,7 @@ class TrainingPlansDetailsPresenter(
     fun saveTrainingPlan() {
         progressView.showProgress()
         updateSubscription = trainingPlanUseCase.updateTrainingPlan(
-            dataArguments = TrainingPlanWithExercises(currentTrainingPlan, currentPlanedExercises),
+            trainingPlanWithExercises = TrainingPlanWithExercises(currentTrainingPlan, currentPlanedExercises),
             observer = updateObserver
         )
     }

@@ -26,7 +26,7 @@ class TrainingPlansListAdapter(
     private val actionsListenerProvider: Provider<ITrainingPlansListActionsListener>,
     private val context: Context,
     private val brandConfig: IBrandConfig) :
-    MVPExpandedAdapter<TrainingPlanListItemViewModel, AdvancedWorkoutsListSectionViewModel, CreateNewTemplateItemViewModel, TrainingPlanWithExercisesDatabase, TemplateListSection, CreateNewTemplateItem>(),
+    MVPExpandedAdapter<List<TrainingPlanWithExercisesDatabase>, TemplateListSection>(),
     ITrainingPlansListAdapter {
 
     ///////////////////////////////////////////////////////////////////////////
@@ -96,7 +96,7 @@ class TrainingPlansListAdapter(
                                 val drawable = if (isSectionExpand(s)) R.drawable.ic_list_collapsed else R.drawable.ic_list_expanded
                                 AdvancedWorkoutsListSectionViewModel(sectionName, size, drawable)
                             },
-                            { s -> OnSelectedListener { changeSectionExpandState(s) } }
+                            { s -> OnSelectedListener { toggleSection(s) } }
                     )
             ),
             Subadapter.create(

@@ -59,7 +59,7 @@ class TrainingPlansDTOConverter(
                 // exercise "e2" give "p1_e2", so the same planned code under two plans stays
                 // distinct.
                 val exercise = AdvancedWorkoutsExerciseDatabase(templateDTO.code + "_" + planedExerciseDTO.code, planedExerciseDTO.exerciseCode, null, planedExerciseDTO.exerciseLibraryCode, planedExerciseDTO.exercise.label, planedExerciseDTO.exercise.icons.joinToString(), planedExerciseDTO.exercise.description, planedExerciseDTO.exercise.version, objectMapper.writeValueAsString(editedAttributes), attributesWithoutMaxLiftAndMaxDistance, planedExerciseDTO.exercise.category?.label ?: "", planedExerciseDTO.exercise.category?.code
-                        ?: "", templateDTO.code, internalSourceTrainingPlan = AdvancedWorkoutsExercise.INTERNAL_SOURCE_TRAINING_PLAN)
+                        ?: "", templateDTO.code, internalSource = AdvancedWorkoutsExercise.INTERNAL_SOURCE_TRAINING_PLAN)
                 exercises.add(exercise)
             }
             val trainingPlan = TrainingPlan(templateDTO.code, templateDTO.version, templateDTO.label, templateDTO.createdAt, templateDTO.updatedAt, templateDTO.groupType, templateDTO.editable, templateDTO.deletable, templateDTO.source)

@@ -130,7 +130,7 @@ class TrainingPlansListPresenter(
 
     override fun onQueryTextChange(text: String) {
         // The adapter gets the query as typed; the filter below uses its lower-cased form.
-        adapter.setSearchQuery(text)
+        adapter.searchQuery = text
         filterListAndDisplay(text)
     }
 
