@@ -1,0 +1,7 @@
+package com.tortevo.mobile.core.task;
+
+/**
+ * Receives events through its public onEventMainThread(EventType) methods, on the main thread.
+ */
+public interface EventBusListener<S, F> {
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.core.usecases;
+
+public interface ILoadingDataUseCase {
+
+    boolean isCachedDataLoading();
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.core.usecases;
+
+/**
+ * The credentials the member signs in to the MyIClub schedule with.
+ */
+public interface IMyIClubCredentialsUseCase {
+}

@@ -1,0 +1,25 @@
+package com.tortevo.mobile.core.usecases;
+
+import io.reactivex.disposables.Disposable;
+
+/**
+ * A subscription backed by an Rx disposable.
+ */
+public class RxSubscription implements Subscription {
+
+    private final Disposable disposable;
+
+    public RxSubscription(Disposable disposable) {
+        this.disposable = disposable;
+    }
+
+    @Override
+    public void unsubscribe() {
+        disposable.dispose();
+    }
+
+    @Override
+    public boolean isActive() {
+        return !disposable.isDisposed();
+    }
+}
