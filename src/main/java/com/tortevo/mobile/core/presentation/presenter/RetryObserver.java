@@ -9,7 +9,7 @@ import java.util.TimerTask;
  * Wraps an observer and reruns the use case on error, up to three times, before passing the error
  * on.
  */
-public class RetryObserver<D> implements UseCaseObserver<D> {
+public class RetryObserver<D> extends UseCaseObserver<D> {
 
     private final UseCaseObserver<D> baseObserver;
     private final Runnable executeFunction;

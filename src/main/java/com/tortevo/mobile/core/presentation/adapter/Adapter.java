@@ -1,0 +1,29 @@
+package com.tortevo.mobile.core.presentation.adapter;
+
+import com.tortevo.mobile.core.presentation.view.IDataView2;
+
+/**
+ * Keeps the data of a view and shows it there as the view model made from it.
+ */
+public abstract class Adapter<D, VM> implements IDataAdapter<D> {
+
+    protected final IDataView2<VM> view;
+    protected D data;
+
+    public Adapter(IDataView2<VM> view) {
+        this.view = view;
+    }
+
+    protected abstract VM getViewModel(D data);
+
+    @Override
+    public void setData(D data) {
+        this.data = data;
+        view.displayData(getViewModel(data));
+    }
+
+    @Override
+    public D getData() {
+        return data;
+    }
+}

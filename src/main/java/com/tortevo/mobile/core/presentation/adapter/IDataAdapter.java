@@ -1,0 +1,11 @@
+package com.tortevo.mobile.core.presentation.adapter;
+
+/**
+ * Holds the data a view shows.
+ */
+public interface IDataAdapter<D> {
+
+    void setData(D data);
+
+    D getData();
+}

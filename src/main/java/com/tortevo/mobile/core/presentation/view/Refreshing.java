@@ -1,0 +1,8 @@
+package com.tortevo.mobile.core.presentation.view;
+
+public interface Refreshing {
+
+    void setRefreshStarted();
+
+    void setRefreshComplete();
+}
