@@ -27,7 +27,7 @@ public class ValuesFormValidator {
         for (Map.Entry<String, FieldValidator> entry : validators.entrySet()) {
             String key = entry.getKey();
             try {
-                entry.getValue().check(titleProvider.provideTitle(key), formData.get(key));
+                entry.getValue().setFormData(formData).check(titleProvider.provideTitle(key), formData.get(key));
             } catch (ConstraintSatisfactionException e) {
                 errors.put(key, e);
             }

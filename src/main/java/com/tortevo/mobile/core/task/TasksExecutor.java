@@ -144,10 +144,10 @@ public class TasksExecutor {
     }
 
     /**
-     * Forgets the last execution times of all tasks of the class, whatever their parameters.
+     * Forgets the last execution times of all tasks of the classes, whatever their parameters.
      */
-    public static void clearTaskLastExecutionTimeLegacy(Context context, Class taskClass) {
-        clearLastExecutionTimes(context, taskClass);
+    public static void clearTaskLastExecutionTimeLegacy(Context context, Class... taskClasses) {
+        clearLastExecutionTimes(context, taskClasses);
     }
 
     public static void clearAllLastExecutionTimes(Context context) {

@@ -136,6 +136,17 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
+     * When offline, the user is told how old the data shown is, if it was ever loaded.
+     */
+    public void handleNetworkAndGeneralErrors(TaskExecutionResult result, long lastDataSyncExecutionTime) {
+        if (result == TaskExecutionResult.NETWORK_ERROR && lastDataSyncExecutionTime > 0) {
+            globalEventUIHandler.showLastUpdatedNotification(lastDataSyncExecutionTime);
+        } else {
+            globalEventUIHandler.handleNetworkAndGeneralErrors(result);
+        }
+    }
+
+    /**
      * Tells the user when the device is offline.
      */
     public void checkConnection() {

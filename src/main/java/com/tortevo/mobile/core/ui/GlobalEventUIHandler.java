@@ -2,6 +2,7 @@ package com.tortevo.mobile.core.ui;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.format.DateUtils;
 import android.widget.Toast;
 
 import com.tortevo.mobile.R;
@@ -25,6 +26,14 @@ public class GlobalEventUIHandler {
 
     public void showOfflineNotification() {
         SnackbarHelper.showErrorSnackbar(activity, R.string.no_internet_connection, null);
+    }
+
+    /**
+     * Tells that the device is offline and when the data shown was last updated.
+     */
+    public void showLastUpdatedNotification(long lastUpdateTime) {
+        String lastUpdate = DateUtils.getRelativeTimeSpanString(lastUpdateTime).toString();
+        SnackbarHelper.showErrorSnackbar(activity, activity.getString(R.string.offline_last_updated_S, lastUpdate), null);
     }
 
     /**

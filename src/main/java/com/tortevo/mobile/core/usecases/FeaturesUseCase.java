@@ -2,6 +2,7 @@ package com.tortevo.mobile.core.usecases;
 
 import android.content.Context;
 
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.features.Feature;
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
@@ -46,6 +47,6 @@ public class FeaturesUseCase implements IFeaturesUseCase {
 
     @Override
     public boolean isBranchEnabled() {
-        return brandConfig.isBranchEnabled();
+        return TortevoApplication.getComponent().staticConfig().isBranchEnabled();
     }
 }

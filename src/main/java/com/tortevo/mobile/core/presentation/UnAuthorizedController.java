@@ -1,0 +1,76 @@
+package com.tortevo.mobile.core.presentation;
+
+import android.support.v4.app.FragmentActivity;
+
+import com.tortevo.mobile.core.BaseController;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.module.AuthorizationModule;
+import com.tortevo.mobile.core.presentation.presenter.AuthorizationPresenter;
+import com.tortevo.mobile.core.presentation.view.impl.AuthorizationView;
+import com.tortevo.mobile.core.task.EventBusListener;
+import com.tortevo.mobile.core.task.EventBusManager;
+import com.tortevo.mobile.core.task.event.AccountVerifiedEvent;
+import com.tortevo.mobile.core.task.event.UnAuthorizedEvent;
+import com.tortevo.mobile.inject.modules.ActivityModule;
+
+import javax.inject.Inject;
+
+/**
+ * While its screen is available for interaction, sends the user back to the welcome screen when
+ * the session ends and confirms a verified account.
+ */
+public class UnAuthorizedController extends BaseController {
+
+    @Inject
+    AuthorizationPresenter authorizationPresenter;
+
+    @Inject
+    AuthorizationView authorizationView;
+
+    private final EventBusManager eventBusManager;
+
+    private final EventBusListener authorizationListener = new EventBusListener() {
+        public void onEventMainThread(UnAuthorizedEvent event) {
+            authorizationPresenter.onUnAuthorized(event);
+        }
+
+        public void onEventMainThread(AccountVerifiedEvent event) {
+            authorizationPresenter.onAccountVerified();
+        }
+    };
+
+    public UnAuthorizedController(EventBusManager eventBusManager) {
+        this.eventBusManager = eventBusManager;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onCreate(FragmentActivity activity) {
+        TortevoApplication.getComponent()
+                .addActivityComponent(new ActivityModule(activity))
+                .addAuthorizationComponent(new AuthorizationModule())
+                .inject(this);
+        authorizationView.setActionsListener(authorizationPresenter);
+        authorizationPresenter.setView(authorizationView);
+    }
+
+    @Override
+    public void onViewCreated(FragmentActivity activity) {
+        authorizationView.initViewComponents(activity.findViewById(android.R.id.content));
+    }
+
+    @Override
+    public void onAvailableForInteraction(FragmentActivity activity) {
+        eventBusManager.registerListener(authorizationListener);
+    }
+
+    @Override
+    public void onUnavailableForInteraction(FragmentActivity activity) {
+        eventBusManager.unregisterListener(authorizationListener);
+    }
+
+    @Override
+    public void onDestroy(FragmentActivity activity) {
+        authorizationPresenter.unbindView();
+    }
+}
