@@ -12,7 +12,6 @@ import com.tortevo.mobile.container.autologin.presenter.AutoLoginToContainerPres
 import com.tortevo.mobile.container.autologin.view.AutoLoginToContainerView;
 import com.tortevo.mobile.core.ui.MVPActivityBase;
 import com.tortevo.mobile.inject.components.ActivityComponent;
-import com.tortevo.mobile.start.ui.StartActivity;
 
 /**
  * Signs in the user who moved from a brand app into the container app.
@@ -41,12 +40,6 @@ public class AutoLoginToContainerActivity extends MVPActivityBase<AutoLoginToCon
     protected void injectMVPComponents(ActivityComponent component) {
         MigrationUserData userData = getIntent().getParcelableExtra(EXTRA_USER_DATA);
         component.addAutoLoginToContainerComponent(new AutoLoginToContainerModule(this, userData)).inject(this);
-    }
-
-    @Override
-    public void goToStartScreen() {
-        startActivity(StartActivity.createIntent(this, true));
-        finish();
     }
 
     @Override

@@ -14,7 +14,6 @@ import com.tortevo.mobile.container.presenter.LoadBrandResPresenter;
 import com.tortevo.mobile.container.view.LoadBrandResView;
 import com.tortevo.mobile.core.ui.MVPActivityBase;
 import com.tortevo.mobile.inject.components.ActivityComponent;
-import com.tortevo.mobile.start.ui.StartActivity;
 
 /**
  * Loads a brand into the container app.
@@ -46,12 +45,6 @@ public class LoadBrandResActivity extends MVPActivityBase<LoadBrandResView, Load
         BrandInfo brandInfo = new BrandInfo(getIntent().getStringExtra(EXTRA_BRAND_IDENTIFIER),
                 getIntent().getStringExtra(EXTRA_BRAND_RESOURCES_TYPE));
         component.addLoadBrandResComponent(new LoadBrandResModule(this, brandInfo)).inject(this);
-    }
-
-    @Override
-    public void goToStartScreen() {
-        startActivity(StartActivity.createIntent(this, true));
-        finish();
     }
 
     @Override

@@ -5,11 +5,6 @@ import com.tortevo.mobile.container.autologin.model.MigrationUserData;
 public interface ILoadBrandResNavigation {
 
     /**
-     * Opens the start screen of the loaded brand.
-     */
-    void goToStartScreen();
-
-    /**
      * Signs in the user who came over from the brand's own app.
      */
     void goToAutoLogin(MigrationUserData userData);

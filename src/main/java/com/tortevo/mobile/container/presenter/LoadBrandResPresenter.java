@@ -35,6 +35,7 @@ public class LoadBrandResPresenter extends BasePresenter<LoadBrandResView> {
     private final ITortevoUrlUseCase tortevoUrlUseCase;
     private final IChangeAppIconUseCase changeAppIconUseCase;
     private final ILoadBrandResNavigation navigation;
+    private final AuthorizationNavigation authorizationNavigation;
     private final IPreference<BrandInfo> brandInfoPreference;
     private final IPreference<BrandToMigrateData> brandToMigrateDataPreference;
     private final ConfigDAO configDAO;
@@ -54,6 +55,7 @@ public class LoadBrandResPresenter extends BasePresenter<LoadBrandResView> {
         this.tortevoUrlUseCase = tortevoUrlUseCase;
         this.changeAppIconUseCase = changeAppIconUseCase;
         this.navigation = navigation;
+        this.authorizationNavigation = authorizationNavigation;
         this.brandInfoPreference = brandInfoPreference;
         this.brandToMigrateDataPreference = brandToMigrateDataPreference;
         this.configDAO = configDAO;
@@ -109,7 +111,7 @@ public class LoadBrandResPresenter extends BasePresenter<LoadBrandResView> {
             brandToMigrateDataPreference.delete();
             navigation.goToAutoLogin(migrateData.getUserData());
         } else {
-            navigation.goToStartScreen();
+            authorizationNavigation.goToWelcomeScreen(true);
         }
     }
 

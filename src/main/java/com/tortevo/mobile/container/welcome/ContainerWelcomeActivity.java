@@ -15,7 +15,6 @@ import com.tortevo.mobile.container.welcome.view.ContainerWelcomeView;
 import com.tortevo.mobile.core.ui.MVPActivityBase;
 import com.tortevo.mobile.guest_mode.JoinNowWebViewActivity;
 import com.tortevo.mobile.inject.components.ActivityComponent;
-import com.tortevo.mobile.start.ui.StartActivity;
 
 /**
  * The first screen of the container app.
@@ -50,12 +49,6 @@ public class ContainerWelcomeActivity extends MVPActivityBase<ContainerWelcomeVi
     @Override
     public void goToLoadBrandResources(BrandInfo brandInfo) {
         startActivity(LoadBrandResActivity.createIntent(this, brandInfo));
-        finish();
-    }
-
-    @Override
-    public void goToStartScreen() {
-        startActivity(StartActivity.createIntent(this, false));
         finish();
     }
 

@@ -37,6 +37,7 @@ public class AutoLoginToContainerPresenter extends BasePresenter<AutoLoginToCont
     private final ExecutableObservableUseCase<Optional<StandardLoginTask.Builder>, UserCredentials> standardLoginUseCase;
     private final ExecutableObservableUseCase<Optional<String>, UserCredentials> guestLoginUseCase;
     private final IAutoLoginToContainerNavigation navigation;
+    private final AuthorizationNavigation authNavigation;
     private final StartDashboardDelegate startDashboardDelegate;
     private final BrandConfig brandConfig;
     private final IAuthorizationUseCase authorizationUseCase;
@@ -72,6 +73,7 @@ public class AutoLoginToContainerPresenter extends BasePresenter<AutoLoginToCont
         this.standardLoginUseCase = standardLoginUseCase;
         this.guestLoginUseCase = guestLoginUseCase;
         this.navigation = navigation;
+        this.authNavigation = authNavigation;
         this.startDashboardDelegate = startDashboardDelegate;
         this.brandConfig = brandConfig;
         this.authorizationUseCase = authorizationUseCase;
@@ -135,7 +137,7 @@ public class AutoLoginToContainerPresenter extends BasePresenter<AutoLoginToCont
 
     private void onLoginFailed() {
         getView().showAutoLoginFailedMessage();
-        navigation.goToStartScreen();
+        authNavigation.goToWelcomeScreen(true);
     }
 
     public static class Arguments {

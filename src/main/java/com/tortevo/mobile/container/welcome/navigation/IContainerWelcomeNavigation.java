@@ -11,8 +11,6 @@ public interface IContainerWelcomeNavigation {
 
     void goToLoadBrandResources(BrandInfo brandInfo);
 
-    void goToStartScreen();
-
     void goToJoinNow();
 
     void close();

@@ -31,6 +31,7 @@ public class ContainerWelcomePresenter extends BasePresenter<ContainerWelcomeVie
     private final ILoadBrandingConfigUseCase loadBrandingConfigUseCase;
     private final IPreference<BrandInfo> brandInfoPreference;
     private final IPreference<BrandToMigrateData> brandToMigrateDataPreference;
+    private final IAuthorizationNavigation authNavigation;
     private final IContainerWelcomeNavigation navigation;
     private final StartDashboardDelegate startDashboardDelegate;
     private final IAuthorizationUseCase authenticationUseCase;
@@ -48,6 +49,7 @@ public class ContainerWelcomePresenter extends BasePresenter<ContainerWelcomeVie
         this.loadBrandingConfigUseCase = loadBrandingConfigUseCase;
         this.brandInfoPreference = brandInfoPreference;
         this.brandToMigrateDataPreference = brandToMigrateDataPreference;
+        this.authNavigation = authNavigation;
         this.navigation = navigation;
         this.startDashboardDelegate = startDashboardDelegate;
         this.authenticationUseCase = authenticationUseCase;
@@ -89,7 +91,7 @@ public class ContainerWelcomePresenter extends BasePresenter<ContainerWelcomeVie
             startDashboardDelegate.goToDashboardOrInAppTourIfAppropriate();
             navigation.close();
         } else {
-            navigation.goToStartScreen();
+            authNavigation.goToWelcomeScreen(false);
         }
     }
 }
