@@ -253,6 +253,6 @@ public class RewardsWelcomeActivity extends BaseActivity implements TaskListener
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		coroutineJob.cancel();
+		coroutineJob.cancel(null);
 	}
 }
