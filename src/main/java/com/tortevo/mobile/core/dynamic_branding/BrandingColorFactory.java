@@ -101,8 +101,9 @@ public final class BrandingColorFactory {
         return color(context, c() != null ? c().getGoalCenterStatsContainerBg() : null, R.color.secondary);
     }
 
-    public static int getStartLabelLink(Context context) {
-        return color(context, c() != null ? c().getStartButtonsContainerText() : null, R.color.main);
+    public static ColorStateList getStartLabelLink(Context context) {
+        return ColorStateList.valueOf(
+                color(context, c() != null ? c().getStartButtonsContainerText() : null, R.color.main));
     }
 
     public static int getTermsIClubLink(Context context) {
