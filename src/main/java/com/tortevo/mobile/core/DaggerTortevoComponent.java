@@ -1739,6 +1739,7 @@ import com.tortevo.mobile.login.di.AbcLoginComponent_AbcLoginModule_ProvideLogin
 import com.tortevo.mobile.login.di.AbcLoginComponent_AbcLoginModule_ProvideLoginUseCasesFactory;
 import com.tortevo.mobile.login.di.AbcLoginComponent_AbcLoginModule_ProvideLoginViewFactory;
 import com.tortevo.mobile.login.di.AutoLoginComponent;
+import com.tortevo.mobile.login.di.AutoLoginComponent_AutoLoginModule_AutoLoginArgumentsFactory;
 import com.tortevo.mobile.login.di.AutoLoginComponent_AutoLoginModule_ProvideAutoLoginUseCaseFactory;
 import com.tortevo.mobile.login.di.LoginComponent;
 import com.tortevo.mobile.login.di.LoginModule;
@@ -1778,6 +1779,7 @@ import com.tortevo.mobile.login.navigation.ILoginNavigation;
 import com.tortevo.mobile.login.navigation.LoginNavigation;
 import com.tortevo.mobile.login.navigation.LoginNavigation_Factory;
 import com.tortevo.mobile.login.presenter.ABCLoginPresenter;
+import com.tortevo.mobile.login.presenter.AutoLoginPresenter;
 import com.tortevo.mobile.login.presenter.LoginArguments;
 import com.tortevo.mobile.login.presenter.LoginFormDataValidators;
 import com.tortevo.mobile.login.presenter.LoginPresenter;
@@ -1791,6 +1793,7 @@ import com.tortevo.mobile.login.task.ReloginTask;
 import com.tortevo.mobile.login.task.ReloginTask_MembersInjector;
 import com.tortevo.mobile.login.task.StandardLoginTask;
 import com.tortevo.mobile.login.task.StandardLoginTask_MembersInjector;
+import com.tortevo.mobile.login.ui.AutoLoginActivity;
 import com.tortevo.mobile.login.ui.LoginActivity;
 import com.tortevo.mobile.login.ui.MemberVerificationActivity;
 import com.tortevo.mobile.login.ui.MemberVerificationActivity_MembersInjector;
@@ -3726,6 +3729,12 @@ public final class DaggerTortevoComponent implements TortevoComponent {
 
   private ApiModule_AuthorizableHttpClientFactory authorizableHttpClientProvider;
 
+  private ApiModule_NonAuthorizableHttpClientFactory nonAuthorizableHttpClientProvider;
+
+  private TortevoUrlUseCase_Factory tortevoUrlUseCaseProvider;
+
+  private TortevoLifeFitnessClient_Factory tortevoLifeFitnessClientProvider;
+
   private SHealthModule_CategoriesSyncDateFactory categoriesSyncDateProvider;
 
   private AdvancedWorkoutsClient_Factory advancedWorkoutsClientProvider;
@@ -4039,6 +4048,14 @@ public final class DaggerTortevoComponent implements TortevoComponent {
   private Provider<TortevoBindingModule_BindAdvancedWorkoutsHistoryListFragment.AdvancedWorkoutsHistoryListFragmentSubcomponent.Builder> advancedWorkoutsHistoryListFragmentSubcomponentBuilderProvider;
 
   private Provider<TortevoBindingModule_BindAdvancedWorkoutsHistoryStatsFragment.AdvancedWorkoutsHistoryStatsFragmentSubcomponent.Builder> advancedWorkoutsHistoryStatsFragmentSubcomponentBuilderProvider;
+
+  private Provider<TortevoBindingModule_BindNotificationCenterFragment.NotificationCenterFragmentSubcomponent.Builder> notificationCenterFragmentSubcomponentBuilderProvider;
+
+  private Provider<TortevoBindingModule_BindMyAccountInfoFragment.MyAccountInfoFragmentSubcomponent.Builder> myAccountInfoFragmentSubcomponentBuilderProvider;
+
+  private Provider<TortevoBindingModule_BindMyAccountSessionsFragment.MyAccountSessionsFragmentSubcomponent.Builder> myAccountSessionsFragmentSubcomponentBuilderProvider;
+
+  private Provider<TortevoBindingModule_BindMyAccountExpensesFragment.MyAccountExpensesFragmentSubcomponent.Builder> myAccountExpensesFragmentSubcomponentBuilderProvider;
 
   private Provider<TortevoBindingModule_BindAdvancedWorkoutsListFragment.AdvancedWorkoutsListFragmentSubcomponent.Builder> advancedWorkoutsListFragmentSubcomponentBuilderProvider;
 
@@ -21163,6 +21180,39 @@ private final class ServiceComponentImpl implements ServiceComponent {
           // The toaster comes from the root component's Provider, so whether it is shared depends
           // on how that provider was set up.
           return new AutoLoginView(provideToasterProvider.get());
+        }
+
+        private AutoLoginPresenter.Arguments getArguments() {
+          return AutoLoginComponent_AutoLoginModule_AutoLoginArgumentsFactory.proxyAutoLoginArguments(autoLoginModule, LoginModule_ProvideBaseLoginArgumentsFactory.proxyProvideBaseLoginArguments(LoginComponentImpl.this.loginModule));
+        }
+
+        private AuthenticationPresenterPlugin getAuthenticationPresenterPlugin() {
+          return new AuthenticationPresenterPlugin(ApplicationModule_ProvideAuthorizationUseCaseFactory.proxyProvideAuthorizationUseCase(DaggerTortevoComponent.this.applicationModule), DaggerTortevoComponent.this.getIAppTourUseCase(), DaggerTortevoComponent.this.getIFeaturesUseCase(), ActivityComponentImpl.this.getIAuthorizationNavigation(), ActivityComponentImpl.this.getStartDashboardDelegate());
+        }
+
+        private AutoLoginPresenter getAutoLoginPresenter() {
+          return new AutoLoginPresenter(ApplicationModule_ProvideAuthorizationUseCaseFactory.proxyProvideAuthorizationUseCase(DaggerTortevoComponent.this.applicationModule), LoginComponentImpl.this.getILoginNavigation(), getIAutoLoginUseCase(), getAuthenticationPresenterPlugin(), getArguments(), ApplicationModule_ProvideEventBusManagerFactory.proxyProvideEventBusManager(DaggerTortevoComponent.this.applicationModule));
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final AutoLoginComponent.AutoLoginModule autoLoginModule) {
+          this.autoLoginModule = Preconditions.checkNotNull(autoLoginModule);
+        }
+
+        @Override
+        public void inject(AutoLoginActivity autoLoginActivity) {
+          injectAutoLoginActivity(autoLoginActivity);
+        }
+
+        private AutoLoginActivity injectAutoLoginActivity(AutoLoginActivity instance) {
+          ActivityBase_MembersInjector.injectAnalytics(instance, DaggerTortevoComponent.this.analyticsTracker());
+          ActivityBase_MembersInjector.injectControllersManager(instance, ActivityModule_ProvideControllerManagerFactory.proxyProvideControllerManager(ActivityComponentImpl.this.activityModule));
+          ActivityBase_MembersInjector.injectForceUpdateController(instance, (ForceUpdateController) DaggerTortevoComponent.this.forceUpdateControllerProvider.get());
+          ActivityBase_MembersInjector.injectUnAuthorizedController(instance, ActivityComponentImpl.this.getUnAuthorizedController());
+          ActivityBase_MembersInjector.injectStaticConfig(instance, DaggerTortevoComponent.this.staticConfig());
+          MVPActivityBase_MembersInjector.injectViewMVP(instance, getAutoLoginView());
+          MVPActivityBase_MembersInjector.injectPresenter(instance, getAutoLoginPresenter());
+          return instance;
         }
       }
     }

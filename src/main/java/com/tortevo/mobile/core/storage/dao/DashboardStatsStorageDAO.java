@@ -5,6 +5,9 @@ import android.net.Uri;
 
 import com.tortevo.mobile.core.storage.StorageContract;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * The numbers the dashboard tiles show, by the feature's code.
  */
@@ -43,6 +46,13 @@ public class DashboardStatsStorageDAO extends BasePreferenceDAO {
         } catch (NumberFormatException e) {
             return defaultValue;
         }
+    }
+
+    /**
+     * Every stored number by its feature's code.
+     */
+    public Map<String, Object> getStats() {
+        return new HashMap<>(getPreferences().getAll());
     }
 
     public boolean removeValue(String key) {
