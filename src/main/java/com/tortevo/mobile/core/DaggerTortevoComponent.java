@@ -3,6 +3,7 @@ package com.tortevo.mobile.core;
 import android.app.Activity;
 import android.app.Service;
 import android.content.ContentResolver;
+import android.content.res.Resources;
 import android.database.Observable;
 import android.databinding.ViewDataBinding;
 import android.net.NetworkInfo;
@@ -24,6 +25,7 @@ import com.tortevo.mobile.ApplicationModule_ProfileObservableFactory;
 import com.tortevo.mobile.ApplicationModule_ProfileUseCaseFactory;
 import com.tortevo.mobile.ApplicationModule_ProvideAdvertisingIdProviderFactory;
 import com.tortevo.mobile.ApplicationModule_ProvideAppInfoUseCaseFactory;
+import com.tortevo.mobile.ApplicationModule_ProvideAppTourUseCaseFactory;
 import com.tortevo.mobile.ApplicationModule_ProvideAuthorizationUseCaseFactory;
 import com.tortevo.mobile.ApplicationModule_ProvideBarcodeUseCaseFactory;
 import com.tortevo.mobile.ApplicationModule_ProvideBrandonfigFactory;
@@ -46,6 +48,7 @@ import com.tortevo.mobile.ApplicationModule_ProvideResourceFactory;
 import com.tortevo.mobile.ApplicationModule_ProvideRxActivityResultFactory;
 import com.tortevo.mobile.ApplicationModule_ProvideShortcutUseCaseFactory;
 import com.tortevo.mobile.ApplicationModule_ProvideStaticConfigFactory;
+import com.tortevo.mobile.ApplicationModule_ProvideSupportDataUseCaseFactory;
 import com.tortevo.mobile.ApplicationModule_ProvideSystemConfigFactory;
 import com.tortevo.mobile.ApplicationModule_ProvideTasksExecutorFactory;
 import com.tortevo.mobile.ApplicationModule_ProvideTasksExecutorNewFactory;
@@ -325,6 +328,7 @@ import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListModule_Prov
 import com.tortevo.mobile.advanced_workouts.list.adapter.AdvancedWorkoutsListAdapter;
 import com.tortevo.mobile.advanced_workouts.list.adapter.AdvancedWorkoutsListAdapter_Factory;
 import com.tortevo.mobile.advanced_workouts.list.converter.AdvancedWorkoutsDatabaseConverter_Factory;
+import com.tortevo.mobile.advanced_workouts.list.converter.ExerciseListUIAttributesConverter;
 import com.tortevo.mobile.advanced_workouts.list.converter.ExerciseListUIAttributesConverter_Factory;
 import com.tortevo.mobile.advanced_workouts.list.exercise_selection.adapter.SelectedExercisesConvertAdapter_Factory;
 import com.tortevo.mobile.advanced_workouts.list.exercise_selection.adapter.SelectedExercisesListAdapter;
@@ -592,6 +596,7 @@ import com.tortevo.mobile.change_password.presenter.ChangePasswordPresenter;
 import com.tortevo.mobile.change_password.usecases.ChangePasswordUseCase;
 import com.tortevo.mobile.chekin.ClubCheckinModule;
 import com.tortevo.mobile.chekin.ClubCheckinModule_ProvideClubCheckinFeaturesUsecaseFactory;
+import com.tortevo.mobile.chekin.model.CheckInDisplayInfo;
 import com.tortevo.mobile.chekin.model.ManualBarcode;
 import com.tortevo.mobile.chekin.reward_work.CheckInLocationWorker;
 import com.tortevo.mobile.chekin.reward_work.CheckInLocationWorker_MembersInjector;
@@ -612,8 +617,12 @@ import com.tortevo.mobile.chekin.ui.fragment.CheckinBarcodeFragment_MembersInjec
 import com.tortevo.mobile.chekin.usecases.ClubCheckInDisplayedUseCase_Factory;
 import com.tortevo.mobile.chekin.usecases.ClubCheckinFeaturesUseCase;
 import com.tortevo.mobile.chekin.usecases.ClubCheckinFeaturesUseCase_Factory;
+import com.tortevo.mobile.chekin.usecases.ClubCheckinUseCase_Factory;
 import com.tortevo.mobile.chekin.usecases.GooglePayBarcodeUseCase;
+import com.tortevo.mobile.chekin.usecases.IBarcodeDisplayingRulesUseCase;
+import com.tortevo.mobile.chekin.usecases.IClubCheckInDisplayedUseCase;
 import com.tortevo.mobile.chekin.usecases.IClubCheckinFeaturesUseCase;
+import com.tortevo.mobile.chekin.usecases.IClubCheckinUseCase;
 import com.tortevo.mobile.chekin.usecases.IGooglePayBarcodeUseCase;
 import com.tortevo.mobile.club_news.client.ClubNewsApi;
 import com.tortevo.mobile.club_news.client.ClubNewsClient;
@@ -662,6 +671,7 @@ import com.tortevo.mobile.connected_apps.migration.reminder.check.MigrationRemin
 import com.tortevo.mobile.connected_apps.migration.reminder.check.MigrationReminderCheckPresenter;
 import com.tortevo.mobile.connected_apps.migration.reminder.check.MigrationReminderCheckPresenter_Factory;
 import com.tortevo.mobile.connected_apps.migration.reminder.check.view.impl.MigrationReminderCheckView;
+import com.tortevo.mobile.connected_apps.model.ConnectableApp;
 import com.tortevo.mobile.connected_apps.model.ConnectedApps;
 import com.tortevo.mobile.connected_apps.shealth.BootReceiver;
 import com.tortevo.mobile.connected_apps.shealth.BootReceiver_MembersInjector;
@@ -764,12 +774,14 @@ import com.tortevo.mobile.container.load.usecase.BrandingConfigUseCase;
 import com.tortevo.mobile.container.load.usecase.BrandingConfigUseCase_Factory;
 import com.tortevo.mobile.container.load.usecase.ChangeAppIconUseCase_Factory;
 import com.tortevo.mobile.container.load.usecase.IBrandingConfigUseCase;
+import com.tortevo.mobile.container.load.usecase.IChangeAppIconUseCase;
 import com.tortevo.mobile.container.presenter.LoadBrandResPresenter;
 import com.tortevo.mobile.container.presenter.LoadBrandResPresenter_Factory;
 import com.tortevo.mobile.container.storage.MetValuesDAO;
 import com.tortevo.mobile.container.storage.TrainingPlansDAO;
 import com.tortevo.mobile.container.storage.WorkoutCategoriesDAO;
 import com.tortevo.mobile.container.storage.WorkoutExerciseDAO;
+import com.tortevo.mobile.container.usecase.ILoadBrandingConfigUseCase;
 import com.tortevo.mobile.container.usecase.LoadBrandingConfigUseCase_Factory;
 import com.tortevo.mobile.container.view.LoadBrandResView;
 import com.tortevo.mobile.container.view.LoadBrandResView_Factory;
@@ -784,6 +796,7 @@ import com.tortevo.mobile.container.welcome.presenter.ContainerWelcomePresenter_
 import com.tortevo.mobile.container.welcome.view.ContainerWelcomeView;
 import com.tortevo.mobile.container.welcome.view.ContainerWelcomeView_Factory;
 import com.tortevo.mobile.container.welcome.viewmodel.ContainerWelcomeVMAdapter_Factory;
+import com.tortevo.mobile.core.IController;
 import com.tortevo.mobile.core.analytics.AnalyticsModule;
 import com.tortevo.mobile.core.analytics.AnalyticsModule_AnalyticsUtilsFactory;
 import com.tortevo.mobile.core.analytics.AnalyticsModule_FirebaseAnalyticsTrackerFactory;
@@ -866,8 +879,10 @@ import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.model.FromUriToBitmapTaskResult;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.model.UserProfile;
+import com.tortevo.mobile.core.model.features.EGymFeature;
 import com.tortevo.mobile.core.model.features.Feature;
 import com.tortevo.mobile.core.model.features.MyProfileFeature;
+import com.tortevo.mobile.core.model.features.RateClubVisitFeature;
 import com.tortevo.mobile.core.model.features.dao.FeaturesDAO;
 import com.tortevo.mobile.core.model.features.task.UpdateAdvancedWorkoutsStatsTask;
 import com.tortevo.mobile.core.model.features.task.UpdateAdvancedWorkoutsStatsTask_MembersInjector;
@@ -881,6 +896,7 @@ import com.tortevo.mobile.core.module.CommonUseCasesModule_FontsUseCaseFactory;
 import com.tortevo.mobile.core.module.CommonUseCasesModule_GetEGymSignUpUseCaseFactory;
 import com.tortevo.mobile.core.module.CommonUseCasesModule_LoginFailureUseCaseFactory;
 import com.tortevo.mobile.core.module.CommonUseCasesModule_MembershipMatchingUseCaseFactory;
+import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideAppLevelDataUseCaseFactory;
 import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideBrandingConfigUseCaseFactory;
 import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideChangeAppIconUseCaseFactory;
 import com.tortevo.mobile.core.module.CommonUseCasesModule_ProvideLocationUseCaseFactory;
@@ -1004,13 +1020,18 @@ import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.ui.MVPActivityBase_MembersInjector;
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
 import com.tortevo.mobile.core.usecases.AppInfoUseCase_Factory;
+import com.tortevo.mobile.core.usecases.AppLevelDataUseCase;
+import com.tortevo.mobile.core.usecases.AppTourUseCase;
 import com.tortevo.mobile.core.usecases.BarcodeUseCase;
 import com.tortevo.mobile.core.usecases.FeaturesUseCase_Factory;
 import com.tortevo.mobile.core.usecases.FromUriToBitmapUseCase;
 import com.tortevo.mobile.core.usecases.FromUriToBitmapUseCase_Factory;
 import com.tortevo.mobile.core.usecases.IAppInfoUseCase;
+import com.tortevo.mobile.core.usecases.IAppLevelDataUseCase;
 import com.tortevo.mobile.core.usecases.IAppStateChecker;
+import com.tortevo.mobile.core.usecases.IAppTourUseCase;
 import com.tortevo.mobile.core.usecases.IBarcodeUseCase;
+import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
 import com.tortevo.mobile.core.usecases.ILoadDataUseCase;
 import com.tortevo.mobile.core.usecases.IRxLocationUseCase;
 import com.tortevo.mobile.core.usecases.ISystemDataUseCase;
@@ -1039,6 +1060,7 @@ import com.tortevo.mobile.core.util.DeviceIdProvider_Factory;
 import com.tortevo.mobile.core.util.FieldValidator;
 import com.tortevo.mobile.core.util.IAdvertisingIdProvider;
 import com.tortevo.mobile.core.util.IBrandConfig;
+import com.tortevo.mobile.core.util.IDateTimeUseCase;
 import com.tortevo.mobile.core.util.IPackageManagerExtension;
 import com.tortevo.mobile.core.util.ISystemUtils;
 import com.tortevo.mobile.core.util.IUserProfileModularizedRepository;
@@ -1278,6 +1300,7 @@ import com.tortevo.mobile.egym.registration.task.EGymLinkTask_MembersInjector;
 import com.tortevo.mobile.egym.registration.task.EGymRegistrationTask;
 import com.tortevo.mobile.egym.registration.task.EGymRegistrationTask_MembersInjector;
 import com.tortevo.mobile.egym.registration.usecase.EGymSignUpUseCase_Factory;
+import com.tortevo.mobile.egym.registration.usecase.IEGymSignUpUseCase;
 import com.tortevo.mobile.egym.registration.validation.EGymRegistrationValidators;
 import com.tortevo.mobile.egym.registration.view.impl.EGymBaseRegistrationView;
 import com.tortevo.mobile.egym.registration.view.impl.EGymLinkView;
@@ -1805,6 +1828,7 @@ import com.tortevo.mobile.login.usecases.XidLoginUseCases;
 import com.tortevo.mobile.login.view.AutoLoginView;
 import com.tortevo.mobile.login.view.BaseLoginView;
 import com.tortevo.mobile.login.view.LoginViewModel;
+import com.tortevo.mobile.login_failures.ILoginFailureUseCase;
 import com.tortevo.mobile.login_failures.LoginFailureUseCase_Factory;
 import com.tortevo.mobile.membership_matching.MembershipInfoActivity;
 import com.tortevo.mobile.membership_matching.banner.MembershipBannerController;
@@ -2155,6 +2179,8 @@ import com.tortevo.mobile.rate_club_visit.di.RateClubVisitOptOutModule_ProvideNa
 import com.tortevo.mobile.rate_club_visit.model.ClassForFeedbackConverter;
 import com.tortevo.mobile.rate_club_visit.model.ThanksConfig;
 import com.tortevo.mobile.rate_club_visit.presentation.RateClubVisitOptOutPresenter;
+import com.tortevo.mobile.rate_club_visit.usecases.IOptOutUseCase;
+import com.tortevo.mobile.rate_club_visit.usecases.IRateClubVisitUseCaseV3;
 import com.tortevo.mobile.rate_club_visit.usecases.OptOutUseCase_Factory;
 import com.tortevo.mobile.rate_club_visit.usecases.RateClubVisitUseCaseV3_Factory;
 import com.tortevo.mobile.rate_club_visit.usecases.UpdateDialogShownTimeUseCase_Factory;
@@ -2320,10 +2346,12 @@ import com.tortevo.mobile.register.usecases.IAbcRegistrationUseCase;
 import com.tortevo.mobile.register.usecases.IClubMemberUseCase;
 import com.tortevo.mobile.register.usecases.IRegistrationUseCase;
 import com.tortevo.mobile.register.usecases.IStandardizedRegistrationUseCase;
+import com.tortevo.mobile.register.usecases.ISupportDataUseCase;
 import com.tortevo.mobile.register.usecases.MigrateToAbcMemberUseCase;
 import com.tortevo.mobile.register.usecases.MigrateToAbcRegistrationUseCase;
 import com.tortevo.mobile.register.usecases.RegistrationUseCase;
 import com.tortevo.mobile.register.usecases.StandardizedRegistrationUseCase;
+import com.tortevo.mobile.register.usecases.SupportDataUseCase;
 import com.tortevo.mobile.register.view.AbcFirstPageRegistrationView;
 import com.tortevo.mobile.register.view.AbcFirstPageRegistrationView_Factory;
 import com.tortevo.mobile.register.view.AbcRegistrationView;
@@ -3493,6 +3521,87 @@ public final class DaggerTortevoComponent implements TortevoComponent {
         ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule),
         tortevoDatabase(),
         rxTaskRunnerProvider.get());
+  }
+
+  private IFeaturesUseCase getIFeaturesUseCase() {
+    return provideFeaturesUseCaseProvider.get();
+  }
+
+  private IEGymSignUpUseCase getIEGymSignUpUseCase() {
+    return getEGymSignUpUseCaseProvider.get();
+  }
+
+  private ILoginFailureUseCase getILoginFailureUseCase() {
+    return loginFailureUseCaseProvider.get();
+  }
+
+  private IAppTourUseCase getIAppTourUseCase() {
+    return ApplicationModule_ProvideAppTourUseCaseFactory.proxyProvideAppTourUseCase(applicationModule, new AppTourUseCase(featuresRepositoryProvider2.get()));
+  }
+
+  private SupportDataUseCase getSupportDataUseCase() {
+    return new SupportDataUseCase(configDAOProvider.get());
+  }
+
+  private ISupportDataUseCase getISupportDataUseCase() {
+    return ApplicationModule_ProvideSupportDataUseCaseFactory.proxyProvideSupportDataUseCase(applicationModule, getSupportDataUseCase());
+  }
+
+  private IAppLevelDataUseCase getIAppLevelDataUseCase() {
+    return CommonUseCasesModule_ProvideAppLevelDataUseCaseFactory.proxyProvideAppLevelDataUseCase(commonUseCasesModule, new AppLevelDataUseCase(ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule)));
+  }
+
+  private IDateTimeUseCase getIDateTimeUseCase() {
+    return provideDateTimeUseCaseProvider.get();
+  }
+
+  private ILoadBrandingConfigUseCase getILoadBrandingConfigUseCase() {
+    return provideBrandingConfigUseCaseProvider.get();
+  }
+
+  private IChangeAppIconUseCase getIChangeAppIconUseCase() {
+    return provideChangeAppIconUseCaseProvider.get();
+  }
+
+  private IPreference<List<ConnectableApp>> getIPreferenceOfListOfConnectableApp() {
+    return preferenceProvider.get();
+  }
+
+  private IPreference<List<ConnectedService>> getIPreferenceOfListOfConnectedService() {
+    return preferenceConnectedAppsProvider.get();
+  }
+
+  private IClubCheckinUseCase getIClubCheckinUseCase() {
+    return ClubCheckinUseCase_Factory.newClubCheckinUseCase(ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule), provideUserCredentialsProvider, manualBarcodeStorageProvider.get(), barcodePreservationConfigStorageProvider.get(), ApplicationModule_ProvideTasksExecutorFactory.proxyProvideTasksExecutor(applicationModule), provideUserCredUseCaseProvider.get());
+  }
+
+  private IOptOutUseCase getIOptOutUseCase() {
+    return provideOptOutUseCaseProvider.get();
+  }
+
+  private IRateClubVisitUseCaseV3 getIRateClubVisitUseCaseV3() {
+    return provideRateClubVisitUseCaseProvider.get();
+  }
+
+  private RateClubVisitFeature getRateClubVisitFeature() {
+    return rateClubVisitFeatureProvider.get();
+  }
+
+  private Resources getResources() {
+    return ApplicationModule_ProvideResourceFactory.proxyProvideResource(applicationModule, ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule));
+  }
+
+  private EGymFeature getEGymFeature() {
+    return eGymFeatureProvider.get();
+  }
+
+  /**
+   * Screens injected from the outer component get a controller of their own around the
+   * application's event bus; the module needs no activity for it.
+   */
+  private IController getUnAuthorizedControllerMarkerIController() {
+    ActivityInjectorModule activityInjectorModule = new ActivityInjectorModule();
+    return ActivityInjectorModule_UnAuthorizedControllerInterfaceFactory.proxyUnAuthorizedControllerInterface(activityInjectorModule, ActivityInjectorModule_UnAuthorizedControllerFactory.proxyUnAuthorizedController(activityInjectorModule, ApplicationModule_ProvideEventBusManagerFactory.proxyProvideEventBusManager(applicationModule)));
   }
 
   /**
@@ -11428,6 +11537,10 @@ private final class AdvancedWorkoutsFinishActivitySubcomponentImpl
       return new AdvancedWorkoutsExerciseToDatabaseConverter(DaggerTortevoComponent.this.provideObjectMapperProvider.get(), getExerciseListUIAttributesConverter());
     }
 
+    private ExerciseListUIAttributesConverter getExerciseListUIAttributesConverter() {
+      return DaggerTortevoComponent.this.exerciseListUIAttributesConverterProvider.get();
+    }
+
     /**
      * The order of assignments matters. Each factory captures the provider fields as they stand
      * when create is called. If a provider is assigned after a factory that uses it, that factory
@@ -11545,7 +11658,7 @@ private final class AdvancedWorkoutsFinishActivitySubcomponentImpl
         MVPActivityBase2_MembersInjector.injectViewMVP(instance, advancedWorkoutsFinishViewProvider.get());
         MVPActivityBase2_MembersInjector.injectPresenter(instance, advancedWorkoutsFinishPresenterProvider.get());
         AdvancedWorkoutsFinishActivity_MembersInjector.injectToDatabaseConverter(
-                instance, DaggerTortevoComponent.this.getAdvancedWorkoutsExerciseToDatabaseConverter());
+                instance, getAdvancedWorkoutsExerciseToDatabaseConverter());
         return instance;
     }
   }
@@ -12873,7 +12986,7 @@ private final class ServiceComponentImpl implements ServiceComponent {
     private LaunchActivity injectLaunchActivity(LaunchActivity instance) {
       LaunchActivity_MembersInjector.injectPackageManagerExtension(instance,
           DaggerTortevoComponent.this.providePackageManagerExtensionProvider.get());
-      LaunchActivity_MembersInjector.injectStaticConfig(instance, DaggerTortevoComponent.this.staticConfig());
+      LaunchActivity_MembersInjector.injectStaticConfig(instance, DaggerTortevoComponent.this.staticConfigProvider.get());
       return instance;
     }
 
@@ -21233,6 +21346,249 @@ private final class ServiceComponentImpl implements ServiceComponent {
    */
   private final class FragmentComponentImpl implements FragmentComponent {
     private FragmentModule fragmentModule;
+
+
+
+
+    private UiModule uiModule;
+
+    private PermissionModule permissionModule;
+
+    private PermissionModule_ProvideRxPermissionsFactory provideRxPermissionsProvider;
+
+    private DialogProgressingView_Factory dialogProgressingViewProvider;
+
+
+
+
+    private FragmentComponentImpl(FragmentModule fragmentModule) {
+      initialize(fragmentModule);
+    }
+
+    private Progressing getProgressing() {
+      return UiModule_ProvideProgressingViewFactory.proxyProvideProgressingView(uiModule, new DialogProgressingView(FragmentModule_ProvideViewContextFactory.proxyProvideViewContext(fragmentModule)));
+    }
+
+    private NetworkingErrorView getNetworkingErrorView() {
+      return new NetworkingErrorView(FragmentModule_ProvideActivityFactory.proxyProvideActivity(fragmentModule), DaggerTortevoComponent.this.provideToasterProvider.get());
+    }
+
+    private IAuthorizationNavigation getIAuthorizationNavigation() {
+      return UiModule_ProvideNavigationFactory.proxyProvideNavigation(uiModule, new AuthorizationNavigation(FragmentModule_ProvideActivityFactory.proxyProvideActivity(fragmentModule), DaggerTortevoComponent.this.featuresRepositoryProvider2.get()));
+    }
+
+    private IClubCheckInDisplayedUseCase getIClubCheckInDisplayedUseCase() {
+      return DaggerTortevoComponent.this.clubCheckInDisplayedUseCaseProvider2.get();
+    }
+
+    private IBarcodeDisplayingRulesUseCase getIBarcodeDisplayingRulesUseCase() {
+      return DaggerTortevoComponent.this.getIRateClubVisitUseCaseV3();
+    }
+
+    private IPreference<CheckInDisplayInfo> getIPreferenceOfCheckInDisplayInfo() {
+      return DaggerTortevoComponent.this.checkInDisplayInfoPreferenceProvider.get();
+    }
+
+    private PermissionUseCase getFineLocationPermissionUseCase() {
+      return PermissionModule_LocationFactory.proxyLocation(permissionModule, FragmentModule_ProvideActivityFactory.proxyProvideActivity(fragmentModule), provideRxPermissionsProvider);
+    }
+
+    private AppStatusInteractor getAppStatusInteractor() {
+      return AppStatusInteractor_Factory.newAppStatusInteractor(DaggerTortevoComponent.this.getIPreferenceOfListOfConnectableApp(), DaggerTortevoComponent.this.getIPreferenceOfListOfConnectedService(), DaggerTortevoComponent.this.workout(), DaggerTortevoComponent.this.networkInfoProvider, DaggerTortevoComponent.this.provideSHealthConnectionUseCaseProvider.get(), DaggerTortevoComponent.this.brandConfig(), DaggerTortevoComponent.this.connectedAppsMigrationComplete());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final FragmentModule fragmentModuleParam) {
+      this.fragmentModule = Preconditions.checkNotNull(fragmentModuleParam);
+      this.uiModule = new UiModule();
+      this.permissionModule = new PermissionModule();
+      this.fragmentProvider = FragmentModule_FragmentFactory.create(fragmentModuleParam);
+      this.provideActivityProvider = FragmentModule_ProvideActivityFactory.create(fragmentModuleParam);
+      this.provideLoaderManagerProvider = FragmentModule_ProvideLoaderManagerFactory.create(fragmentModuleParam);
+      this.provideViewContextProvider = FragmentModule_ProvideViewContextFactory.create(fragmentModuleParam);
+      this.provideRxPermissionsProvider = PermissionModule_ProvideRxPermissionsFactory.create(permissionModule, provideActivityProvider);
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(uiModule, dialogProgressingViewProvider);
+      this.locationProvider = PermissionModule_LocationFactory.create(permissionModule, provideActivityProvider, provideRxPermissionsProvider);
+      this.appStatusInteractorProvider = AppStatusInteractor_Factory.create(DaggerTortevoComponent.this.preferenceProvider, DaggerTortevoComponent.this.preferenceConnectedAppsProvider, DaggerTortevoComponent.this.provideWorkoutApiProvider, DaggerTortevoComponent.this.networkInfoProvider, DaggerTortevoComponent.this.provideSHealthConnectionUseCaseProvider, DaggerTortevoComponent.this.provideBrandonfigProvider, DaggerTortevoComponent.this.migrationCompleteProvider);
+    }
+
+    @Override
+    public Fragment fragment() {
+      return FragmentModule_FragmentFactory.proxyFragment(fragmentModule);
+    }
+
+    @Override
+    public void inject(LinkAccountFragment fragment) {
+      injectLinkAccountFragment(fragment);
+    }
+
+    @Override
+    public void inject(GuestPassActiveFragment fragment) {
+      injectGuestPassActiveFragment(fragment);
+    }
+
+    @Override
+    public void inject(GuestPassActivateFragment fragment) {
+      injectGuestPassActivateFragment(fragment);
+    }
+
+    @Override
+    public void inject(GroupXClassDetailsFragment fragment) {
+      injectGroupXClassDetailsFragment(fragment);
+    }
+
+    @Override
+    public void inject(CheckinBarcodeFragment fragment) {
+      injectCheckinBarcodeFragment(fragment);
+    }
+
+    @Override
+    public void inject(GroupXFragment fragment) {
+      injectGroupXFragment(fragment);
+    }
+
+    @Override
+    public void inject(GroupExClubListFragment fragment) {
+      injectGroupExClubListFragment(fragment);
+    }
+
+    @Override
+    public void inject(LocationWithTopicsFragment fragment) {
+      injectLocationWithTopicsFragment(fragment);
+    }
+
+    @Override
+    public void inject(JoinNowWebViewFragment fragment) {
+      injectJoinNowWebViewFragment(fragment);
+    }
+
+    @Override
+    public void inject(MyIClubTimelineDetailsFragment fragment) {
+      injectMyIClubTimelineDetailsFragment(fragment);
+    }
+
+    @Override
+    public ConnectedAppsComponent addConnectedAppsComponent(ConnectedAppsModule module) {
+      return new ConnectedAppsComponentImpl(module);
+    }
+
+    @Override
+    public MigrationReminderCheckComponent connectedAppsMigrationReminderCheckComponent(
+        MigrationReminderCheckModule checkModule) {
+      return new MigrationReminderCheckComponentImpl(checkModule);
+    }
+
+    @Override
+    public LockedFeaturesComponent addLockedFeaturesComponent(LockedFeaturesModule module) {
+      return new LockedFeaturesComponentImpl(module);
+    }
+
+    @Override
+    public GuestPassExpiredComponent addGuestPassExpiredComponent(GuestPassExpiredModule module) {
+      return new GuestPassExpiredComponentImpl(module);
+    }
+
+    @Override
+    public HrmWorkoutComponent addHRMWorkoutComponent(HrmWorkoutModule module) {
+      return new HrmWorkoutComponentImpl(module);
+    }
+
+    @Override
+    public EGymRegistrationComponent addEGymRegistrationComponent(
+        EGymRegistrationCommonModule commonModule, EGymRegistrationModule individualModule) {
+      return new EGymRegistrationComponentImpl(commonModule, individualModule);
+    }
+
+    @Override
+    public EGymLinkComponent addEGymLinkComponent(
+        EGymRegistrationCommonModule commonModule, EGymLinkModule individualModule) {
+      return new EGymLinkComponentImpl(commonModule, individualModule);
+    }
+
+    @Override
+    public DealsComponent addDealsComponent(DealsListModule module) {
+      return new DealsComponentImpl(module);
+    }
+
+    @Override
+    public ClaimedDealsComponent addClaimedDealsComponent(ClaimedDealsListModule module) {
+      return new ClaimedDealsComponentImpl(module);
+    }
+
+    @Override
+    public DealDetailsComponent addDealDetailsComponent(DealsDetailsModule module) {
+      return new DealDetailsComponentImpl(module);
+    }
+
+    @Override
+    public RewardsComponent addRewardsComponent(RewardsListModule module) {
+      return new RewardsComponentImpl(module);
+    }
+
+    @Override
+    public RewardVoucherComponent addRewardVoucherComponent(RewardVouchersListModule module) {
+      return new RewardVoucherComponentImpl(module);
+    }
+
+    @Override
+    public RewardsHistoryComponent addRewardsHistoryComponent(RewardsHistoryListModule module) {
+      return new RewardsHistoryComponentImpl(module);
+    }
+
+    @Override
+    public EarnRuleComponent addEarnRuleComponent(EarnRulesListModule module) {
+      return new EarnRuleComponentImpl(module);
+    }
+
+    @Override
+    public ShareLinkComponent addShareLinkComponent(ShareLinkModule module) {
+      return new ShareLinkComponentImpl(module);
+    }
+
+    @Override
+    public ChallengeStatsComponent addChallengeStatsComponent(ChallengeStatsModule module) {
+      return new ChallengeStatsComponentImpl(module);
+    }
+
+    @Override
+    public ChallengeLeaderboardComponent addChallengeLeaderboardComponent(
+        ChallengeLeaderboardModule module) {
+      return new ChallengeLeaderboardComponentImpl(module);
+    }
+
+    @Override
+    public ChallengePrizeComponent addChallengePrizeComponent(ChallengePrizeModule module) {
+      return new ChallengePrizeComponentImpl(module);
+    }
+
+    @Override
+    public ContactsListComponent addContactsListComponent(ContactsListModule module) {
+      return new ContactsListComponentImpl(module);
+    }
+
+    @Override
+    public PrivacyDataCollectedComponent addPrivacyDataCollectedComponent(
+        PrivacyDataCollectedModule module) {
+      return new PrivacyDataCollectedComponentImpl(module);
+    }
+
+    @Override
+    public PrivacyUserRightsComponent addPrivacyUserRightsComponent(
+        PrivacyUserRightsModule module) {
+      return new PrivacyUserRightsComponentImpl(module);
+    }
+
+    @Override
+    public PrivacyDataSharedComponent addPrivacyDataSharedComponent(
+        PrivacyDataSharedModule module) {
+      return new PrivacyDataSharedComponentImpl(module);
+    }
+
+    @Override
+    public Dashboard2ContentComponent addDashboardContentComponent(Dashboard2ContentModule module) {
+      return new Dashboard2ContentComponentImpl(module);
+    }
 
     /**
      * Fills the fields of an already constructed fragment and returns the same instance so the

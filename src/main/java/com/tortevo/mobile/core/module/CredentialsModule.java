@@ -22,18 +22,18 @@ public class CredentialsModule {
      */
     @Provides
     @Nullable
-    protected UserCredentials provideUserCredentials(@IsUnitTest boolean isUnitTest, TortevoApplication application) {
+    public UserCredentials provideUserCredentials(@IsUnitTest boolean isUnitTest, TortevoApplication application) {
         return application.getLastUsedUserCredentials();
     }
 
     @Provides
     @Nullable
-    protected UserProfile provideUserProfile(TortevoApplication application) {
+    public UserProfile provideUserProfile(TortevoApplication application) {
         return application.getUserProfile();
     }
 
     @Provides
-    protected UserProfileMetrics provideUserProfileMetricSet(UserProfile userProfile) {
+    public UserProfileMetrics provideUserProfileMetricSet(UserProfile userProfile) {
         return new UserProfileMetrics(userProfile.getMetricSet());
     }
 }
