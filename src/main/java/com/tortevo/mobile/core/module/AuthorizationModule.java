@@ -21,8 +21,11 @@ public class AuthorizationModule {
         return new AuthorizationPresenter(navigation, authorizationUseCase);
     }
 
+    /**
+     * The view works on the screen's existing content, so it has no layout of its own.
+     */
     @Provides
     protected AuthorizationView provideAuthorizationView(IToaster toaster) {
-        return new AuthorizationView(toaster);
+        return new AuthorizationView(0, toaster);
     }
 }

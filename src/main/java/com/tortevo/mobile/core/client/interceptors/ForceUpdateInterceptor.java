@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.client.interceptors;
 
 import com.tortevo.mobile.core.task.EventBusManager;
+import com.tortevo.mobile.core.task.event.DeprecatedAppVersionEvent;
 
 import java.io.IOException;
 
@@ -9,7 +10,7 @@ import okhttp3.Response;
 
 /**
  * The server answers 426 (Upgrade Required) when this app version may no longer be used; the
- * interceptor then posts a ForceUpdateEvent so the open screen can send the user to update.
+ * interceptor then posts a DeprecatedAppVersionEvent so the open screen can send the user to update.
  */
 public class ForceUpdateInterceptor implements Interceptor {
 
@@ -25,14 +26,8 @@ public class ForceUpdateInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Response response = chain.proceed(chain.request());
         if (response.code() == HTTP_UPGRADE_REQUIRED) {
-            eventBusManager.postEvent(new ForceUpdateEvent());
+            eventBusManager.postEvent(new DeprecatedAppVersionEvent());
         }
         return response;
-    }
-
-    /**
-     * Posted when the server refuses this app version.
-     */
-    public static class ForceUpdateEvent {
     }
 }
