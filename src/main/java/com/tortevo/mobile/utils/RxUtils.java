@@ -5,12 +5,20 @@ import java.util.concurrent.Callable;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
+
+import timber.log.Timber;
 
 /**
  * Observables that do blocking work, such as a server call, on the IO scheduler.
  */
 public final class RxUtils {
+
+    /**
+     * Logs a stream's error; the error still reaches the subscriber.
+     */
+    public static final Consumer<Throwable> LOG_TO_TIMBER = throwable -> Timber.e(throwable);
 
     private RxUtils() {
     }

@@ -44,6 +44,7 @@ public class UserProfile implements Cloneable {
     public static final String KEY_PROFILE_PICTURE = "profilePicture";
     public static final String KEY_PHOTO_UPLOADED = "photoUploaded";
     public static final String KEY_ABOUT_ME = "aboutMe";
+    public static final String KEY_PRIVACY = "privacy";
     public static final String KEY_PHONE_NUMBER = "phoneNumber";
     public static final String KEY_CLIENT_LOGIN_ID = "clientLoginId";
     public static final String KEY_PASSCODE = "clientLoginPasscode";
@@ -115,6 +116,12 @@ public class UserProfile implements Cloneable {
     private boolean photoUploaded;
     @JsonProperty(KEY_ABOUT_ME)
     private String aboutMe;
+
+    /**
+     * "Public" or "Private": whether other members see the profile.
+     */
+    @JsonProperty(KEY_PRIVACY)
+    private String privacy;
     @JsonProperty(KEY_PHONE_NUMBER)
     private String phoneNumber;
     @JsonProperty(KEY_CLIENT_LOGIN_ID)
@@ -166,6 +173,7 @@ public class UserProfile implements Cloneable {
         profilePicture = preferences.getString(KEY_PROFILE_PICTURE, null);
         photoUploaded = preferences.getBoolean(KEY_PHOTO_UPLOADED, false);
         aboutMe = preferences.getString(KEY_ABOUT_ME, null);
+        privacy = preferences.getString(KEY_PRIVACY, null);
         phoneNumber = preferences.getString(KEY_PHONE_NUMBER, null);
         clientLoginId = preferences.getString(KEY_CLIENT_LOGIN_ID, null);
         verified = preferences.getBoolean(KEY_VERIFIED, false);
@@ -191,6 +199,7 @@ public class UserProfile implements Cloneable {
                 .putString(KEY_PROFILE_PICTURE, profilePicture)
                 .putBoolean(KEY_PHOTO_UPLOADED, photoUploaded)
                 .putString(KEY_ABOUT_ME, aboutMe)
+                .putString(KEY_PRIVACY, privacy)
                 .putString(KEY_PHONE_NUMBER, phoneNumber)
                 .putString(KEY_CLIENT_LOGIN_ID, clientLoginId)
                 .putBoolean(KEY_VERIFIED, verified)
@@ -331,6 +340,10 @@ public class UserProfile implements Cloneable {
         this.aboutMe = aboutMe;
     }
 
+    public String getPrivacy() {
+        return privacy;
+    }
+
     public String getPhoneNumber() {
         return phoneNumber;
     }
@@ -408,6 +421,7 @@ public class UserProfile implements Cloneable {
                 && Objects.equals(homeClubUuid, that.homeClubUuid)
                 && Objects.equals(profilePicture, that.profilePicture)
                 && Objects.equals(aboutMe, that.aboutMe)
+                && Objects.equals(privacy, that.privacy)
                 && Objects.equals(phoneNumber, that.phoneNumber)
                 && Objects.equals(clientLoginId, that.clientLoginId)
                 && Objects.equals(externalServiceNames, that.externalServiceNames)

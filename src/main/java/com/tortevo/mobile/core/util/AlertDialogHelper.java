@@ -74,6 +74,14 @@ public class AlertDialogHelper extends AlertDialog {
         return create(context, messageId).setPositiveCloseDismissButton();
     }
 
+    /**
+     * The positive button, labelled positiveTextId, only closes the dialog.
+     */
+    public static AlertDialogHelper createCloseDismissDialog(Context context, String title, String message,
+                                                             int positiveTextId) {
+        return create(context, title, message).setPositiveOkDismissButton(positiveTextId);
+    }
+
     public static AlertDialogHelper createShowCloseDismissDialog(Context context, int messageId) {
         AlertDialogHelper dialog = createCloseDismissDialog(context, messageId);
         dialog.show();

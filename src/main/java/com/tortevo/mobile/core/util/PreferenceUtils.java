@@ -170,6 +170,10 @@ public final class PreferenceUtils {
         getAppPreferences(context).edit().putString(KEY_LAST_USER_XID, xid).apply();
     }
 
+    public static String getLastUserXId(Context context) {
+        return getAppPreferences(context).getString(KEY_LAST_USER_XID, null);
+    }
+
     public static void setLastUserNameStandard(Context context, String userName) {
         getAppPreferences(context).edit().putString(KEY_LAST_USER_NAME_STANDARD, userName).apply();
     }

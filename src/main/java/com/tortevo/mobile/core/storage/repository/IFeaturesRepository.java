@@ -23,5 +23,5 @@ public interface IFeaturesRepository {
      */
     boolean isFeatureEnabled(String idOrType);
 
-    Feature findFeatureById(String id);
+    <T extends Feature> T findFeatureById(String id);
 }
