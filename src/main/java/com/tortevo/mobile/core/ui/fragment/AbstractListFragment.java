@@ -366,7 +366,7 @@ public abstract class AbstractListFragment<T> extends ListFragment
     //******************************************************************************************************************
 
     private void initPullToRefresh() {
-        SwipeRefreshLayoutTortevo swipeRefreshLayoutTortevo =
+        SwipeRefreshLayoutTortevo.SwipeRefreshBuilder swipeRefreshLayoutTortevo =
                 SwipeRefreshLayoutTortevo
                 .<ListView>on(getListView())
                 .addPullableViews(pullableViews);
