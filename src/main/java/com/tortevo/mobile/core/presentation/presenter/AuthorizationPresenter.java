@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Handles the user's authorization on a screen: a user who is no longer signed in goes back to the
  * welcome screen, a verified account is confirmed, expired account links can be linked again.
  */
-public class AuthorizationPresenter extends BasePresenter<IAuthorizationView> implements IAuthorizationActionsListener {
+public class AuthorizationPresenter<V extends IAuthorizationView> extends BasePresenter<V> implements IAuthorizationActionsListener {
 
     private final IAuthorizationNavigation navigation;
     private final IAuthorizationUseCase authorizationUseCase;
