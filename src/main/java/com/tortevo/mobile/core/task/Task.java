@@ -1,23 +1,16 @@
 package com.tortevo.mobile.core.task;
 
-import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
+import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 
 /**
- * Background job run by TasksExecutor. Equal tasks are treated as the same job: one runs at a time
- * and they share the last execution time.
+ * Background job run by TasksExecutor, or by TasksObservable for a use case. Equal tasks are
+ * treated as the same job: one runs at a time and they share the last execution time.
  */
-public interface Task {
-
-    void execute(TortevoApplication application) throws Exception;
+public interface Task extends UseCaseTask {
 
     TaskStartedEvent getTaskStartedEvent();
 
     TaskFinishedEvent getTaskFinishedEvent();
-
-    /**
-     * A repeated, not forced run within this many milliseconds after the last success is skipped.
-     */
-    long getSkipExecutionPeriod();
 }
