@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.tortevo.mobile.core.ui.ActionBarUtils;
 import com.tortevo.mobile.core.ui.MVPActivityBase;
-import com.tortevo.mobile.core.util.ActionBarUtils;
 import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.privacy.settings.di.PrivacySettingsModule;
 import com.tortevo.mobile.privacy.settings.navigation.IPrivacySettingsNavigation;
