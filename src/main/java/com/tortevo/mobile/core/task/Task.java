@@ -1,0 +1,16 @@
+package com.tortevo.mobile.core.task;
+
+import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
+import com.tortevo.mobile.core.task.event.TaskStartedEvent;
+import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
+
+/**
+ * Background job run by TasksExecutor, or by TasksObservable for a use case. Equal tasks are
+ * treated as the same job: one runs at a time and they share the last execution time.
+ */
+public interface Task extends UseCaseTask {
+
+    TaskStartedEvent getTaskStartedEvent();
+
+    TaskFinishedEvent getTaskFinishedEvent();
+}
