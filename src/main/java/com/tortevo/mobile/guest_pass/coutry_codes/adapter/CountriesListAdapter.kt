@@ -8,6 +8,8 @@ import com.tortevo.mobile.core.model.Country
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
+import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
+import com.tortevo.mobile.guest_pass.coutry_codes.viewmodel.CountryViewModel
 import com.tortevo.mobile.guest_pass.coutry_codes.CountriesItemActionsListener
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
@@ -25,9 +27,9 @@ constructor(private val actionsListenerProvider: Provider<CountriesItemActionsLi
     // One subadapter covers every row, so all items render as CountryView with a CountryModel.
     override fun subadapters(): List<Subadapter<*, *, *, Country>> {
         return listOf(
-                Subadapter.create(Function { CountryView() },
-                        Transformator.Functional(Supplier<CountryHolder> { CountryHolder() },
-                                BiFunction<CountryHolder, Country, CountryModel> { holder, item -> CountryModel(holder, item) },
+                Subadapter.create(Function<Country, Boolean> { true },
+                        Transformator.Functional(Supplier<BaseDataView2<out CountryViewModel, in OnSelectedListener>> { CountryView() },
+                                BiFunction<Country, Int, CountryViewModel> { item, _ -> CountryViewModel(item) },
                                 Function<Country, OnSelectedListener> { item ->
                                     OnSelectedListener { actionsListenerProvider.get().onCountrySelected(item) }
                                 }

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.guest_mode.ui.listeners;
+
+public interface IClubReadyProspectLockedFeaturesActionsListener {
+
+    void onUpdateAccountClicked();
+}

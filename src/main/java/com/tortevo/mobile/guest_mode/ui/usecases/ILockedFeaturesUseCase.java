@@ -1,0 +1,4 @@
+package com.tortevo.mobile.guest_mode.ui.usecases;
+
+public interface ILockedFeaturesUseCase {
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.guest_pass.setup;
+
+public interface SetupGuestPassComponent {
+
+    void inject(SetupGuestPassActivity activity);
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.guest_pass.signup;
+
+public interface GuestPassSignUpComponent {
+
+    void inject(GuestPassSignUpActivity activity);
+}

@@ -1,0 +1,10 @@
+package com.tortevo.mobile.guest_pass.signup.listeners;
+
+public interface IGuestPassSignUpActionsListener {
+
+    void onEmailSignUpClicked();
+
+    void onFacebookSignUpClicked();
+
+    void onTwitterSignUpClicked();
+}
