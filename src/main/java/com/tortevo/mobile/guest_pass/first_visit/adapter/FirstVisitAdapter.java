@@ -1,7 +1,7 @@
 package com.tortevo.mobile.guest_pass.first_visit.adapter;
 
 import android.content.Context;
-import android.util.Pair;
+import android.support.v4.util.Pair;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -123,8 +123,8 @@ public class FirstVisitAdapter extends MVPAdapter3<Object> implements IFirstVisi
                 Subadapter.create((Function<Object, Boolean>) item -> item instanceof FirstVisitParent,
                         new Transformator.Functional<FirstVisitParent, FirstVisitParentItemViewModel, OnSelectedListener>(
                                 FirstVisitParentItemView::new,
-                                (day, position) -> dayViewModel(day),
-                                day -> () -> actionsListener.get().onDaySelected(day))),
+                                (FirstVisitParent day, Integer position) -> dayViewModel(day),
+                                (FirstVisitParent day) -> () -> actionsListener.get().onDaySelected(day))),
                 Subadapter.create((Function<Object, Boolean>) item -> item instanceof FirstVisitTimeInterval,
                         new Transformator.Functional<FirstVisitTimeInterval, FirstVisitChildViewModel, OnSelectedListener>(
                                 TimeSlotView::new,

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.guest_pass.first_visit.usecases
 
-import android.util.Pair
+import android.support.v4.util.Pair
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.guest_pass.first_visit.model.FirstVisitListSection
