@@ -1,12 +1,10 @@
 package com.tortevo.mobile.guest_mode.ui;
 
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.tortevo.mobile.R;
-import com.tortevo.mobile.core.AuthenticationBundleConfigurator;
 import com.tortevo.mobile.core.model.features.Feature;
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
 import com.tortevo.mobile.core.ui.ActivityBase;
 import com.tortevo.mobile.inject.components.ActivityComponent;
@@ -22,11 +20,6 @@ public class LockedFeaturesActivity extends ActivityBase {
     @Inject
     IFeaturesRepository featuresRepository;
 
-    public static Intent createIntent(Context context, String featureName) {
-        return new Intent(context, LockedFeaturesActivity.class)
-                .putExtras(AuthenticationBundleConfigurator.newIntance().setFeatureName(featureName).getBundle());
-    }
-
     @Override
     public String getAnalyticsScreenName() {
         return getString(R.string.analytics_screen_LockedFeatures);
@@ -41,7 +34,9 @@ public class LockedFeaturesActivity extends ActivityBase {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_single_fragment);
-        String featureName = AuthenticationBundleConfigurator.from(getIntent().getExtras()).getFeatureName();
+        // Opened with the locked feature's id, or its type when the user does not have it.
+        String featureId = FeatureIntentHelper.featureIdFrom(getIntent());
+        String featureName = featureId != null ? featureId : getIntent().getStringExtra(FeatureIntentHelper.EXTRA_FEATURE_TYPE);
         Feature feature = featureName == null ? null : featuresRepository.findFeatureById(featureName);
         if (feature != null) {
             setTitle(feature.title());
