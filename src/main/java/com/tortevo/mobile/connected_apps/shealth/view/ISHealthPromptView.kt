@@ -1,0 +1,16 @@
+package com.tortevo.mobile.connected_apps.shealth.view
+
+import com.tortevo.mobile.connected_apps.shealth.SHealthConnectionError
+
+interface ISHealthPromptView {
+
+    fun showSHealthConnected()
+
+    fun showSHealthDisconnected()
+
+    fun showValidicConnectionError()
+
+    fun showSHealthConnectionErrorResolveable(error: SHealthConnectionError)
+
+    fun showSHealthConnectionErrorUnesolveable(error: SHealthConnectionError)
+}

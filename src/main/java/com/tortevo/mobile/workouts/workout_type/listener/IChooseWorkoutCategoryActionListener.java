@@ -1,0 +1,10 @@
+package com.tortevo.mobile.workouts.workout_type.listener;
+
+import com.tortevo.mobile.core.presentation.view.listeners.ILoadMoreActionsListener;
+import com.tortevo.mobile.core.presentation.view.listeners.IRefreshActionsListener;
+import com.tortevo.mobile.workouts.categories.model.CategoryWithMetValues;
+
+public interface IChooseWorkoutCategoryActionListener extends IRefreshActionsListener, ILoadMoreActionsListener {
+
+    void onWorkoutCategorySelected(CategoryWithMetValues category);
+}
