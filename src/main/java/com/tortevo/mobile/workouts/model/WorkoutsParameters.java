@@ -105,6 +105,10 @@ public class WorkoutsParameters implements Parameters {
     private Date endDate;
     private int intervalCount;
 
+    public Date getStartDate() {
+        return startDate;
+    }
+
     public Date getEndDate() {
         return endDate;
     }

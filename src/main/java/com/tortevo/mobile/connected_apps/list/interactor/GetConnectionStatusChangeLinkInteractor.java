@@ -74,7 +74,7 @@ public class GetConnectionStatusChangeLinkInteractor
         // Emits no request when offline, as decided by NetworkUtils.ifOnline; server failures are
         // mapped by the error handler above.
         this.attemptLinking = app -> NetworkUtils.ifOnline(RxUtils.fromIoAction(() -> workoutApi.attemptLinking(app.serverCode())), networkInfoProvider)
-                .onErrorResumeNext(throwable -> attemptLinkingErorrHandler.apply(throwable, app))
+                .onErrorResumeNext((Throwable throwable) -> attemptLinkingErorrHandler.apply(throwable, app))
                 .ignoreElements();
         // Unlike attemptLinking, errors here are not wrapped in AttemptLinkingError.
         this.attemptMigrating = app -> NetworkUtils.ifOnline(RxUtils.fromIoAction(() -> workoutApi.attemptMigrating(app.serverCode())), networkInfoProvider).ignoreElements();
@@ -114,6 +114,6 @@ public class GetConnectionStatusChangeLinkInteractor
             companyApi.unlinkAccount(app.get().serverCode());
             return app.get();
         })
-                .onErrorResumeNext(throwable -> attemptLinkingErorrHandler.apply(throwable, app.get()));
+                .onErrorResumeNext((Throwable throwable) -> attemptLinkingErorrHandler.apply(throwable, app.get()));
     }
 }
