@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.connected_apps.list.view.impl.ConnectedAppHeaderView;
+import com.tortevo.mobile.connected_apps.list.view.listeners.ConnectableAppActionListener;
+import com.tortevo.mobile.connected_apps.list.view.listeners.ConnectableAppMigrationActionListener;
 import com.tortevo.mobile.connected_apps.list.view.listeners.ConnectedAppsActionsListener;
 import com.tortevo.mobile.connected_apps.list.viewmodel.ConnectableAppMigrationViewModel;
 import com.tortevo.mobile.connected_apps.list.viewmodel.ConnectableAppViewModel;
@@ -70,7 +72,7 @@ public class ConnectedAppsAdapter extends MVPAdapter3<Object> {
       return Arrays.asList(
         // Header
         Subadapter.create(Header.class,
-            new Transformator.Functional<Header, ConnectedAppHeaderViewModel, ConnectedAppHeaderView, ConnectedAppsActionsListener>(
+            new Transformator.Functional<Header, ConnectedAppHeaderViewModel, ConnectedAppsActionsListener>(
                 () -> new ConnectedAppHeaderView(),
                 (header, position) -> {
                     // Header content depends only on the brand's privacy setting, not on the
@@ -81,14 +83,14 @@ public class ConnectedAppsAdapter extends MVPAdapter3<Object> {
 
         // Migration
         Subadapter.create(MigrationHeader.class,
-            new Transformator.Functional<MigrationHeader, MigrationHeaderViewModel, DataBindingView<ConnectedAppsMigrationHeaderBinding>, ConnectedAppsActionsListener>(
+            new Transformator.Functional<MigrationHeader, MigrationHeaderViewModel, ConnectedAppsActionsListener>(
                 () -> new DataBindingView<>(R.layout.connected_apps_migration_header),
                 (header, position) -> getMigrationHeaderViewModel(connectedApps2Config, systemUtils.currentTime()),
                 (header) -> null)),
 
         // Divider
         Subadapter.create(Divider.class,
-            new Transformator.Functional<Divider, DividerViewModel, DataBindingView<ConnectedAppsDividerBinding>,
+            new Transformator.Functional<Divider, DividerViewModel,
                 Divider>(
                 () -> new DataBindingView<>(R.layout.connected_apps_divider),
                 (divider, position) -> {
@@ -107,7 +109,7 @@ public class ConnectedAppsAdapter extends MVPAdapter3<Object> {
                                      && (((ConnectableApp) object).status() == ConnectedAppStatus.LINKED ||
                                          ((ConnectableApp) object).status() == ConnectedAppStatus.UNLINKED),
             new Transformator.Functional<ConnectableApp, ConnectableAppViewModel,
-                DataBindingView<ConnectableAppBinding>, Runnable>(
+                ConnectableAppActionListener>(
                 () -> new DataBindingView<>(R.layout.connectable_app),
                 (app, position) -> ConnectableAppViewModel.builder()
                     .name(app.name())
@@ -117,7 +119,7 @@ public class ConnectedAppsAdapter extends MVPAdapter3<Object> {
                     .syncText(LambdaUtils.returnIfNotNull(app.lastSyncTime(),
                             DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT)::format))
                     .build(),
-                (app) -> new Runnable() {
+                (app) -> new ConnectableAppActionListener() {
                     @Override
                     public void run() {
                         // The listener is resolved lazily at tap time, so it need not exist when
@@ -128,13 +130,13 @@ public class ConnectedAppsAdapter extends MVPAdapter3<Object> {
         // Connectable App migration
         Subadapter.create(object -> object instanceof ConnectableApp && ((ConnectableApp) object).status() == ConnectedAppStatus.MIGRATION_NEEDED,
             new Transformator.Functional<ConnectableApp, ConnectableAppMigrationViewModel,
-                DataBindingView<ConnectableAppMigrationBinding>, Runnable>(
+                ConnectableAppMigrationActionListener>(
                 () -> new DataBindingView<>(R.layout.connectable_app_migration),
                 (app, position) -> ConnectableAppMigrationViewModel.builder()
                     .name(app.name())
                     .icon(TortevoUrl.getIconUrl(context, app.icon()))
                     .build(),
-                (app) -> new Runnable() {
+                (app) -> new ConnectableAppMigrationActionListener() {
                     @Override
                     public void run() {
                         lazyActionListener.get().onMigrationTapped(app);

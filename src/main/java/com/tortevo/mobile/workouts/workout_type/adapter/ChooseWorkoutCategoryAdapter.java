@@ -3,6 +3,7 @@ package com.tortevo.mobile.workouts.workout_type.adapter;
 import android.content.Context;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3;
 import com.tortevo.mobile.core.presentation.adapter.Subadapter;
 import com.tortevo.mobile.core.presentation.adapter.Transformator;
@@ -39,7 +40,7 @@ public class ChooseWorkoutCategoryAdapter extends MVPAdapter3<CategoryWithMetVal
     protected List<Subadapter<?, ?, ?, CategoryWithMetValues>> subadapters() {
         // The predicate sends every non-null item to this one subadapter. The last lambda builds a
         // click action per item that reports that item's category as selected.
-        return Arrays.asList(Subadapter.create(values -> values != null, new Transformator.Functional(
+        return Arrays.asList(Subadapter.create(values -> values != null, new Transformator.Functional<CategoryWithMetValues, ChooseWorkoutCategoryViewModel, OnSelectedListener>(
                 () -> new DataBindingView<>(R.layout.list_item_choose_workout_type),
                 (values, integer) -> ChooseWorkoutCategoryViewModel.builder().title(values.getCategory().getLocalizedName(context)).build(),
                 values -> () -> actionsListenerProvides.get().onWorkoutCategorySelected(values))));

@@ -1,9 +1,7 @@
 package com.tortevo.mobile.connected_apps.list.view.listeners;
 
 /**
- * Tap on a connectable app cell.
+ * Runs when a connectable app cell is tapped.
  */
-public interface ConnectableAppActionListener {
-
-    void onAppTapped();
+public interface ConnectableAppActionListener extends Runnable {
 }

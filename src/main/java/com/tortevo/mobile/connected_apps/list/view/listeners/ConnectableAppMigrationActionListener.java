@@ -1,9 +1,7 @@
 package com.tortevo.mobile.connected_apps.list.view.listeners;
 
 /**
- * Tap on an app cell that needs migration.
+ * Runs when a cell of an app that needs migration is tapped.
  */
-public interface ConnectableAppMigrationActionListener {
-
-    void onMigrationTapped();
+public interface ConnectableAppMigrationActionListener extends Runnable {
 }
