@@ -21,6 +21,12 @@ class SHealthWorkout(
 ) {
 
     /**
+     * The id of the workout or the unique code of the exercise the record stands for.
+     */
+    val uuid: String
+        get() = id
+
+    /**
      * A workout of the workouts log.
      */
     constructor(id: String, duration: Long, calories: Int, categoryType: Int, startEpochTime: Long,

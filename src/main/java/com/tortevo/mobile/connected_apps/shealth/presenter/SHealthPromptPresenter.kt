@@ -35,7 +35,7 @@ class SHealthPromptPresenter(
 
     override fun setView(view: ISHealthPromptView?) {
         super.setView(view)
-        adapter.data = checkPermissionsUseCase.isShealthDataWriteEnabled() || checkPermissionsUseCase.isShealthDataReadEnabled()
+        adapter.setData(checkPermissionsUseCase.isShealthDataWriteEnabled() || checkPermissionsUseCase.isShealthDataReadEnabled())
     }
 
     override fun onConnectClicked() {
@@ -63,7 +63,7 @@ class SHealthPromptPresenter(
     }
 
     private fun onPermissionsResult(granted: Boolean) {
-        adapter.data = granted
+        adapter.setData(granted)
         if (granted) {
             sHealthConnectionUseCase.manageSHealthConnection(Observers.observer<ValidicCredentials>(
                     {
