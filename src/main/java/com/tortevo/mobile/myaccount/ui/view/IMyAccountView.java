@@ -1,0 +1,7 @@
+package com.tortevo.mobile.myaccount.ui.view;
+
+/**
+ * The account screen, shown while it decides where to lead.
+ */
+public interface IMyAccountView {
+}
