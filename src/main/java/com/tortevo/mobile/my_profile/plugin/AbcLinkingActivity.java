@@ -6,12 +6,13 @@ import android.os.Bundle;
 import android.support.v4.app.FragmentManager;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.account_linking.model.ConnectedService;
 import com.tortevo.mobile.account_linking.ui.fragment.LinkAccountFragment;
 import com.tortevo.mobile.core.ui.BaseActivity;
 
 /**
  * Links one connected service in a web view and ends with RESULT_OK once it is linked,
- * RESULT_CANCELED otherwise.
+ * RESULT_CANCELED otherwise. Opened without a service, it links the club account service.
  */
 public class AbcLinkingActivity extends BaseActivity {
 
@@ -42,8 +43,9 @@ public class AbcLinkingActivity extends BaseActivity {
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         if (fragmentManager.findFragmentByTag(LinkAccountFragment.FRAGMENT_TAG) == null) {
+            String serviceId = getIntent().getStringExtra(EXTRA_SERVICE_ID);
             LinkAccountFragment fragment = LinkAccountFragment.newInstance(
-                    getIntent().getStringExtra(EXTRA_SERVICE_ID),
+                    serviceId != null ? serviceId : ConnectedService.SERVICE_ABC,
                     getIntent().getStringExtra(EXTRA_SERVICE_NAME),
                     true);
             fragmentManager.beginTransaction()

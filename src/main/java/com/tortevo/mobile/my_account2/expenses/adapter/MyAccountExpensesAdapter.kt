@@ -75,7 +75,7 @@ class MyAccountExpensesAdapter(
                                             dateTimeUseCase.formatDate(date ?: Date(),
                                                     sourceTimeZone, DateTimeUseCase.FormattingType.DATE_MEDIUM),
                                             element.method,
-                                            expanded = expandedItems.contains(element),
+                                            isExpanded = expandedItems.contains(element),
                                             location = element.location)
                                 },
                                 { element -> object : OnSelectedListener { override fun onSelect() {

@@ -22,7 +22,7 @@ class MyAccountExpensesUseCase(
                                   startDate: String, endDate: String) {
         runWithCoroutine(coroutineScope, observer, null) {
 
-            val cachedExpenses = runAsync { expensesDAO.allExpenses }
+            val cachedExpenses = runAsync { expensesDAO.getAllExpenses() }
 
             // An empty cache emits nothing, so the observer's first data is the network result.
             if (cachedExpenses.isNotEmpty()) {

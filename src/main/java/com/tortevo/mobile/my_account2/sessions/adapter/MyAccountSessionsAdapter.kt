@@ -71,7 +71,7 @@ class MyAccountSessionsAdapter @Inject constructor(private val context: Context,
                             context.getString(R.string.unlimited),
                         !session.free)
                 },
-                Function { session: MyAccountSession -> MyAccountSessionsItemActionsListener { actionsListenerProvider.get().goToPurchase(session) } }
+                Function { session: MyAccountSession -> MyAccountSessionsItemActionsListener { actionsListenerProvider.get().onSessionSelected(session) } }
             )),
             Subadapter.create(Function<Any, Boolean> { it is MyAccountSessionTitle }, Transformator.Functional(
                 Supplier { DataBindingView<ViewDataBinding, MyAccountSessionTitleViewModel, OnSelectedListener>(R.layout.list_section_item_sessions) },

@@ -44,7 +44,7 @@ class MyAccountSessionsUseCase constructor(
             }
 
             val mySessions: MyAccountSessions = runAsync(networkInfoProvider) {
-                client.myAccountMySessions
+                client.getMyAccountMySessions()
             }
 
             // The server's retrieval time carries no zone suffix; appending "Z" makes the parser
@@ -64,7 +64,7 @@ class MyAccountSessionsUseCase constructor(
             }
 
             val allSessions: List<MyAccountSession> = runAsync(networkInfoProvider) {
-                client.myAccountAllSessions
+                client.getMyAccountAllSessions()
             }
 
             for (sess in allSessions) {
