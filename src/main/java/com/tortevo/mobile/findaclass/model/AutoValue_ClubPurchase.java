@@ -1,6 +1,7 @@
 package com.tortevo.mobile.findaclass.model;
 
 import android.content.ContentValues;
+import android.database.Cursor;
 
 final class AutoValue_ClubPurchase extends $AutoValue_ClubPurchase {
 
@@ -11,6 +12,15 @@ final class AutoValue_ClubPurchase extends $AutoValue_ClubPurchase {
       String clubId,
       String chainId) {
     super(id, source, value, clubId, chainId);
+  }
+
+  static AutoValue_ClubPurchase createFromCursor(Cursor cursor) {
+    int id = cursor.getInt(cursor.getColumnIndexOrThrow(ID));
+    String source = cursor.getString(cursor.getColumnIndexOrThrow(SOURCE));
+    String value = cursor.getString(cursor.getColumnIndexOrThrow(VALUE));
+    String clubId = cursor.getString(cursor.getColumnIndexOrThrow(CLUB_ID));
+    String chainId = cursor.getString(cursor.getColumnIndexOrThrow(CHAIN_ID));
+    return new AutoValue_ClubPurchase(id, source, value, clubId, chainId);
   }
 
   @Override

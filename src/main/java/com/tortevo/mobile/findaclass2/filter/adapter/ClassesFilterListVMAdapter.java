@@ -95,7 +95,7 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
 							.isSelectionLabelVisible(!domainData.selectedCompanies().isEmpty())
 							.selectionLabelText(context.getString(R.string.filter_D_selected, domainData.selectedCompanies().size()))
 							.build(),
-					findaclass -> () -> actionsListenerProvides.get().toggleLocationCategory())),
+					findaclass -> () -> actionsListenerProvides.get().onLocationHeaderSelected())),
 
 			Subadapter.create(ActivityHeader.class, new Transformator.Functional<>(() -> new DataBindingView<>(R.layout.class_filter_header),
 					(header, position) -> HeaderFilterViewModel.builder()
@@ -105,7 +105,7 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
 							.isSelectionLabelVisible(isActivitySelectionLabelVisible())
 							.selectionLabelText(getActivitySelectionLabelText())
 							.build(),
-					findaclass -> () -> actionsListenerProvides.get().toggleActivityCategoryExpand())),
+					findaclass -> () -> actionsListenerProvides.get().onActivityHeaderSelected())),
 
 			Subadapter.create(InstructorHeader.class, new Transformator.Functional<>(() -> new DataBindingView<>(R.layout.class_filter_header),
 					(header, position) -> HeaderFilterViewModel.builder()
@@ -115,7 +115,7 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
 							.isSelectionLabelVisible(isInstructorSelectionLabelVisible())
 							.selectionLabelText(getInstructorSelectionLabelText())
 							.build(),
-					findaclass -> () -> actionsListenerProvides.get().toggleInstructorCategoryExpand())),
+					findaclass -> () -> actionsListenerProvides.get().onInstructorHeaderSelected())),
 
 			Subadapter.create(LocationFilterCategory.class, new Transformator.Functional<>(() -> new DataBindingView<>(R.layout.class_filter_location),
 					(category, position) ->

@@ -1,0 +1,62 @@
+package com.tortevo.mobile.findaclass.pdf_schedule.client;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.core.TortevoUrl;
+import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
+import com.tortevo.mobile.core.client.Call;
+import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.core.model.UserCredentials;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Finds where a club's PDF schedule is published and downloads it.
+ */
+public class PdfScheduleClient implements PdfScheduleApi {
+
+    private static final String PATH_PDF_SCHEDULE = "/np/company/%s/schedule/pdf";
+
+    private final ObjectMapper mapper;
+    private final UserCredentials credentials;
+    private final OkHttpClient authorizableHttpClient;
+
+    public PdfScheduleClient(ObjectMapper mapper, UserCredentials credentials,
+                             @AuthorizableHttpClient OkHttpClient authorizableHttpClient) {
+        this.mapper = mapper;
+        this.credentials = credentials;
+        this.authorizableHttpClient = authorizableHttpClient;
+    }
+
+    @Override
+    public void loadPdfSchedule(String clubUuid, File target) throws IOException, TortevoException {
+        String body = new Call(authorizableHttpClient)
+                .acceptJson()
+                .credentials(credentials)
+                .url(TortevoUrl.withPathParameters(PATH_PDF_SCHEDULE, clubUuid))
+                .executeGet()
+                .verify()
+                .getBody();
+        String url = mapper.readTree(body).path("url").asText();
+
+        InputStream input = new Call(authorizableHttpClient)
+                .url(url)
+                .executeGet()
+                .verify()
+                .getBodyStream();
+        try (OutputStream output = new FileOutputStream(target)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = input.read(buffer)) != -1) {
+                output.write(buffer, 0, read);
+            }
+        } finally {
+            input.close();
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.tortevo.mobile.findaclass.pdf_schedule.task;
+
+import com.google.common.base.Objects;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.task.EventBusListener;
+import com.tortevo.mobile.core.task.Task;
+import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
+import com.tortevo.mobile.core.task.event.TaskStartedEvent;
+import com.tortevo.mobile.findaclass.pdf_schedule.dao.PdfScheduleDAO;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Downloads a club's PDF schedule to its file. A failed download leaves no partial file behind.
+ */
+public class LoadPdfScheduleTask implements Task {
+
+    public static class StartedEvent extends TaskStartedEvent {
+    }
+
+    public static class FinishedEvent extends TaskFinishedEvent {
+    }
+
+    /**
+     * Posted when the viewer finds a stored schedule unreadable.
+     */
+    public static class PdfCorruptEvent {
+    }
+
+    public interface Listener extends EventBusListener {
+        void onEventMainThread(StartedEvent event);
+
+        void onEventMainThread(FinishedEvent event);
+
+        void onEventMainThread(PdfCorruptEvent event);
+    }
+
+    private final String clubUuid;
+
+    public LoadPdfScheduleTask(String clubUuid) {
+        this.clubUuid = clubUuid;
+    }
+
+    @Override
+    public void execute(TortevoApplication application) throws Exception {
+        File file = new PdfScheduleDAO(application).getScheduleFile(clubUuid);
+        try {
+            TortevoApplication.getComponent().pdfSchedule().loadPdfSchedule(clubUuid, file);
+        } catch (Exception e) {
+            file.delete();
+            throw e;
+        }
+    }
+
+    @Override
+    public TaskStartedEvent getTaskStartedEvent() {
+        return new StartedEvent();
+    }
+
+    @Override
+    public TaskFinishedEvent getTaskFinishedEvent() {
+        return new FinishedEvent();
+    }
+
+    @Override
+    public long getSkipExecutionPeriod() {
+        return TimeUnit.MINUTES.toMillis(5);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o != null && o.getClass() == getClass() && Objects.equal(clubUuid, ((LoadPdfScheduleTask) o).clubUuid);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(clubUuid);
+    }
+}

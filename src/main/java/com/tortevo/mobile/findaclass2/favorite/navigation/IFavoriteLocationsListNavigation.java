@@ -1,0 +1,4 @@
+package com.tortevo.mobile.findaclass2.favorite.navigation;
+
+public interface IFavoriteLocationsListNavigation {
+}
