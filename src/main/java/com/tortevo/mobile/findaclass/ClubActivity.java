@@ -139,7 +139,7 @@ public class ClubActivity extends GroupExActivity implements LoaderManager.Loade
         tabs.setupWithViewPager(pager);
 
         getSupportLoaderManager().initLoader(0, null, this);
-        TaskLauncher.initTask(this, TaskType.LOAD_MY_I_CLUB_SCHEDULE)
+        com.tortevo.mobile.legacy.task.TaskLauncher.initTask(this, TaskType.LOAD_MY_I_CLUB_SCHEDULE)
                 .addExtra(TaskType.PARAM_CLUB_UUID, getClubUuid())
                 .launch();
     }

@@ -97,7 +97,7 @@ public class MyIClubDataLoader extends GroupExDataLoader {
         // Observers are registered once per loader; changes to either group-ex table trigger a
         // reload.
         if (contentObserver == null) {
-            contentObserver = new AbstractLoader.AbstractContentObserver<>(null);
+            contentObserver = new AbstractContentObserver<>(null);
             getContext().getContentResolver().registerContentObserver(StorageContract.GroupExData.CONTENT_URI, true, contentObserver);
             getContext().getContentResolver().registerContentObserver(StorageContract.GroupExDataMyIClub.CONTENT_URI, true, contentObserver);
         }

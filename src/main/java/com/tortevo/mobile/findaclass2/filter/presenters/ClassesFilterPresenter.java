@@ -693,7 +693,7 @@ public class ClassesFilterPresenter extends BasePresenter<IClassesFilterView> im
         if (classesList == null) {
             return new ArrayList<>();
         }
-        List<Long> selectedInstructorId = Stream.of(filterDisplayOptions.selectedInstructors()).map(InstructorFilterCategory::getId).collect(Collectors.toList());
+        List<String> selectedInstructorId = Stream.of(filterDisplayOptions.selectedInstructors()).map(InstructorFilterCategory::getId).collect(Collectors.toList());
         List<ActivityFilterCategory> activities = Stream.of(classesList)
                 .filter(canonicalClass -> selectedInstructorId.isEmpty() || selectedInstructorId.contains(canonicalClass.groupXClass().getBrief().getInstructor().getId()))
                 .map(canonicalClass -> canonicalClass.groupXClass().getBrief().getClassActivity())
@@ -716,7 +716,7 @@ public class ClassesFilterPresenter extends BasePresenter<IClassesFilterView> im
         if (classesList == null) {
             return new ArrayList<>();
         }
-        List<Long> selectedActivityId = Stream.of(filterDisplayOptions.selectedActivities()).map(ActivityFilterCategory::id).collect(Collectors.toList());
+        List<String> selectedActivityId = Stream.of(filterDisplayOptions.selectedActivities()).map(ActivityFilterCategory::id).collect(Collectors.toList());
         List<InstructorFilterCategory> instructors = Stream.of(classesList)
                 .filter(canonicalClass -> selectedActivityId.isEmpty() || selectedActivityId.contains(canonicalClass.groupXClass().getBrief().getClassActivity().getId()))
                 .map(canonicalClass -> canonicalClass.groupXClass().getBrief().getInstructor())

@@ -4,5 +4,9 @@ public interface IClassHeaderActionListener {
 
     void onHeaderSelected();
 
-    void onClearLabelPressed();
+    /**
+     * A header's selection label was cleared; headers that offer no clearing ignore it.
+     */
+    default void onClearLabelPressed() {
+    }
 }

@@ -1,8 +1,11 @@
 package com.tortevo.mobile.findaclass2.filter.view.listeners;
 
-public interface OnClubSearchActionListener {
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
 
-    void onSelect();
+/**
+ * The club search field: selecting it starts a search.
+ */
+public interface OnClubSearchActionListener extends OnSelectedListener {
 
     void onTextChanged(CharSequence charSequence, int start, int before, int count);
 
