@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO;
 import com.tortevo.mobile.core.task.EventBusListener;
@@ -22,8 +23,6 @@ import com.tortevo.mobile.findaclass.model.Timeline;
 import com.tortevo.mobile.legacy.task.TaskLauncher;
 import com.tortevo.mobile.legacy.task.TaskType;
 import com.tortevo.mobile.legacy.task.TasksService;
-
-import com.tortevo.mobile.R;
 
 import java.util.TimeZone;
 
