@@ -24,12 +24,12 @@ class MyAccountTabbedUseCase(val myAccountApi: MyAccountApi,
     override fun loadMyAccountInfo(observer: UseCaseObserver<MyAccountInfo>) {
         // The whole body runs inside the coroutine with this observer, so a failing API call never
         // reaches the cache write below.
-        coroutineScope.runWithCoroutine(observer, null) {
+        runWithCoroutine(coroutineScope, observer, null) {
             // Show the cached info first, then refresh it from the API
             val info = infoPrefence.get()
             // With no cached copy, the observer's first data is the API result.
             if (info != null) observer.onData(info)
-            val result = networkInfoProvider.runAsync { myAccountApi.getMyAccountInfo() }
+            val result = runAsync(networkInfoProvider) { myAccountApi.getMyAccountInfo() }
             observer.onData(result)
             // The cache is written only after the observer has the fresh result, so the next load
             // shows it first.
