@@ -21,7 +21,7 @@ class AdvancedWorkoutsFinishUseCase (
      * in are sent, and the presenter passes only checked ones.
      */
     override fun submitWorkout(exercises: List<AdvancedWorkoutsExercise>, submitTime: Long?, observer: UseCaseObserver<Unit>): Subscription =
-            observer.runWithRx(networkInfoProvider) {
+            runWithRx(observer, networkInfoProvider) {
                 val response = advancedWorkoutApi.submitWorkout(converter.convert(ExercisesToSubmitExercisesDTOConverterArguments (exercises, submitTime)))
                 // the server reports failures inside the response body
                 if (response.toLowerCase().contains("error")) {

@@ -72,10 +72,10 @@ class ExerciseListUIAttributesConverter(val context: Context,
                 // values above 99 meters/feet are shown in kilometers/miles
                 if (integerValue > 99) {
                     if (userProfileMetrics.isMetricSystem()) {
-                        val newValue = DistanceMetric.METER.convert(integerValue, DistanceMetric.KM)
+                        val newValue = DistanceMetric.METER.convert(integerValue.toDouble(), DistanceMetric.KM)
                         quantity = String.format("%.2f %s ", newValue.roundDouble(), context.getString(R.string.unit_km))
                     } else {
-                        val newValue = DistanceMetric.FOOT.convert(integerValue, DistanceMetric.MI)
+                        val newValue = DistanceMetric.FOOT.convert(integerValue.toDouble(), DistanceMetric.MI)
                         quantity = String.format("%.2f %s ", newValue.roundDouble(), context.getString(R.string.unit_mi))
                     }
                 } else {

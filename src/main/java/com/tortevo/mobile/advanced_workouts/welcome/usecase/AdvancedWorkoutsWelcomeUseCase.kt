@@ -13,7 +13,7 @@ import javax.inject.Provider
  * Loads the eGym user for an email, turning the API's "user not found" error into a typed
  * exception so callers can tell it apart.
  */
-class AdvancedWorkoutsWelcomeUseCase (val networkInfoProvider: Provider<NetworkInfo>,
+class AdvancedWorkoutsWelcomeUseCase (val networkInfoProvider: Provider<NetworkInfo?>,
                                       val eGymApi: EgymApi): IAdvancedWorkoutsWelcomeUseCase {
     override fun loadEGymUserInfo(email: String, observer: UseCaseObserver<EGymUserInfo>): Subscription {
         return runWithRx<EGymUserInfo>(observer, networkInfoProvider) {

@@ -38,16 +38,16 @@ class SelectedExercisesListAdapter(private val context: Context, private val act
      * Each read returns a new listener object; both listeners ignore taps, so the strip is display
      * only.
      */
-    private val emptySelectedListener: OnSelectedListener<EmptyExercise>
-        get() = object : OnSelectedListener<EmptyExercise> {
-            override fun onSelected(position: Int, item: EmptyExercise) {
+    private val emptySelectedListener: OnSelectedListener
+        get() = object : OnSelectedListener {
+            override fun onSelect() {
                 // do nothing when selecting empty body
             }
         }
 
-    private val exerciseSelectedListener: OnSelectedListener<AdvancedWorkoutsExercise>
-        get() = object : OnSelectedListener<AdvancedWorkoutsExercise> {
-            override fun onSelected(position: Int, item: AdvancedWorkoutsExercise) {
+    private val exerciseSelectedListener: OnSelectedListener
+        get() = object : OnSelectedListener {
+            override fun onSelect() {
                 // selecting an exercise in this list triggers no action
             }
         }
@@ -55,14 +55,14 @@ class SelectedExercisesListAdapter(private val context: Context, private val act
     private val exerciseTypeSelector: Function<Any, Boolean>
         get() = Function { it is AdvancedWorkoutsExercise }
 
-    private val exerciseViewSupplier: Supplier<DataBindingView<ViewDataBinding, SelectedExerciseListItemViewModel, OnSelectedListener<AdvancedWorkoutsExercise>>>
-        get() = Supplier { DataBindingView<ViewDataBinding, SelectedExerciseListItemViewModel, OnSelectedListener<AdvancedWorkoutsExercise>>(R.layout.list_view_item_selected_exercise) }
+    private val exerciseViewSupplier: Supplier<DataBindingView<ViewDataBinding, SelectedExerciseListItemViewModel, OnSelectedListener>>
+        get() = Supplier { DataBindingView<ViewDataBinding, SelectedExerciseListItemViewModel, OnSelectedListener>(R.layout.list_view_item_selected_exercise) }
 
     private val emptyTypeSelector: Function<Any, Boolean>
         get() = Function { it is EmptyExercise }
 
-    private val emptySupplier: Supplier<DataBindingView<ViewDataBinding, EmptyExercise, OnSelectedListener<EmptyExercise>>>
-        get() = Supplier { DataBindingView<ViewDataBinding, EmptyExercise, OnSelectedListener<EmptyExercise>>(R.layout.list_view_item_empty_exercise) }
+    private val emptySupplier: Supplier<DataBindingView<ViewDataBinding, EmptyExercise, OnSelectedListener>>
+        get() = Supplier { DataBindingView<ViewDataBinding, EmptyExercise, OnSelectedListener>(R.layout.list_view_item_empty_exercise) }
 
     private val emptyBinder: BiFunction<EmptyExercise, Int, EmptyExercise>
         get() = BiFunction { item, _ -> item }

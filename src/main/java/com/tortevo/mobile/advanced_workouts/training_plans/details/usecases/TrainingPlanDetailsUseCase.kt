@@ -22,9 +22,9 @@ internal class TrainingPlanDetailsUseCase(private val trainingPlansDAO: Training
                                           private val workoutExerciseDao: WorkoutExerciseDAO,
                                           private val converter: ExercisesToSubmitExercisesDTOConverter,
                                           private val toDatabaseConverter: AdvancedWorkoutsExerciseToDatabaseConverter,
-                                          private val networkInfoProvider: Provider<NetworkInfo>) : ITrainingPlanDetailsUseCase {
+                                          private val networkInfoProvider: Provider<NetworkInfo?>) : ITrainingPlanDetailsUseCase {
     override fun updateTrainingPlan(trainingPlanWithExercises: TrainingPlanWithExercises, observer: UseCaseObserver<Unit>): Subscription {
-        return observer.runWithRx(networkInfoProvider) {
+        return runWithRx(observer, networkInfoProvider) {
             val submitTrainingPlanDTO = SubmitTrainingPlanDTO(trainingPlanWithExercises.trainingPlan.label, converter.convert(ExercisesToSubmitExercisesDTOConverterArguments(trainingPlanWithExercises.planedExercises, null)).exercises)
             val result = advancedWorkoutApi.updateTrainingPlan(submitTrainingPlanDTO, trainingPlanWithExercises.trainingPlan.code)
             // Any response body containing "errors" or "Error" counts as failure and is thrown
@@ -52,7 +52,7 @@ internal class TrainingPlanDetailsUseCase(private val trainingPlansDAO: Training
     }
 
     override fun createTrainingPlan(trainingPlanWithExercises: TrainingPlanWithExercises, observer: UseCaseObserver<Unit>): Subscription {
-        return observer.runWithRx(networkInfoProvider) {
+        return runWithRx(observer, networkInfoProvider) {
             val submitTrainingPlanDTO = SubmitTrainingPlanDTO(trainingPlanWithExercises.trainingPlan.label, converter.convert(ExercisesToSubmitExercisesDTOConverterArguments(trainingPlanWithExercises.planedExercises, null)).exercises)
             val result = advancedWorkoutApi.createTrainingPlan(submitTrainingPlanDTO)
             // Unlike update, this check is case-insensitive, so "ERROR" or "error" anywhere in the
@@ -82,7 +82,7 @@ internal class TrainingPlanDetailsUseCase(private val trainingPlansDAO: Training
     }
 
     override fun deleteTrainingPlan(trainingPlanCode: String, observer: UseCaseObserver<Unit>): Subscription {
-        return observer.runWithRx(networkInfoProvider) {
+        return runWithRx(observer, networkInfoProvider) {
             // The local row is deleted only after the API call returns without throwing.
             advancedWorkoutApi.deleteTrainingPlan(trainingPlanCode)
             trainingPlansDAO.delete(trainingPlanCode)
