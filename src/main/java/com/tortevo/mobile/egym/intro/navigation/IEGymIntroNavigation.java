@@ -1,0 +1,10 @@
+package com.tortevo.mobile.egym.intro.navigation;
+
+public interface IEGymIntroNavigation {
+
+    void goToLinkAccount();
+
+    void goToCreateAccount();
+
+    void goToApp();
+}

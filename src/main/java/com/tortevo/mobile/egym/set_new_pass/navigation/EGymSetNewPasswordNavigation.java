@@ -1,0 +1,6 @@
+package com.tortevo.mobile.egym.set_new_pass.navigation;
+
+public interface EGymSetNewPasswordNavigation {
+
+    void goBack();
+}

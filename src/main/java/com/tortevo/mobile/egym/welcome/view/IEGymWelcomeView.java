@@ -1,0 +1,4 @@
+package com.tortevo.mobile.egym.welcome.view;
+
+public interface IEGymWelcomeView {
+}
