@@ -12,6 +12,13 @@ import com.tortevo.mobile.core.util.AlertDialogHelper;
 public class LoginFailure {
 
     /**
+     * Sends the member's report of a failure.
+     */
+    public interface ErrorReporter {
+        void report();
+    }
+
+    /**
      * Puts a need-help button on the given slot of the dialog when the failure use case allows it;
      * a tap runs onNeedHelp.
      *
@@ -19,10 +26,10 @@ public class LoginFailure {
      */
     public static AlertDialogHelper addNeedHelpButtonIfEnabled(Context context, AlertDialogHelper dialog,
                                                                int whichButton, ILoginFailureUseCase useCase,
-                                                               Runnable onNeedHelp) {
+                                                               ErrorReporter onNeedHelp) {
         if (useCase == null || useCase.onFailure()) {
             dialog.setButton(whichButton, context.getString(R.string.need_help),
-                    (d, which) -> onNeedHelp.run());
+                    (d, which) -> onNeedHelp.report());
         }
         return dialog;
     }

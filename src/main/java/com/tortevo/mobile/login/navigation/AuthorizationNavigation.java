@@ -3,9 +3,13 @@ package com.tortevo.mobile.login.navigation;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.tortevo.mobile.account_linking.ui.AccountLinkingActivity;
+import com.tortevo.mobile.app_tour.InAppTourActivity;
 import com.tortevo.mobile.core.AuthenticationBundleConfigurator;
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils;
+import com.tortevo.mobile.egym.welcome.EGymWelcomeActivity;
 import com.tortevo.mobile.login.presenter.FeatureArguments;
 import com.tortevo.mobile.start.ui.StartActivity;
 
@@ -48,6 +52,36 @@ public class AuthorizationNavigation implements IAuthorizationNavigation {
                     .getBundle());
         }
         startAndFinish(intent);
+    }
+
+    @Override
+    public void goToDashboard(boolean smooth) {
+        Intent intent = DashboardNavigationUtils.getDashboardIntent(activity, false);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        activity.startActivity(intent);
+        if (smooth) {
+            activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        }
+        activity.finish();
+    }
+
+    @Override
+    public void goToInAppTour() {
+        Intent intent = InAppTourActivity.createIntent(activity);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startAndFinish(intent);
+    }
+
+    @Override
+    public void goToEGymWelcome() {
+        Intent intent = EGymWelcomeActivity.createIntent(activity);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startAndFinish(intent);
+    }
+
+    @Override
+    public void goToAccountLinking() {
+        activity.startActivity(AccountLinkingActivity.createIntent(activity));
     }
 
     private void startAndFinish(Intent intent) {

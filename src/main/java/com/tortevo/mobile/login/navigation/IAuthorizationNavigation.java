@@ -14,4 +14,15 @@ public interface IAuthorizationNavigation {
     void goToPrivacyLockedFeature(String featureName);
 
     void goToUnlockedFeature(String featureName, boolean fromLockedFeature, FeatureArguments arguments);
+
+    /**
+     * @param smooth fade into the dashboard, as from the splash screen
+     */
+    void goToDashboard(boolean smooth);
+
+    void goToInAppTour();
+
+    void goToEGymWelcome();
+
+    void goToAccountLinking();
 }

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.register.view.actionlisteners;
+
+public interface EnterXidActionListener extends SignUpErrorActionListener {
+
+    void onXidValueChanged(String xid);
+}

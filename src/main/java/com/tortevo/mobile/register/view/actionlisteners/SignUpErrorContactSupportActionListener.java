@@ -1,0 +1,6 @@
+package com.tortevo.mobile.register.view.actionlisteners;
+
+public interface SignUpErrorContactSupportActionListener extends SignUpErrorActionListener {
+
+    void contactSupport(String title);
+}
