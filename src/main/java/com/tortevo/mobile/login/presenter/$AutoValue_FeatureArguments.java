@@ -1,7 +1,5 @@
 package com.tortevo.mobile.login.presenter;
 
-import android.os.Parcelable;
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 abstract class $AutoValue_FeatureArguments extends FeatureArguments {

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.register.view.fieldsmodels;
 
+import android.support.annotation.Nullable;
 import java.util.Date;
 
 final class AutoValue_DateFieldViewModel extends DateFieldViewModel {
@@ -8,29 +9,25 @@ final class AutoValue_DateFieldViewModel extends DateFieldViewModel {
   private final Date maxDate;
   private AutoValue_DateFieldViewModel(
       CharSequence label,
-      Date minDate,
-      Date maxDate) {
+      @Nullable Date minDate,
+      @Nullable Date maxDate) {
     if (label == null) {
       throw new NullPointerException("Null label");
     }
     this.label = label;
-    if (minDate == null) {
-      throw new NullPointerException("Null minDate");
-    }
     this.minDate = minDate;
-    if (maxDate == null) {
-      throw new NullPointerException("Null maxDate");
-    }
     this.maxDate = maxDate;
   }
   @Override
   public CharSequence label() {
     return label;
   }
+  @Nullable
   @Override
   public Date minDate() {
     return minDate;
   }
+  @Nullable
   @Override
   public Date maxDate() {
     return maxDate;
@@ -51,8 +48,8 @@ final class AutoValue_DateFieldViewModel extends DateFieldViewModel {
     if (o instanceof DateFieldViewModel) {
       DateFieldViewModel that = (DateFieldViewModel) o;
       return (this.label.equals(that.label()))
-           && (this.minDate.equals(that.minDate()))
-           && (this.maxDate.equals(that.maxDate()));
+           && ((this.minDate == null) ? (that.minDate() == null) : this.minDate.equals(that.minDate()))
+           && ((this.maxDate == null) ? (that.maxDate() == null) : this.maxDate.equals(that.maxDate()));
     }
     return false;
   }
@@ -62,9 +59,9 @@ final class AutoValue_DateFieldViewModel extends DateFieldViewModel {
     h *= 1000003;
     h ^= label.hashCode();
     h *= 1000003;
-    h ^= minDate.hashCode();
+    h ^= (minDate == null) ? 0 : minDate.hashCode();
     h *= 1000003;
-    h ^= maxDate.hashCode();
+    h ^= (maxDate == null) ? 0 : maxDate.hashCode();
     return h;
   }
   static final class Builder implements DateFieldViewModel.Builder {
@@ -82,18 +79,12 @@ final class AutoValue_DateFieldViewModel extends DateFieldViewModel {
       return this;
     }
     @Override
-    public DateFieldViewModel.Builder minDate(Date minDate) {
-      if (minDate == null) {
-        throw new NullPointerException("Null minDate");
-      }
+    public DateFieldViewModel.Builder minDate(@Nullable Date minDate) {
       this.minDate = minDate;
       return this;
     }
     @Override
-    public DateFieldViewModel.Builder maxDate(Date maxDate) {
-      if (maxDate == null) {
-        throw new NullPointerException("Null maxDate");
-      }
+    public DateFieldViewModel.Builder maxDate(@Nullable Date maxDate) {
       this.maxDate = maxDate;
       return this;
     }
@@ -102,12 +93,6 @@ final class AutoValue_DateFieldViewModel extends DateFieldViewModel {
       String missing = "";
       if (this.label == null) {
         missing += " label";
-      }
-      if (this.minDate == null) {
-        missing += " minDate";
-      }
-      if (this.maxDate == null) {
-        missing += " maxDate";
       }
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.register.view.fieldsmodels;
 
+import android.support.annotation.Nullable;
 
 final class AutoValue_ImperiaHeightInputFieldViewModel extends ImperiaHeightInputFieldViewModel {
   private final CharSequence label;
@@ -10,8 +11,8 @@ final class AutoValue_ImperiaHeightInputFieldViewModel extends ImperiaHeightInpu
   private final int backgroundColor;
   private AutoValue_ImperiaHeightInputFieldViewModel(
       CharSequence label,
-      String foot,
-      String inch,
+      @Nullable String foot,
+      @Nullable String inch,
       boolean isVisible,
       boolean isEnabled,
       int backgroundColor) {
@@ -19,13 +20,7 @@ final class AutoValue_ImperiaHeightInputFieldViewModel extends ImperiaHeightInpu
       throw new NullPointerException("Null label");
     }
     this.label = label;
-    if (foot == null) {
-      throw new NullPointerException("Null foot");
-    }
     this.foot = foot;
-    if (inch == null) {
-      throw new NullPointerException("Null inch");
-    }
     this.inch = inch;
     this.isVisible = isVisible;
     this.isEnabled = isEnabled;
@@ -35,10 +30,12 @@ final class AutoValue_ImperiaHeightInputFieldViewModel extends ImperiaHeightInpu
   public CharSequence label() {
     return label;
   }
+  @Nullable
   @Override
   public String foot() {
     return foot;
   }
+  @Nullable
   @Override
   public String inch() {
     return inch;
@@ -74,8 +71,8 @@ final class AutoValue_ImperiaHeightInputFieldViewModel extends ImperiaHeightInpu
     if (o instanceof ImperiaHeightInputFieldViewModel) {
       ImperiaHeightInputFieldViewModel that = (ImperiaHeightInputFieldViewModel) o;
       return (this.label.equals(that.label()))
-           && (this.foot.equals(that.foot()))
-           && (this.inch.equals(that.inch()))
+           && ((this.foot == null) ? (that.foot() == null) : this.foot.equals(that.foot()))
+           && ((this.inch == null) ? (that.inch() == null) : this.inch.equals(that.inch()))
            && (this.isVisible == that.isVisible())
            && (this.isEnabled == that.isEnabled())
            && (this.backgroundColor == that.backgroundColor());
@@ -88,9 +85,9 @@ final class AutoValue_ImperiaHeightInputFieldViewModel extends ImperiaHeightInpu
     h *= 1000003;
     h ^= label.hashCode();
     h *= 1000003;
-    h ^= foot.hashCode();
+    h ^= (foot == null) ? 0 : foot.hashCode();
     h *= 1000003;
-    h ^= inch.hashCode();
+    h ^= (inch == null) ? 0 : inch.hashCode();
     h *= 1000003;
     h ^= isVisible ? 1231 : 1237;
     h *= 1000003;
@@ -117,18 +114,12 @@ final class AutoValue_ImperiaHeightInputFieldViewModel extends ImperiaHeightInpu
       return this;
     }
     @Override
-    public ImperiaHeightInputFieldViewModel.Builder foot(String foot) {
-      if (foot == null) {
-        throw new NullPointerException("Null foot");
-      }
+    public ImperiaHeightInputFieldViewModel.Builder foot(@Nullable String foot) {
       this.foot = foot;
       return this;
     }
     @Override
-    public ImperiaHeightInputFieldViewModel.Builder inch(String inch) {
-      if (inch == null) {
-        throw new NullPointerException("Null inch");
-      }
+    public ImperiaHeightInputFieldViewModel.Builder inch(@Nullable String inch) {
       this.inch = inch;
       return this;
     }
@@ -152,12 +143,6 @@ final class AutoValue_ImperiaHeightInputFieldViewModel extends ImperiaHeightInpu
       String missing = "";
       if (this.label == null) {
         missing += " label";
-      }
-      if (this.foot == null) {
-        missing += " foot";
-      }
-      if (this.inch == null) {
-        missing += " inch";
       }
       if (this.isVisible == null) {
         missing += " isVisible";

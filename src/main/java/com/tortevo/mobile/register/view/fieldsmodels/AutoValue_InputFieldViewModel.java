@@ -1,8 +1,8 @@
 package com.tortevo.mobile.register.view.fieldsmodels;
 
+import android.support.annotation.Nullable;
 import android.text.InputFilter;
 import android.text.method.TransformationMethod;
-import com.tortevo.mobile.base.R;
 import java.util.List;
 
 final class AutoValue_InputFieldViewModel extends InputFieldViewModel {
@@ -23,46 +23,31 @@ final class AutoValue_InputFieldViewModel extends InputFieldViewModel {
       int inputType,
       CharSequence label,
       int maxCharacters,
-      List<InputFilter> inputFilters,
+      @Nullable List<InputFilter> inputFilters,
       boolean useHintInsteadOfLabel,
       boolean isVisible,
       boolean isEnabled,
       int backgroundColor,
-      TransformationMethod transformationMethod,
-      List<String> autocompleteEntries,
+      @Nullable TransformationMethod transformationMethod,
+      @Nullable List<String> autocompleteEntries,
       int icon,
-      String prefilledText,
-      String fieldType) {
+      @Nullable String prefilledText,
+      @Nullable String fieldType) {
     this.inputType = inputType;
     if (label == null) {
       throw new NullPointerException("Null label");
     }
     this.label = label;
     this.maxCharacters = maxCharacters;
-    if (inputFilters == null) {
-      throw new NullPointerException("Null inputFilters");
-    }
     this.inputFilters = inputFilters;
     this.useHintInsteadOfLabel = useHintInsteadOfLabel;
     this.isVisible = isVisible;
     this.isEnabled = isEnabled;
     this.backgroundColor = backgroundColor;
-    if (transformationMethod == null) {
-      throw new NullPointerException("Null transformationMethod");
-    }
     this.transformationMethod = transformationMethod;
-    if (autocompleteEntries == null) {
-      throw new NullPointerException("Null autocompleteEntries");
-    }
     this.autocompleteEntries = autocompleteEntries;
     this.icon = icon;
-    if (prefilledText == null) {
-      throw new NullPointerException("Null prefilledText");
-    }
     this.prefilledText = prefilledText;
-    if (fieldType == null) {
-      throw new NullPointerException("Null fieldType");
-    }
     this.fieldType = fieldType;
   }
   @Override
@@ -77,6 +62,7 @@ final class AutoValue_InputFieldViewModel extends InputFieldViewModel {
   public int maxCharacters() {
     return maxCharacters;
   }
+  @Nullable
   @Override
   public List<InputFilter> inputFilters() {
     return inputFilters;
@@ -97,10 +83,12 @@ final class AutoValue_InputFieldViewModel extends InputFieldViewModel {
   public int backgroundColor() {
     return backgroundColor;
   }
+  @Nullable
   @Override
   public TransformationMethod transformationMethod() {
     return transformationMethod;
   }
+  @Nullable
   @Override
   public List<String> autocompleteEntries() {
     return autocompleteEntries;
@@ -109,10 +97,12 @@ final class AutoValue_InputFieldViewModel extends InputFieldViewModel {
   public int icon() {
     return icon;
   }
+  @Nullable
   @Override
   public String prefilledText() {
     return prefilledText;
   }
+  @Nullable
   @Override
   public String fieldType() {
     return fieldType;
@@ -145,16 +135,16 @@ final class AutoValue_InputFieldViewModel extends InputFieldViewModel {
       return (this.inputType == that.inputType())
            && (this.label.equals(that.label()))
            && (this.maxCharacters == that.maxCharacters())
-           && (this.inputFilters.equals(that.inputFilters()))
+           && ((this.inputFilters == null) ? (that.inputFilters() == null) : this.inputFilters.equals(that.inputFilters()))
            && (this.useHintInsteadOfLabel == that.useHintInsteadOfLabel())
            && (this.isVisible == that.isVisible())
            && (this.isEnabled == that.isEnabled())
            && (this.backgroundColor == that.backgroundColor())
-           && (this.transformationMethod.equals(that.transformationMethod()))
-           && (this.autocompleteEntries.equals(that.autocompleteEntries()))
+           && ((this.transformationMethod == null) ? (that.transformationMethod() == null) : this.transformationMethod.equals(that.transformationMethod()))
+           && ((this.autocompleteEntries == null) ? (that.autocompleteEntries() == null) : this.autocompleteEntries.equals(that.autocompleteEntries()))
            && (this.icon == that.icon())
-           && (this.prefilledText.equals(that.prefilledText()))
-           && (this.fieldType.equals(that.fieldType()));
+           && ((this.prefilledText == null) ? (that.prefilledText() == null) : this.prefilledText.equals(that.prefilledText()))
+           && ((this.fieldType == null) ? (that.fieldType() == null) : this.fieldType.equals(that.fieldType()));
     }
     return false;
   }
@@ -168,7 +158,7 @@ final class AutoValue_InputFieldViewModel extends InputFieldViewModel {
     h *= 1000003;
     h ^= maxCharacters;
     h *= 1000003;
-    h ^= inputFilters.hashCode();
+    h ^= (inputFilters == null) ? 0 : inputFilters.hashCode();
     h *= 1000003;
     h ^= useHintInsteadOfLabel ? 1231 : 1237;
     h *= 1000003;
@@ -178,15 +168,15 @@ final class AutoValue_InputFieldViewModel extends InputFieldViewModel {
     h *= 1000003;
     h ^= backgroundColor;
     h *= 1000003;
-    h ^= transformationMethod.hashCode();
+    h ^= (transformationMethod == null) ? 0 : transformationMethod.hashCode();
     h *= 1000003;
-    h ^= autocompleteEntries.hashCode();
+    h ^= (autocompleteEntries == null) ? 0 : autocompleteEntries.hashCode();
     h *= 1000003;
     h ^= icon;
     h *= 1000003;
-    h ^= prefilledText.hashCode();
+    h ^= (prefilledText == null) ? 0 : prefilledText.hashCode();
     h *= 1000003;
-    h ^= fieldType.hashCode();
+    h ^= (fieldType == null) ? 0 : fieldType.hashCode();
     return h;
   }
   static final class Builder implements InputFieldViewModel.Builder {
@@ -224,10 +214,7 @@ final class AutoValue_InputFieldViewModel extends InputFieldViewModel {
       return this;
     }
     @Override
-    public InputFieldViewModel.Builder inputFilters(List<InputFilter> inputFilters) {
-      if (inputFilters == null) {
-        throw new NullPointerException("Null inputFilters");
-      }
+    public InputFieldViewModel.Builder inputFilters(@Nullable List<InputFilter> inputFilters) {
       this.inputFilters = inputFilters;
       return this;
     }
@@ -252,18 +239,12 @@ final class AutoValue_InputFieldViewModel extends InputFieldViewModel {
       return this;
     }
     @Override
-    public InputFieldViewModel.Builder transformationMethod(TransformationMethod transformationMethod) {
-      if (transformationMethod == null) {
-        throw new NullPointerException("Null transformationMethod");
-      }
+    public InputFieldViewModel.Builder transformationMethod(@Nullable TransformationMethod transformationMethod) {
       this.transformationMethod = transformationMethod;
       return this;
     }
     @Override
-    public InputFieldViewModel.Builder autocompleteEntries(List<String> autocompleteEntries) {
-      if (autocompleteEntries == null) {
-        throw new NullPointerException("Null autocompleteEntries");
-      }
+    public InputFieldViewModel.Builder autocompleteEntries(@Nullable List<String> autocompleteEntries) {
       this.autocompleteEntries = autocompleteEntries;
       return this;
     }
@@ -273,18 +254,12 @@ final class AutoValue_InputFieldViewModel extends InputFieldViewModel {
       return this;
     }
     @Override
-    public InputFieldViewModel.Builder prefilledText(String prefilledText) {
-      if (prefilledText == null) {
-        throw new NullPointerException("Null prefilledText");
-      }
+    public InputFieldViewModel.Builder prefilledText(@Nullable String prefilledText) {
       this.prefilledText = prefilledText;
       return this;
     }
     @Override
-    public InputFieldViewModel.Builder fieldType(String fieldType) {
-      if (fieldType == null) {
-        throw new NullPointerException("Null fieldType");
-      }
+    public InputFieldViewModel.Builder fieldType(@Nullable String fieldType) {
       this.fieldType = fieldType;
       return this;
     }
@@ -300,9 +275,6 @@ final class AutoValue_InputFieldViewModel extends InputFieldViewModel {
       if (this.maxCharacters == null) {
         missing += " maxCharacters";
       }
-      if (this.inputFilters == null) {
-        missing += " inputFilters";
-      }
       if (this.useHintInsteadOfLabel == null) {
         missing += " useHintInsteadOfLabel";
       }
@@ -315,20 +287,8 @@ final class AutoValue_InputFieldViewModel extends InputFieldViewModel {
       if (this.backgroundColor == null) {
         missing += " backgroundColor";
       }
-      if (this.transformationMethod == null) {
-        missing += " transformationMethod";
-      }
-      if (this.autocompleteEntries == null) {
-        missing += " autocompleteEntries";
-      }
       if (this.icon == null) {
         missing += " icon";
-      }
-      if (this.prefilledText == null) {
-        missing += " prefilledText";
-      }
-      if (this.fieldType == null) {
-        missing += " fieldType";
       }
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);

@@ -1,26 +1,25 @@
 package com.tortevo.mobile.register.view.fieldsmodels;
 
 import android.graphics.drawable.Drawable;
+import android.support.annotation.Nullable;
 
 final class AutoValue_InputFieldWithImageViewModel extends InputFieldWithImageViewModel {
   private final InputFieldViewModel inputFieldViewModel;
   private final Drawable drawable;
   private AutoValue_InputFieldWithImageViewModel(
       InputFieldViewModel inputFieldViewModel,
-      Drawable drawable) {
+      @Nullable Drawable drawable) {
     if (inputFieldViewModel == null) {
       throw new NullPointerException("Null inputFieldViewModel");
     }
     this.inputFieldViewModel = inputFieldViewModel;
-    if (drawable == null) {
-      throw new NullPointerException("Null drawable");
-    }
     this.drawable = drawable;
   }
   @Override
   public InputFieldViewModel inputFieldViewModel() {
     return inputFieldViewModel;
   }
+  @Nullable
   @Override
   public Drawable drawable() {
     return drawable;
@@ -40,7 +39,7 @@ final class AutoValue_InputFieldWithImageViewModel extends InputFieldWithImageVi
     if (o instanceof InputFieldWithImageViewModel) {
       InputFieldWithImageViewModel that = (InputFieldWithImageViewModel) o;
       return (this.inputFieldViewModel.equals(that.inputFieldViewModel()))
-           && (this.drawable.equals(that.drawable()));
+           && ((this.drawable == null) ? (that.drawable() == null) : this.drawable.equals(that.drawable()));
     }
     return false;
   }
@@ -50,7 +49,7 @@ final class AutoValue_InputFieldWithImageViewModel extends InputFieldWithImageVi
     h *= 1000003;
     h ^= inputFieldViewModel.hashCode();
     h *= 1000003;
-    h ^= drawable.hashCode();
+    h ^= (drawable == null) ? 0 : drawable.hashCode();
     return h;
   }
   static final class Builder implements InputFieldWithImageViewModel.Builder {
@@ -67,10 +66,7 @@ final class AutoValue_InputFieldWithImageViewModel extends InputFieldWithImageVi
       return this;
     }
     @Override
-    public InputFieldWithImageViewModel.Builder drawable(Drawable drawable) {
-      if (drawable == null) {
-        throw new NullPointerException("Null drawable");
-      }
+    public InputFieldWithImageViewModel.Builder drawable(@Nullable Drawable drawable) {
       this.drawable = drawable;
       return this;
     }
@@ -79,9 +75,6 @@ final class AutoValue_InputFieldWithImageViewModel extends InputFieldWithImageVi
       String missing = "";
       if (this.inputFieldViewModel == null) {
         missing += " inputFieldViewModel";
-      }
-      if (this.drawable == null) {
-        missing += " drawable";
       }
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.register.view.fieldsmodels;
 
+import android.support.annotation.Nullable;
 import java.util.List;
 
 final class AutoValue_SpinnerFieldViewModel extends SpinnerFieldViewModel {
@@ -7,20 +8,18 @@ final class AutoValue_SpinnerFieldViewModel extends SpinnerFieldViewModel {
   private final List<String> entries;
   private AutoValue_SpinnerFieldViewModel(
       CharSequence label,
-      List<String> entries) {
+      @Nullable List<String> entries) {
     if (label == null) {
       throw new NullPointerException("Null label");
     }
     this.label = label;
-    if (entries == null) {
-      throw new NullPointerException("Null entries");
-    }
     this.entries = entries;
   }
   @Override
   public CharSequence label() {
     return label;
   }
+  @Nullable
   @Override
   public List<String> entries() {
     return entries;
@@ -40,7 +39,7 @@ final class AutoValue_SpinnerFieldViewModel extends SpinnerFieldViewModel {
     if (o instanceof SpinnerFieldViewModel) {
       SpinnerFieldViewModel that = (SpinnerFieldViewModel) o;
       return (this.label.equals(that.label()))
-           && (this.entries.equals(that.entries()));
+           && ((this.entries == null) ? (that.entries() == null) : this.entries.equals(that.entries()));
     }
     return false;
   }
@@ -50,7 +49,7 @@ final class AutoValue_SpinnerFieldViewModel extends SpinnerFieldViewModel {
     h *= 1000003;
     h ^= label.hashCode();
     h *= 1000003;
-    h ^= entries.hashCode();
+    h ^= (entries == null) ? 0 : entries.hashCode();
     return h;
   }
   static final class Builder implements SpinnerFieldViewModel.Builder {
@@ -67,10 +66,7 @@ final class AutoValue_SpinnerFieldViewModel extends SpinnerFieldViewModel {
       return this;
     }
     @Override
-    public SpinnerFieldViewModel.Builder entries(List<String> entries) {
-      if (entries == null) {
-        throw new NullPointerException("Null entries");
-      }
+    public SpinnerFieldViewModel.Builder entries(@Nullable List<String> entries) {
       this.entries = entries;
       return this;
     }
@@ -79,9 +75,6 @@ final class AutoValue_SpinnerFieldViewModel extends SpinnerFieldViewModel {
       String missing = "";
       if (this.label == null) {
         missing += " label";
-      }
-      if (this.entries == null) {
-        missing += " entries";
       }
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);

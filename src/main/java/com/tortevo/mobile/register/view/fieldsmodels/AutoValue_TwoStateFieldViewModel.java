@@ -1,5 +1,6 @@
 package com.tortevo.mobile.register.view.fieldsmodels;
 
+import android.support.annotation.Nullable;
 
 final class AutoValue_TwoStateFieldViewModel extends TwoStateFieldViewModel {
   private final CharSequence title;
@@ -7,29 +8,25 @@ final class AutoValue_TwoStateFieldViewModel extends TwoStateFieldViewModel {
   private final CharSequence secondState;
   private AutoValue_TwoStateFieldViewModel(
       CharSequence title,
-      CharSequence firstState,
-      CharSequence secondState) {
+      @Nullable CharSequence firstState,
+      @Nullable CharSequence secondState) {
     if (title == null) {
       throw new NullPointerException("Null title");
     }
     this.title = title;
-    if (firstState == null) {
-      throw new NullPointerException("Null firstState");
-    }
     this.firstState = firstState;
-    if (secondState == null) {
-      throw new NullPointerException("Null secondState");
-    }
     this.secondState = secondState;
   }
   @Override
   public CharSequence title() {
     return title;
   }
+  @Nullable
   @Override
   public CharSequence firstState() {
     return firstState;
   }
+  @Nullable
   @Override
   public CharSequence secondState() {
     return secondState;
@@ -50,8 +47,8 @@ final class AutoValue_TwoStateFieldViewModel extends TwoStateFieldViewModel {
     if (o instanceof TwoStateFieldViewModel) {
       TwoStateFieldViewModel that = (TwoStateFieldViewModel) o;
       return (this.title.equals(that.title()))
-           && (this.firstState.equals(that.firstState()))
-           && (this.secondState.equals(that.secondState()));
+           && ((this.firstState == null) ? (that.firstState() == null) : this.firstState.equals(that.firstState()))
+           && ((this.secondState == null) ? (that.secondState() == null) : this.secondState.equals(that.secondState()));
     }
     return false;
   }
@@ -61,9 +58,9 @@ final class AutoValue_TwoStateFieldViewModel extends TwoStateFieldViewModel {
     h *= 1000003;
     h ^= title.hashCode();
     h *= 1000003;
-    h ^= firstState.hashCode();
+    h ^= (firstState == null) ? 0 : firstState.hashCode();
     h *= 1000003;
-    h ^= secondState.hashCode();
+    h ^= (secondState == null) ? 0 : secondState.hashCode();
     return h;
   }
   static final class Builder implements TwoStateFieldViewModel.Builder {
@@ -81,18 +78,12 @@ final class AutoValue_TwoStateFieldViewModel extends TwoStateFieldViewModel {
       return this;
     }
     @Override
-    public TwoStateFieldViewModel.Builder firstState(CharSequence firstState) {
-      if (firstState == null) {
-        throw new NullPointerException("Null firstState");
-      }
+    public TwoStateFieldViewModel.Builder firstState(@Nullable CharSequence firstState) {
       this.firstState = firstState;
       return this;
     }
     @Override
-    public TwoStateFieldViewModel.Builder secondState(CharSequence secondState) {
-      if (secondState == null) {
-        throw new NullPointerException("Null secondState");
-      }
+    public TwoStateFieldViewModel.Builder secondState(@Nullable CharSequence secondState) {
       this.secondState = secondState;
       return this;
     }
@@ -101,12 +92,6 @@ final class AutoValue_TwoStateFieldViewModel extends TwoStateFieldViewModel {
       String missing = "";
       if (this.title == null) {
         missing += " title";
-      }
-      if (this.firstState == null) {
-        missing += " firstState";
-      }
-      if (this.secondState == null) {
-        missing += " secondState";
       }
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.change_email;
+
+import com.tortevo.mobile.locate_user.IEmailInputActionListener;
+
+public interface IChangeEmailActionsListener extends IEmailInputActionListener {
+}

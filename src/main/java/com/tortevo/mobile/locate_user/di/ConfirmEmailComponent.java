@@ -1,0 +1,14 @@
+package com.tortevo.mobile.locate_user.di;
+
+import com.tortevo.mobile.locate_user.ui.ConfirmEmailActivity;
+
+import dagger.Subcomponent;
+
+/**
+ * Graph of the confirmation of the reset email screen.
+ */
+@Subcomponent(modules = ConfirmEmailModule.class)
+public interface ConfirmEmailComponent {
+
+    void inject(ConfirmEmailActivity activity);
+}

@@ -1,0 +1,14 @@
+package com.tortevo.mobile.locate_user.di;
+
+import com.tortevo.mobile.locate_user.ui.LocateByEmailActivity;
+
+import dagger.Subcomponent;
+
+/**
+ * Graph of the find my account by email screen.
+ */
+@Subcomponent(modules = LocateByEmailModule.class)
+public interface LocateByEmailComponent {
+
+    void inject(LocateByEmailActivity activity);
+}

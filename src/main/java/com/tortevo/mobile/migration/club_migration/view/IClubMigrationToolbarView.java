@@ -1,0 +1,6 @@
+package com.tortevo.mobile.migration.club_migration.view;
+
+public interface IClubMigrationToolbarView {
+
+    void invalidateOptionMenu(boolean isSaveMenuVisible);
+}
