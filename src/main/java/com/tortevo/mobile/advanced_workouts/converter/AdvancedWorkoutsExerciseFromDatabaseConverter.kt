@@ -13,7 +13,7 @@ class AdvancedWorkoutsExerciseFromDatabaseConverter(
     AdvancedWorkoutsExercise> {
 
     override fun convert(inputData: AdvancedWorkoutsExerciseDatabase): AdvancedWorkoutsExercise {
-        val listAttributes = objectsMapper.readValue(
+        val listAttributes: ArrayList<AttributeDTO> = objectsMapper.readValue(
             inputData.attributes,
             object : TypeReference<ArrayList<AttributeDTO>>() {}
         )

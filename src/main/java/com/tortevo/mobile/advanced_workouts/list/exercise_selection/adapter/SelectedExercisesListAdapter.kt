@@ -16,6 +16,7 @@ import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
+import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
@@ -55,13 +56,13 @@ class SelectedExercisesListAdapter(private val context: Context, private val act
     private val exerciseTypeSelector: Function<Any, Boolean>
         get() = Function { it is AdvancedWorkoutsExercise }
 
-    private val exerciseViewSupplier: Supplier<DataBindingView<ViewDataBinding, SelectedExerciseListItemViewModel, OnSelectedListener>>
+    private val exerciseViewSupplier: Supplier<BaseDataView2<out SelectedExerciseListItemViewModel, in OnSelectedListener>>
         get() = Supplier { DataBindingView<ViewDataBinding, SelectedExerciseListItemViewModel, OnSelectedListener>(R.layout.list_view_item_selected_exercise) }
 
     private val emptyTypeSelector: Function<Any, Boolean>
         get() = Function { it is EmptyExercise }
 
-    private val emptySupplier: Supplier<DataBindingView<ViewDataBinding, EmptyExercise, OnSelectedListener>>
+    private val emptySupplier: Supplier<BaseDataView2<out EmptyExercise, in OnSelectedListener>>
         get() = Supplier { DataBindingView<ViewDataBinding, EmptyExercise, OnSelectedListener>(R.layout.list_view_item_empty_exercise) }
 
     private val emptyBinder: BiFunction<EmptyExercise, Int, EmptyExercise>

@@ -9,6 +9,7 @@ import com.annimon.stream.function.Supplier
 import com.tortevo.mobile.advanced_workouts.R
 import com.tortevo.mobile.advanced_workouts.details.view.helpers.ActionModeHelper
 import com.tortevo.mobile.advanced_workouts.list.converter.ExerciseListUIAttributesConverter
+import com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsListItemActionsListener
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.list.view.AdvancedWorkoutsListItemView
 import com.tortevo.mobile.advanced_workouts.list.viewmodel.AdvancedWorkoutsListItemViewModel
@@ -53,7 +54,7 @@ class TrainingPlansDetailsListAdapter(
      * subadapter.
      */
     override fun subadapters(): List<Subadapter<*, *, *, Any>> = Arrays.asList(
-        Subadapter.create<Any, AdvancedWorkoutsExercise>(Function { it is AdvancedWorkoutsExercise }, Transformator.Functional(
+        Subadapter.create<AdvancedWorkoutsExercise, AdvancedWorkoutsListItemViewModel, IAdvancedWorkoutsListItemActionsListener, Any>(Function { it is AdvancedWorkoutsExercise }, Transformator.Functional(
             Supplier { AdvancedWorkoutsListItemView() },
             BiFunction { exercise, position ->
                 AdvancedWorkoutsListItemViewModel(
