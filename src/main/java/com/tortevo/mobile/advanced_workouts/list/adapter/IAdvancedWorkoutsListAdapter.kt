@@ -12,6 +12,12 @@ interface IAdvancedWorkoutsListAdapter : IExerciseRemovedListener {
      */
     var searchQuery: String
 
+    /**
+     * The exercise library is never in action mode, so selected exercises are not sorted first.
+     */
+    val isActionMode: Boolean
+        get() = false
+
     fun setDataToDisplay(data: List<AdvancedWorkoutsExerciseDatabase>)
 
     /**

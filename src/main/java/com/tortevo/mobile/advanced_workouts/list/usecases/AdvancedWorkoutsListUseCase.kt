@@ -48,7 +48,7 @@ class AdvancedWorkoutsListUseCase(
             observer,
             CacheStrategy("AdvancedWorkoutsListUseCase", TimeUnit.HOURS.toMillis(1))
         ) {
-            val libraries = advancedWorkoutApi.exerciseLibraries
+            val libraries = advancedWorkoutApi.getExerciseLibraries()
             val exercises = converter.convert(libraries)
             // Single exercises are cleared before the insert, so ones no longer returned by the
             // server do not stay in the list.
@@ -115,7 +115,7 @@ class AdvancedWorkoutsListUseCase(
      */
     override fun loadFreshLibraries(observer: UseCaseObserver<List<AdvancedWorkoutsExerciseDatabase>>): Subscription {
         return rxTaskRunner.run(observer, null) {
-            val libraries = advancedWorkoutApi.exerciseLibraries
+            val libraries = advancedWorkoutApi.getExerciseLibraries()
             val exercises = converter.convert(libraries)
             workoutExerciseDao.clearSingleExercises()
             workoutExerciseDao.insertOrUpdateAll(exercises)

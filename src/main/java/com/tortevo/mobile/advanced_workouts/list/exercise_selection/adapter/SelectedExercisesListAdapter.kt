@@ -94,7 +94,7 @@ class SelectedExercisesListAdapter(private val context: Context, private val act
         return listOf(
                 Subadapter.create(
                         exerciseTypeSelector,
-                        Transformator.Functional(exerciseViewSupplier, BiFunction { exercise, _ ->
+                        Transformator.Functional(exerciseViewSupplier, BiFunction { exercise: AdvancedWorkoutsExercise, _ ->
                             SelectedExerciseListItemViewModel(
                                     icon = exercise.firstIconOrEmpty(),
                                     placeholder = R.drawable.ic_aw_exercise,

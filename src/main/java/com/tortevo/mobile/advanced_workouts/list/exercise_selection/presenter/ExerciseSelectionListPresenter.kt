@@ -95,7 +95,7 @@ class ExerciseSelectionListPresenter(
 
     override fun onExerciseAdded(exercise: AdvancedWorkoutsExerciseDatabase) {
         exercisesList.add(fromDatabaseConverter.convert(exercise))
-        exercisesAdapter.dataToDisplay = exercisesList
+        exercisesAdapter.setDataToDisplay(exercisesList)
         updateDataAdapter()
         changeTabsVisibilityIfNeeded()
     }
@@ -105,7 +105,7 @@ class ExerciseSelectionListPresenter(
         adapter.removeSelectedExercise(toDatabaseConverter.convert(exercise))
 
         exercisesList.remove(exercise)
-        exercisesAdapter.dataToDisplay = exercisesList
+        exercisesAdapter.setDataToDisplay(exercisesList)
         updateDataAdapter()
         changeTabsVisibilityIfNeeded()
 
@@ -159,7 +159,7 @@ class ExerciseSelectionListPresenter(
             toDatabaseConverter.convert(it)
         })
         this.exercisesList = exercises
-        exercisesAdapter.dataToDisplay = exercisesList
+        exercisesAdapter.setDataToDisplay(exercisesList)
 
         updateDataAdapter()
         changeTabsVisibilityIfNeeded()

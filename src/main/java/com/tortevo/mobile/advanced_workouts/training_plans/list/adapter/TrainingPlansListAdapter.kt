@@ -52,7 +52,7 @@ class TrainingPlansListAdapter(
 
     override fun subadapters() = Arrays.asList(
 
-            Subadapter.create(
+            Subadapter.create<TrainingPlanWithExercisesDatabase, TrainingPlanListItemViewModel, OnSelectedListener, Any>(
                     { it is TrainingPlanWithExercisesDatabase },
                     Transformator.Functional(
                             { DataBindingView<ViewDataBinding, TrainingPlanListItemViewModel, OnSelectedListener>(R.layout.list_view_item_training_plan)  },
@@ -81,7 +81,7 @@ class TrainingPlansListAdapter(
                             { s -> OnSelectedListener { actionsListenerProvider.get().onTrainingPlanSelected(s) } }
                     )
             ),
-            Subadapter.create(
+            Subadapter.create<TemplateListSection, AdvancedWorkoutsListSectionViewModel, OnSelectedListener, Any>(
                     { it is TemplateListSection },
                     Transformator.Functional(
                             { DataBindingView<ViewDataBinding, AdvancedWorkoutsListSectionViewModel, OnSelectedListener>(R.layout.list_section_item_advanced_workouts) },
@@ -99,7 +99,7 @@ class TrainingPlansListAdapter(
                             { s -> OnSelectedListener { toggleSection(s) } }
                     )
             ),
-            Subadapter.create(
+            Subadapter.create<CreateNewTemplateItem, CreateNewTemplateItemViewModel, OnSelectedListener, Any>(
                     { it is CreateNewTemplateItem },
                     Transformator.Functional(
                             { DataBindingView<ViewDataBinding, CreateNewTemplateItemViewModel, OnSelectedListener>(R.layout.workouts_create_plan)  },

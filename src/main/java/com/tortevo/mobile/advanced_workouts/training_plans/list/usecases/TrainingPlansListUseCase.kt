@@ -39,7 +39,7 @@ class TrainingPlansListUseCase(
         val task = rxTaskRunner.run(
             observer, DefaultCachedStrategy("TrainingPlansListUseCase")
         ) {
-            val trainingPlansDTO = advancedWorkoutApi.trainingPlans
+            val trainingPlansDTO = advancedWorkoutApi.getTrainingPlans()
             val trainingPlans = converter.convert(trainingPlansDTO)
 
             val exerciseList = mutableListOf<AdvancedWorkoutsExerciseDatabase>()
