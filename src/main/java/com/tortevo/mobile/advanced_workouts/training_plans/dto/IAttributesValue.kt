@@ -1,6 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.training_plans.dto
 
 import com.fasterxml.jackson.core.JsonParser
+import com.fasterxml.jackson.core.ObjectCodec
 import com.fasterxml.jackson.databind.DeserializationContext
 import com.fasterxml.jackson.databind.JsonDeserializer
 import com.fasterxml.jackson.databind.JsonNode
@@ -22,12 +23,19 @@ interface IAttributesValue {
             val codec = parser.codec
             val node = codec.readTree<JsonNode>(parser)
             val sets = node.fields().asSequence().firstOrNull { it.value.isArray }
-                    ?: return codec.treeToValue(node, SubmitSimpleAttributeDTO::class.java)
+                    ?: return simpleValues(codec, node)
             val calories = node.get(SubmitSetsWrapperDTO.CALORIES)
             return SubmitSetsWrapperDTO(
-                    sets.value.map { codec.treeToValue(it, SubmitSimpleAttributeDTO::class.java) },
+                    sets.value.map { simpleValues(codec, it) },
                     sets.key,
                     calories?.let { codec.treeToValue(it, IValueAttributeDTO::class.java) })
         }
+
+        /**
+         * The names of the values present are kept, so it is known which alternative was filled.
+         */
+        private fun simpleValues(codec: ObjectCodec, node: JsonNode): SubmitSimpleAttributeDTO =
+                codec.treeToValue(node, SubmitSimpleAttributeDTO::class.java)
+                        .copy(filledFieldNames = node.fieldNames().asSequence().toList())
     }
 }

@@ -31,6 +31,19 @@ data class SimpleAttributeDTO(
         val units: String? = null
 ) : AttributeDTO() {
 
+    @JsonCreator
+    constructor(@JsonProperty("code") code: String,
+                @JsonProperty("type") type: String,
+                @JsonProperty("label") label: String?,
+                @JsonProperty("required") required: Boolean,
+                @JsonProperty("configuration") configuration: JsonNode?,
+                @JsonProperty("display") display: Display?,
+                @JsonProperty("defaults") defaults: List<DefaultsDTO>?,
+                @JsonProperty("name") name: String?,
+                @JsonProperty("value") value: String?,
+                @JsonProperty("units") units: String?)
+            : this(code, type, label, required, configurationOf(type, configuration), display, defaults, name, value, units)
+
     /**
      * Unit of the value, for example km or lb.
      */
@@ -108,8 +121,8 @@ data class SimpleAttributeDTO(
                     readString()!!,
                     readString(),
                     readInt() != 0,
-                    readParcelable(SimpleAttributeDTO::class.java.classLoader),
-                    readParcelable(SimpleAttributeDTO::class.java.classLoader),
+                    readParcelable<ConfigurationDTO>(SimpleAttributeDTO::class.java.classLoader),
+                    readParcelable<Display>(SimpleAttributeDTO::class.java.classLoader),
                     if (readInt() != 0) createTypedArrayList(DefaultsDTO.CREATOR) else null,
                     readString(),
                     readString(),
@@ -127,27 +140,14 @@ data class SimpleAttributeDTO(
         /**
          * The configuration's kind follows the attribute's type: integer, double or string limits.
          */
-        @JvmStatic
-        @JsonCreator
-        fun fromJson(@JsonProperty("code") code: String,
-                     @JsonProperty("type") type: String,
-                     @JsonProperty("label") label: String?,
-                     @JsonProperty("required") required: Boolean,
-                     @JsonProperty("configuration") configuration: JsonNode?,
-                     @JsonProperty("display") display: Display?,
-                     @JsonProperty("defaults") defaults: List<DefaultsDTO>?,
-                     @JsonProperty("name") name: String?,
-                     @JsonProperty("value") value: String?,
-                     @JsonProperty("units") units: String?): SimpleAttributeDTO {
-            val limits = configuration?.takeUnless { it.isNull }?.let {
-                when (type) {
-                    "integer" -> IntegerConfigurationDTO(it.path("min").asInt(), it.path("max").asInt())
-                    "double" -> DoubleConfigurationDTO(it.path("min").asDouble(), it.path("max").asDouble())
-                    "string" -> StringConfigurationDTO(it.path("minLength").asInt(), it.path("maxLength").asInt())
-                    else -> null
+        private fun configurationOf(type: String, configuration: JsonNode?): ConfigurationDTO? =
+                configuration?.takeUnless { it.isNull }?.let {
+                    when (type) {
+                        "integer" -> IntegerConfigurationDTO(it.path("min").asInt(), it.path("max").asInt())
+                        "double" -> DoubleConfigurationDTO(it.path("min").asDouble(), it.path("max").asDouble())
+                        "string" -> StringConfigurationDTO(it.path("minLength").asInt(), it.path("maxLength").asInt())
+                        else -> null
+                    }
                 }
-            }
-            return SimpleAttributeDTO(code, type, label, required, limits, display, defaults, name, value, units)
-        }
     }
 }
