@@ -165,7 +165,7 @@ public class ContactsListPresenter extends
         // stripping) nor a valid email, show an error, otherwise offer to add it.
         if (filteredContacts.isEmpty()) {
             String phoneNumber = PHONE_PATTERN.matcher(searchQuery).replaceAll("");
-            String result = phoneValidator.check(phoneNumber);
+            com.tortevo.mobile.core.util.ConstraintSatisfactionException result = phoneValidator.check(phoneNumber);
 
             if (result != null && emailValidator.check(searchQuery) != null) {
                 getView().showManualContactValidationError();

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.app_rating.ui.presenter;
+
+public interface IAppRatingLikedActionListener {
+
+    void rateOnMarket();
+
+    void postpone();
+}
