@@ -29,7 +29,7 @@ class AdvancedWorkoutsHistoryListFragment : BaseFragment2<AdvancedWorkoutsHistor
         // Presenter is null-checked because injection may leave it unset; the tabs view comes from
         // the host activity, and stays null when the host is not the tabbed activity.
         presenter?.apply {
-            historyTabsView = (activity as AdvancedWorkoutsHistoryTabbedActivity?)?.historyTabsView
+            setHistoryTabsView((activity as AdvancedWorkoutsHistoryTabbedActivity?)?.historyTabsView)
         }
     }
 

@@ -15,7 +15,7 @@ class AdvancedWorkoutsTrackPresenter(
     val tracker: AnalyticsTracker,
     val pagerAdapter: AdvancedWorkoutsTrackAdapter,
     val navigation: ITrackActivityPagerNavigation
-): BaseTabbedPresenter<IAdvancedWorkoutsTrackView>(tracker), IAdvancedWorkoutsTrackActionsListener {
+): BaseTabbedPresenter<IAdvancedWorkoutsTrackView>(tracker, null), IAdvancedWorkoutsTrackActionsListener {
     /**
      * Starts at 0, so the first unchecked search on attach begins at the first exercise.
      */

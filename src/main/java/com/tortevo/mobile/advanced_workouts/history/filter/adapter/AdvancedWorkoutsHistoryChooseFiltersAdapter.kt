@@ -67,7 +67,7 @@ class AdvancedWorkoutsHistoryChooseFiltersAdapter(private val context: Context,
         return result
     }
 
-    override fun subadapters(): List<Subadapter<*, *, *, out Any>> = listOf(Subadapter.create(
+    override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf(Subadapter.create<HistoryFiltersItemHeader, HistoryFiltersItemHeaderViewModel, IHistoryFiltersItemHeaderActionsListener, Any>(
             { it is HistoryFiltersItemHeader }, Transformator.Functional(
             { DataBindingView<ViewDataBinding, HistoryFiltersItemHeaderViewModel, IHistoryFiltersItemHeaderActionsListener>(R.layout.history_filters_item_header) },
             { it, _ ->
@@ -108,27 +108,27 @@ class AdvancedWorkoutsHistoryChooseFiltersAdapter(private val context: Context,
                     override fun onClear() = listenerProvider.get()?.clearFilter(it.code)!!
                 }
             }))
-            , Subadapter.create({ it is HistoryFiltersCategoryItem },
+            , Subadapter.create<HistoryFiltersCategoryItem, HistoryFiltersItemViewModel, OnSelectedListener, Any>({ it is HistoryFiltersCategoryItem },
             Transformator.Functional({ DataBindingView<ViewDataBinding, HistoryFiltersItemViewModel, OnSelectedListener>(R.layout.history_filters_item) },
                     { it, _ -> HistoryFiltersItemViewModel(it.title, it.isSelected) },
                     {
                         // Item rows pass the incoming listener through unchanged, so selection
                         // handling comes from whoever supplies it.
-                        it
+                        OnSelectedListener { listenerProvider.get()?.onCategoryItemSelected(it.code) }
                     }
             ))
-            , Subadapter.create({ it is HistoryFiltersSourceItem },
+            , Subadapter.create<HistoryFiltersSourceItem, HistoryFiltersItemViewModel, OnSelectedListener, Any>({ it is HistoryFiltersSourceItem },
             Transformator.Functional({ DataBindingView<ViewDataBinding, HistoryFiltersItemViewModel, OnSelectedListener>(R.layout.history_filters_item) },
                     { it, _ -> HistoryFiltersItemViewModel(it.title, it.isSelected) },
                     {
-                        it
+                        OnSelectedListener { listenerProvider.get()?.onSourceItemSelected(it.code) }
                     }
             ))
-            , Subadapter.create({ it is HistoryFiltersChartItem },
+            , Subadapter.create<HistoryFiltersChartItem, HistoryFiltersItemViewModel, OnSelectedListener, Any>({ it is HistoryFiltersChartItem },
             Transformator.Functional({ DataBindingView<ViewDataBinding, HistoryFiltersItemViewModel, OnSelectedListener>(R.layout.history_filters_item) },
                     { it, _ -> HistoryFiltersItemViewModel(it.title, it.isSelected) },
                     {
-                        it
+                        OnSelectedListener { listenerProvider.get()?.onChartItemSelected(it.title) }
                     }
             ))
     )

@@ -123,7 +123,7 @@ class AdvancedWorkoutsHistoryFiltersPresenter(
         // Only the first selected source is reported; none selected gives an empty string.
         val sourceCode = filters.sources.find { source -> source.isSelected }?.code ?: ""
         event.addParam("sources", sourceCode)
-        val types = filters.categories.filter { it.isSelected }.joinToString() { it.title }
+        val types = filters.categories.filter { it.isSelected }.joinToString() { it.label }
         event.addParam("types", types)
         tracker.trackEvent(event)
         navigation.goBack(filters)

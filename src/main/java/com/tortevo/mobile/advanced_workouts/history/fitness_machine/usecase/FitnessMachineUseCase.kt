@@ -65,25 +65,25 @@ class FitnessMachineUseCase(
 
     override fun initSelectedLables(exercise: AdvancedWorkoutsExercise): ArrayList<ChartLabelItem> {
         val list: java.util.ArrayList<ChartLabelItem> = arrayListOf()
-        for (attribute in exercise.getAttributes()) {
+        for (attribute in exercise.attributes) {
             when (attribute) {
                 is HeartRateHistoryAttributeDTO -> {
                     // A label is enabled only when its attribute has a data list that is not
                     // empty. A null list counts as empty.
-                    list.add(ChartLabelItem(context.getString(R.string.hr), WorkoutConstants.HRM, attribute.getDataList()?.isNotEmpty() ?: false, true,
-                            getBackGroundColor(WorkoutConstants.HRM, attribute.getDataList()?.isNotEmpty() ?: false)))
+                    list.add(ChartLabelItem(context.getString(R.string.hr), WorkoutConstants.HRM, attribute.dataList?.isNotEmpty() ?: false, true,
+                            getBackGroundColor(WorkoutConstants.HRM, attribute.dataList?.isNotEmpty() ?: false)))
                 }
                 is SpeedHistoryAttributeDTO -> {
-                    list.add(ChartLabelItem(context.getString(R.string.speed), WorkoutConstants.SPEED, attribute.getDataList()?.isNotEmpty() ?: false, true,
-                            getBackGroundColor(WorkoutConstants.SPEED, attribute.getDataList()?.isNotEmpty() ?: false)))
+                    list.add(ChartLabelItem(context.getString(R.string.speed), WorkoutConstants.SPEED, attribute.dataList?.isNotEmpty() ?: false, true,
+                            getBackGroundColor(WorkoutConstants.SPEED, attribute.dataList?.isNotEmpty() ?: false)))
                 }
                 is DistanceHistoryAttributeDTO -> {
-                    list.add(ChartLabelItem(context.getString(R.string.distance), WorkoutConstants.DISTANCE, attribute.getDataList()?.isNotEmpty() ?: false, true,
-                            getBackGroundColor(WorkoutConstants.DISTANCE, attribute.getDataList()?.isNotEmpty() ?: false)))
+                    list.add(ChartLabelItem(context.getString(R.string.distance), WorkoutConstants.DISTANCE, attribute.dataList?.isNotEmpty() ?: false, true,
+                            getBackGroundColor(WorkoutConstants.DISTANCE, attribute.dataList?.isNotEmpty() ?: false)))
                 }
                 is InclineHistoryAttributeDTO -> {
-                    list.add(ChartLabelItem(context.getString(R.string.resistance), WorkoutConstants.RESISTANCE, attribute.getDataList()?.isNotEmpty() ?: false, true,
-                            getBackGroundColor(WorkoutConstants.RESISTANCE, attribute.getDataList()?.isNotEmpty() ?: false)))
+                    list.add(ChartLabelItem(context.getString(R.string.resistance), WorkoutConstants.RESISTANCE, attribute.dataList?.isNotEmpty() ?: false, true,
+                            getBackGroundColor(WorkoutConstants.RESISTANCE, attribute.dataList?.isNotEmpty() ?: false)))
                 }
             }
         }
@@ -104,8 +104,8 @@ class FitnessMachineUseCase(
     override fun getDataText(exercise: AdvancedWorkoutsExercise): String {
         // completedAt is read as ISO 8601 and then shown in the workout's own time zone, so the
         // date matches where the workout took place, not where the device is.
-        val date: Date = ISO8601DateFormatter.parse(exercise.getCompletedAt())
-        val timeZone = TimeZone.getTimeZone(exercise.getTimezone())
+        val date: Date = ISO8601DateFormatter.parse(exercise.completedAt)
+        val timeZone = TimeZone.getTimeZone(exercise.timezone)
         return dateTimeUseCase.formatDate(date, timeZone, DateTimeUseCase.FormattingType.DATE_MEDIUM, localisationUseCase.getLocale())
     }
 

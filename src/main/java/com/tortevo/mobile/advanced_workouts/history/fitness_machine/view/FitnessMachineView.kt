@@ -41,7 +41,7 @@ class FitnessMachineView @Inject constructor(
             // The legend colour is resolved to an ARGB int here, while initAxises above receives
             // the raw colour resource id.
             useCase.initLineChartLabels(chart = lineChart, legendColorId = ContextCompat.getColor(viewContext, R.color.hrm_chart_text_light),
-                                        measureUnitSize = viewContext.resources.getInteger(R.integer.hrm_workout_chart_label_size))
+                                        measureUnitSize = viewContext.resources.getInteger(R.integer.hrm_workout_chart_label_size).toFloat())
         }
         // Data plotting is kept in displayViewModel so later updates can redraw the series without
         // repeating axis and label setup.

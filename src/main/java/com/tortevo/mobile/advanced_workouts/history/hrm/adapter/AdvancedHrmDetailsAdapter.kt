@@ -79,7 +79,7 @@ class AdvancedHrmDetailsAdapter(val view: AdvancedHrmDetailsView,
         val barEntriesColors = ArrayList<Int>()
         val barEntries = ArrayList<BarEntry>()
         val barEntriesLabels = ArrayList<String>()
-        val hrRangeList = ArrayList<Pair<Int?, Int?>>()
+        val hrRangeList = ArrayList<Pair<Int, Int>>()
 
         // Builds the colours, bars, labels and ranges in the same loop, so all four lists stay
         // index-aligned with the zones.
@@ -124,20 +124,20 @@ class AdvancedHrmDetailsAdapter(val view: AdvancedHrmDetailsView,
 
         return AdvancedHrmDetailsViewModel(
                 pointsEntries.size,
-                minValue = minValue,
-                maxValue = maxValue,
-                linesVisible = true,
-                calories = calories,
-                duration = formatTime(duration),
-                average = average,
+                pointsLabel = minValue,
+                pointsValue = maxValue,
+                isPointsVisible = true,
+                totalCalories = calories,
+                totalWorkoutDuration = formatTime(duration),
+                avgHR = average,
                 minAxisValue = lowestY.toInt(),
                 maxAxisValue = highestY.toInt(),
-                xAxisValues = timeLabels,
-                pointsEntries = pointsEntries,
-                barEntriesLabels = barEntriesLabels,
-                barEntries = barEntries,
-                barEntriesColors = barEntriesColors,
-                hrRangeList = hrRangeList)
+                heartRateLabels = timeLabels,
+                heartRateValues = pointsEntries,
+                hrZonesLabels = barEntriesLabels,
+                hrZonesValues = barEntries,
+                zoneColorPalette = barEntriesColors,
+                zoneRange = hrRangeList)
     }
 
     fun formatTime(duration: String?): String {

@@ -95,7 +95,7 @@ constructor(internal val actionsListenerProvider: Provider<IAdvancedWorkoutsHist
                             Function { _: WorkoutsHeaderItem -> OnSelectedListener { } }
                     )),
             Subadapter.create(
-                    Function<Any, Boolean> { it is LoadingMore },
+                    Function<Any, Boolean> { it is LoadMore },
                     Transformator.FunctionalTrivial(
                             Supplier { DataBindingView<ViewDataBinding,
                                     LoadMore,
@@ -135,7 +135,7 @@ constructor(internal val actionsListenerProvider: Provider<IAdvancedWorkoutsHist
 
         // The loading row is appended last so it always sits below every group.
         if (arguments.isLoadingMore) {
-            viewModels.add(LoadingMore())
+            viewModels.add(LoadMore())
         }
 
         return viewModels
@@ -146,7 +146,7 @@ constructor(internal val actionsListenerProvider: Provider<IAdvancedWorkoutsHist
     override fun onRemoveClicked() {
         val selectedItems = items.asSequence()
                 .filterIsInstance<AdvancedWorkoutsExerciseDatabase>()
-                .filter { it.isActionModeSelected }.toList()
+                .filter { it.isActionModeSelected }.toMutableList()
 
         actionsListenerProvider.get().onExercisesRemove(selectedItems)
     }

@@ -47,7 +47,7 @@ class WorkoutsHistoryDTOConverter(
                 val processedAttributes: ArrayList<AttributeDTO>
                 // Fitness machine handling applies only when the source code matches and the
                 // attributes qualify; otherwise the exercise goes to the generic branches below.
-                if (historyExercise.source.code == WorkoutConstants.FITNESS_MACHINE && shouldShowAsFitnessMachine(exerciseSpecification.attributes)) {
+                if (historyExercise.source.code == WorkoutConstants.FITNESS_MACHINE && exerciseSpecification.attributes.shouldShowAsFitnessMachine()) {
                     // These casts throw ClassCastException if the submitted attribute shape does
                     // not match the branch taken.
                     processedAttributes = WorkoutsDTOConverterHelper.processFitnessMachineAttributes(exerciseSpecification.attributes, isMetric, historyExercise.attributes as SubmitSimpleAttributeDTO, false)
@@ -80,8 +80,8 @@ class WorkoutsHistoryDTOConverter(
                         objectMapper.writeValueAsString(attributesWithSets), attributesText, historyExercise.exercise.category?.label ?: "", historyExercise.exercise.category?.code
                         ?: "", "", historyExercise.source.label, AdvancedWorkoutsExercise.INTERNAL_SOURCE_HISTORY, workoutHistory.code,
                         historyExercise.source.code, calculateCalories(historyExercise.attributes), historyExercise.editable == true, historyExercise.deletable == true,
-                        historyExercise.code, false, completedAt = ISO8601DateFormatter.parse(historyExercise.createdAt).time,
-                        completedAtString = historyExercise.completedAt, completedAtTimezone = historyExercise.timezone
+                        historyExercise.code, false, createdAt = ISO8601DateFormatter.parse(historyExercise.createdAt).time,
+                        completedAt = historyExercise.completedAt, timezone = historyExercise.timezone
                 )
                 exercises.add(exercise)
             }

@@ -161,7 +161,7 @@ class AdvancedWorkoutsHistoryListPresenter(private val tracker: AnalyticsTracker
             super.onError(error)
             // Deletion failed, so selection marks are cleared so that the list leaves action mode
             // showing every item.
-            exercises.forEach { e -> e.completedExercises.forEach { it.actionModeSelected = false } }
+            exercises.forEach { e -> e.completedExercises.forEach { it.isActionModeSelected = false } }
             displayDataState(exercises)
         }
     }

@@ -10,6 +10,7 @@ import com.tortevo.mobile.advanced_workouts.history.missing_workout.listeners.IA
 import com.tortevo.mobile.advanced_workouts.list.converter.ExerciseListUIAttributesConverter
 import com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsListItemActionsListener
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+import com.tortevo.mobile.advanced_workouts.list.view.AdvancedWorkoutsListItemView
 import com.tortevo.mobile.advanced_workouts.list.viewmodel.AdvancedWorkoutsListItemViewModel
 import com.tortevo.mobile.core.dynamic_branding.BrandingDrawableFactory
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
@@ -38,8 +39,8 @@ class AddMissingWorkoutListAdapter(
 
             Subadapter.create(
                     { o -> o is AdvancedWorkoutsExercise },
-                    Transformator.Functional<AdvancedWorkoutsExercise, Int, AdvancedWorkoutsListItemViewModel>(
-                            ::ExerciseItemViewSupplier,
+                    Transformator.Functional<AdvancedWorkoutsExercise, AdvancedWorkoutsListItemViewModel, IAdvancedWorkoutsListItemActionsListener>(
+                            ::AdvancedWorkoutsListItemView,
                             { exercise, _ ->
                                 AdvancedWorkoutsListItemViewModel(
                                         SpannableString(exercise.label),
@@ -48,10 +49,10 @@ class AddMissingWorkoutListAdapter(
                                         exerciseListUIAttributesConverter.convert(exercise),
                                         if (exercise.isChecked) checkedDrawable else normalDrawable,
                                         null,
-                                        categoryLabel = exercise.categoryLabel,
-                                        isActionMode = true,
+                                        tag = exercise.categoryLabel,
+                                        showShevronEndDrawable = true,
                                         isChecked = exercise.isChecked,
-                                        isActionModeSelected = exercise.isActionModeSelected)
+                                        isReadyForRemove = exercise.isActionModeSelected)
                             },
                             { exercise ->
                                 object : IAdvancedWorkoutsListItemActionsListener {

@@ -58,8 +58,8 @@ class AddMissingWorkoutPresenter(
         tracker.trackEvent(AnalyticsEvent("Advanced Workouts History", "Missing Workout launched"))
         // The first render shows an empty list at the current time, with today selected.
         dataAdapter.setData(AddMissingWorkoutDataAdapterArguments(
-            exercisesCount = 0,
-            submissionTimestamp = selectedTimestamp,
+            selectedExerciseCount = 0,
+            selectedTimestamp = selectedTimestamp,
             isYesterday = isYesterday
         ))
     }
@@ -170,8 +170,8 @@ class AddMissingWorkoutPresenter(
     private fun displayData() {
         listAdapter.setDataToDisplay(exercises)
         dataAdapter.setData(AddMissingWorkoutDataAdapterArguments(
-            exercisesCount = exercises.size,
-            submissionTimestamp = selectedTimestamp,
+            selectedExerciseCount = exercises.size,
+            selectedTimestamp = selectedTimestamp,
             isYesterday = isYesterday
         ))
     }

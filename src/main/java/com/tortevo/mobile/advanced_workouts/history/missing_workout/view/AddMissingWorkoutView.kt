@@ -76,7 +76,7 @@ class AddMissingWorkoutView(
                 R.style.DateTimePickerStyle,
                 { _, newHours, newMinutes -> actionsListener.onTimeChanged(newHours, newMinutes) },
                 hours, minutes,
-                dateTimeUseCase.isTimeFormat24Hour).show()
+                dateTimeUseCase.isTimeFormat24Hour()).show()
     }
 
     override fun showWorkoutCreatedMessage() {

@@ -18,14 +18,14 @@ import javax.inject.Provider
 @ScreenScope
 class AdvancedWorkoutsHistoryStatsUseCase(
         private val advancedWorkoutApi: AdvancedWorkoutsApi,
-        private val networkInfoProvider: Provider<NetworkInfo>
+        private val networkInfoProvider: Provider<NetworkInfo?>
 ) : IAdvancedWorkoutsHistoryStatsUseCase {
 
     /**
      * The first day of the week follows the device's default locale, but its name is always sent
      * as the English short weekday name.
      */
-    override fun getWorkoutsSummary(args: AdvancedWorkoutsHistoryStatsArgs, filters: AdvancedWorkoutsHistoryFilters, observer: UseCaseObserver<AdvancedWorkoutsHistorySummary>) = observer.runWithRx(networkInfoProvider) {
+    override fun getWorkoutsSummary(args: AdvancedWorkoutsHistoryStatsArgs, filters: AdvancedWorkoutsHistoryFilters, observer: UseCaseObserver<AdvancedWorkoutsHistorySummary>) = runWithRx(observer, networkInfoProvider) {
         val dowFormat = DateFormatSymbols(Locale.ENGLISH)
         val dows = dowFormat.shortWeekdays
         val calendar = Calendar.getInstance()

@@ -57,7 +57,7 @@ IAdvancedWorkoutsHistoryStatsView {
             axisLeft.valueFormatter = when (viewModel.filter) {
                 AdvancedWorkoutsHistoryFilters.FILTER_DURATION -> object : YAxisValueFormatter {
                     override fun getFormattedValue(p0: Float, p1: YAxis?): String {
-                        return getTimeLabelFromSeconds(chart.context, p0)
+                        return getTimeLabelFromSeconds(chart.context, p0.toDouble())
                     }
                 }
                 AdvancedWorkoutsHistoryFilters.FILTER_DISTANCE -> object : YAxisValueFormatter {

@@ -87,8 +87,8 @@ class FilterWorkoutsHistoryAdapter(
     override fun subadapters(): MutableList<Subadapter<*, *, *, Any>> = Arrays.asList<Subadapter<*, *, *, Any>>(
             Subadapter.create(Function<Any, Boolean> { it is HistoryFilterItem },
                     Transformator.Functional(
-                            Supplier<DataBindingView<ViewDataBinding, FilterContainerItemViewModel, IHistoryFilterItemActionsListener>> {
-                                DataBindingView(R.layout.advanced_workout_filter_item)
+                            Supplier {
+                                DataBindingView<ViewDataBinding, FilterContainerItemViewModel, IHistoryFilterItemActionsListener>(R.layout.advanced_workout_filter_item)
                             },
                             BiFunction { item: HistoryFilterItem, _: Int? ->
                                 FilterContainerItemViewModel.builder()

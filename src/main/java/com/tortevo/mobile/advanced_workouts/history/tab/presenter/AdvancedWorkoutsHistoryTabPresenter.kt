@@ -17,8 +17,8 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 
 @ScreenScope
 class AdvancedWorkoutsHistoryTabPresenter(
-        override val tracker: AnalyticsTracker,
-        override val events: Array<AnalyticsEvent>,
+        val tracker: AnalyticsTracker,
+        val events: Array<AnalyticsEvent>,
         val filtersResultUseCase: ActivityResultUseCase<FilterArguments, AdvancedWorkoutsHistoryFilters>,
         val filtersAdapter: IFilterWorkoutsHistoryAdapter,
         val filtersUseCase: IAdvancedWorkoutsHistoryFiltersUseCase,

@@ -1,0 +1,40 @@
+package com.tortevo.mobile.advanced_workouts.history.fitness_machine.usecase
+
+import android.graphics.drawable.Drawable
+
+import com.github.mikephil.charting.charts.LineChart
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
+import com.tortevo.mobile.advanced_workouts.history.fitness_machine.adapter.ChartLabelItem
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+
+/**
+ * Texts, colours and chart setup of the fitness machine workout screen. Lines and labels are named
+ * by the metric codes of WorkoutConstants.
+ */
+interface IFitnessMachineUseCase {
+
+    fun getColor(key: String): Int
+
+    fun getBackGroundColor(key: String, isEnabled: Boolean): Int
+
+    fun getBackgroundForChartLabel(code: String): Drawable
+
+    fun initSelectedLables(exercise: AdvancedWorkoutsExercise): ArrayList<ChartLabelItem>
+
+    fun getDataText(exercise: AdvancedWorkoutsExercise): String
+
+    fun getDurationText(hours: Int, minutes: Int): String
+
+    fun getMaxXAxisValue(dataSetsList: ArrayList<ArrayList<Entry>>): Int
+
+    fun initAxisXValuesSet(dataSetsList: ArrayList<ArrayList<Entry>>, seconds: Int): ArrayList<String>
+
+    fun getLineDataSet(lineEntries: List<Entry>, color: Int): ILineDataSet
+
+    fun initLineChartLabels(chart: LineChart, legendColorId: Int, measureUnitSize: Float)
+
+    fun initAxises(lineChart: LineChart, axisCount: Int, gridColor: Int)
+
+    fun initLineChartFitnessMachine(lineChart: LineChart)
+}
