@@ -80,6 +80,13 @@ public class ActivityPrivacyWelcomeBindingImpl extends ActivityPrivacyWelcomeBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

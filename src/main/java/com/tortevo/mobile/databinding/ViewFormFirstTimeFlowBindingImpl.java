@@ -83,6 +83,13 @@ public class ViewFormFirstTimeFlowBindingImpl extends ViewFormFirstTimeFlowBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

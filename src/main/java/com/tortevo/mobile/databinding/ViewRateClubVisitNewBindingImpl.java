@@ -152,6 +152,13 @@ public class ViewRateClubVisitNewBindingImpl extends ViewRateClubVisitNewBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Snapshot and clear under the lock. A setter call made during binding then sets fresh
         // bits for the next pass instead of being wiped.

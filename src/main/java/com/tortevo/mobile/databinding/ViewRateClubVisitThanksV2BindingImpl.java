@@ -120,6 +120,13 @@ public class ViewRateClubVisitThanksV2BindingImpl extends ViewRateClubVisitThank
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Snapshot and clear under the lock so bits set during binding survive for the next pass.
         long dirtyFlags = 0;

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -19,10 +20,20 @@ public abstract class ViewRegisterTermsDbBinding extends ViewDataBinding {
     @NonNull
     public final TextView label;
 
+    @Bindable
+    protected CharSequence mText;
+
     protected ViewRegisterTermsDbBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TortevoCheckBox formCheckbox, TextView label) {
         super(_bindingComponent, _root, _localFieldCount);
         this.formCheckbox = formCheckbox;
         this.label = label;
+    }
+
+    public abstract void setText(@Nullable CharSequence text);
+
+    @Nullable
+    public CharSequence getText() {
+        return mText;
     }
 
     @NonNull

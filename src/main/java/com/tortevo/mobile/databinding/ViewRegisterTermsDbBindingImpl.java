@@ -41,7 +41,7 @@ public class ViewRegisterTermsDbBindingImpl extends ViewRegisterTermsDbBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -59,7 +59,22 @@ public class ViewRegisterTermsDbBindingImpl extends ViewRegisterTermsDbBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.text == variableId) {
+            setText((java.lang.CharSequence) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setText(@Nullable java.lang.CharSequence Text) {
+        this.mText = Text;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.text);
+        super.requestRebind();
     }
 
 
@@ -77,13 +92,20 @@ public class ViewRegisterTermsDbBindingImpl extends ViewRegisterTermsDbBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.CharSequence text = mText;
 
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.label, text);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): text
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
