@@ -206,6 +206,13 @@ public final class PreferenceUtils {
         getAppPreferences(context).edit().putBoolean(KEY_LOGIN_MIGRATION_SCREEN_CAN_BE_SHOWN, canBeShown).apply();
     }
 
+    /**
+     * True until the member created their account or declined it.
+     */
+    public static boolean shouldCreateMicoAccount(Context context) {
+        return getAppPreferences(context).getBoolean(KEY_SHOULD_CREATE_MICO_ACCOUNT, true);
+    }
+
     public static void setShouldCreateMicoAccount(Context context, boolean value) {
         getAppPreferences(context).edit().putBoolean(KEY_SHOULD_CREATE_MICO_ACCOUNT, value).apply();
     }
@@ -220,6 +227,10 @@ public final class PreferenceUtils {
 
     public static void setScreenAlreadyShownToUser(Context context, String screenName, boolean shown) {
         getAppPreferences(context).edit().putBoolean(getPrefKeyScreenDisplayed(screenName), shown).apply();
+    }
+
+    public static boolean isRewardsWelcomeShown(Context context) {
+        return getAppPreferences(context).getBoolean(KEY_REWARDS_WELCOME_SHOWN, false);
     }
 
     public static void setRewardsWelcomeShown(Context context, boolean shown) {
@@ -262,6 +273,10 @@ public final class PreferenceUtils {
     public static GuestPassConfig getGuestPassConfig(Context context) {
         return JsonUtils.deserializeFromJson(getAppPreferences(context).getString(KEY_GUEST_PASS_CONFIG, null),
                 GuestPassConfig.class);
+    }
+
+    public static void setGuestPassConfig(Context context, GuestPassConfig config) {
+        getAppPreferences(context).edit().putString(KEY_GUEST_PASS_CONFIG, JsonUtils.serializeToJson(config)).apply();
     }
 
     public static void saveLocaleSent(Context context, String locale) {

@@ -7,6 +7,7 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.features.Feature;
 import com.tortevo.mobile.core.model.features.FindAClassFeature;
 import com.tortevo.mobile.core.model.features.MyAccountFeature;
+import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.findaclass.HomeClubActivity;
 import com.tortevo.mobile.privacy.locked.PrivacyLockedActivity;
 
@@ -38,7 +39,7 @@ public final class FeatureIntentHelper {
             String classType = feature instanceof FindAClassFeature ? ((FindAClassFeature) feature).classType() : null;
             intent = HomeClubActivity.createIntent(context, classType, true);
         } else {
-            String activity = activityOf(type, feature);
+            String activity = activityOf(context, type, feature);
             if (activity == null) {
                 return null;
             }
@@ -104,7 +105,7 @@ public final class FeatureIntentHelper {
         return intent;
     }
 
-    private static String activityOf(String type, Feature feature) {
+    private static String activityOf(Context context, String type, Feature feature) {
         switch (type) {
             case "checkIn":
             case "checkInExtended":
@@ -116,7 +117,10 @@ public final class FeatureIntentHelper {
             case "challenges":
                 return PACKAGE + "challenges.ui.ChallengeListActivity";
             case "rewardsExtended":
-                return PACKAGE + "rewards_ext.ui.activity.RewardsWelcomeActivity";
+                // The welcome screen shows until the member's rewards account was set up.
+                return PreferenceUtils.isRewardsWelcomeShown(context)
+                        ? PACKAGE + "rewards_ext.ui.activity.RewardsImprovedActivity"
+                        : PACKAGE + "rewards_ext.ui.activity.RewardsWelcomeActivity";
             case "recordWorkout":
                 return PACKAGE + "record_workout.RecordWorkoutActivity";
             case "scanQRCode":
