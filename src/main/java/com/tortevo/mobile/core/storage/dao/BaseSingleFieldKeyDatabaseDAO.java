@@ -11,7 +11,12 @@ import com.tortevo.mobile.core.storage.DbTables;
  */
 public abstract class BaseSingleFieldKeyDatabaseDAO<T extends StoredModel> extends BaseDAO<T> {
 
-    public BaseSingleFieldKeyDatabaseDAO(Context context, Class<T> clazz, DbTables table) {
+    /**
+     * The class serves the JSON row mapping only; it is raw, so a subclass that reads its rows
+     * itself may pass any class.
+     */
+    @SuppressWarnings("unchecked")
+    public BaseSingleFieldKeyDatabaseDAO(Context context, Class clazz, DbTables table) {
         super(context, clazz, table);
     }
 
