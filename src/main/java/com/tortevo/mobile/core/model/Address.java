@@ -170,6 +170,18 @@ public abstract class Address implements Parcelable {
             return String.format(Locale.getDefault(), "%.1f %s", distance, metric.getShortName());
         }
 
+        /**
+         * Like getReadableDistanceTo, but whole units from 10 on, for example "12 mi" or "3.4 km".
+         */
+        public String getShortReadableDistanceTo(Context context, Location location, DistanceMetric metric) {
+            float meters = getDistanceTo(location);
+            if (meters < 0) {
+                return "";
+            }
+            double distance = DistanceMetric.METER.convert(meters, metric);
+            return String.format(Locale.getDefault(), distance < 10 ? "%.1f %s" : "%.0f %s", distance, metric.getShortName());
+        }
+
         private String join(String separator, String... parts) {
             StringBuilder result = new StringBuilder();
             for (String part : parts) {
