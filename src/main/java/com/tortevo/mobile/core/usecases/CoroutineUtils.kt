@@ -23,7 +23,7 @@ fun createCoroutineContext(job: Job): CoroutineContext =
  * of network state. The block itself runs on Dispatchers.Default, and the result is returned to
  * the caller's context.
  */
-suspend fun  <T> runAsync(networkInfoProvider: Provider<NetworkInfo>? = null, block: suspend CoroutineScope.() -> T): T {
+suspend fun  <T> runAsync(networkInfoProvider: Provider<out NetworkInfo?>? = null, block: suspend CoroutineScope.() -> T): T {
     if (networkInfoProvider != null && !NetworkUtils.isConnectedToNetwork(networkInfoProvider.get())) {
         throw NoInternetException()
     }

@@ -14,7 +14,7 @@ import javax.inject.Provider
  * Any error is replaced by NoInternetException when the device is offline, so callers can tell
  * connectivity loss from other failures.
  */
-fun <T> Single<T>.checkIfOnline(networkInfoProvider: Provider<NetworkInfo?>): Single<T> = onErrorResumeNext { e ->
+fun <T> Single<T>.checkIfOnline(networkInfoProvider: Provider<out NetworkInfo?>): Single<T> = onErrorResumeNext { e ->
     if (NetworkUtils.isConnectedToNetwork(networkInfoProvider.get()))
         // When online the original error passes through unchanged.
         Single.error(e)
@@ -25,7 +25,7 @@ fun <T> Single<T>.checkIfOnline(networkInfoProvider: Provider<NetworkInfo?>): Si
 /**
  * Flowable counterpart with the same rule: offline turns any error into NoInternetException.
  */
-fun <T> Flowable<T>.checkIfOnline(networkInfoProvider: Provider<NetworkInfo?>): Flowable<T> = onErrorResumeNext { e: Throwable ->
+fun <T> Flowable<T>.checkIfOnline(networkInfoProvider: Provider<out NetworkInfo?>): Flowable<T> = onErrorResumeNext { e: Throwable ->
     if (NetworkUtils.isConnectedToNetwork(networkInfoProvider.get()))
         Flowable.error(e)
     else
@@ -38,7 +38,7 @@ fun <T> Flowable<T>.checkIfOnline(networkInfoProvider: Provider<NetworkInfo?>): 
  */
 fun <T> runWithRx(
     observer: UseCaseObserver<T>,
-    networkInfoProvider: Provider<NetworkInfo?>,
+    networkInfoProvider: Provider<out NetworkInfo?>,
     callable: () -> T
 ): Subscription = RxSubscription(Single.fromCallable(callable)
     .checkIfOnline(networkInfoProvider)
@@ -48,6 +48,13 @@ fun <T> runWithRx(
         observer::onData,
         observer::onError
     ))
+
+/**
+ * runWithRx called on the observer; the JVM name keeps it apart from the form above.
+ */
+@JvmName("observerRunWithRx")
+fun <T> UseCaseObserver<T>.runWithRx(networkInfoProvider: Provider<out NetworkInfo?>, callable: () -> T): Subscription =
+    runWithRx(this, networkInfoProvider, callable)
 
 /**
  * Fire and forget: the result is dropped and no error handler is given, so an error goes to the
