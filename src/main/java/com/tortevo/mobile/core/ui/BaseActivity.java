@@ -170,9 +170,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * One progress dialog at a time; while it shows, other calls keep its message.
      */
-    public void showProgress(int messageId) {
+    public void showProgress(int messageId, Object... args) {
         if (progress == null && !isFinishing()) {
-            progress = AlertDialogHelper.createProgress(this, messageId);
+            progress = AlertDialogHelper.createProgress(this, messageId, args);
             progress.show();
         }
     }

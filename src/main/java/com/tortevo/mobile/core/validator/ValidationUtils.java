@@ -13,7 +13,7 @@ public class ValidationUtils {
      *
      * @return the error, or null when the value is valid
      */
-    public static ConstraintSatisfactionException checkWithValidator(String value, FieldValidator validator,
+    public static ConstraintSatisfactionException checkWithValidator(Object value, FieldValidator validator,
                                                                      AtomicBoolean valid) {
         ConstraintSatisfactionException error = validator == null ? null : validator.check(value);
         valid.compareAndSet(true, error == null);

@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.presentation.view;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.LayoutRes;
+import android.support.annotation.StringRes;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,6 +67,14 @@ public class BaseView<L> {
 
     public Context getViewContext() {
         return viewContext;
+    }
+
+    public String getString(@StringRes int resId) {
+        return viewContext.getString(resId);
+    }
+
+    public String getString(@StringRes int resId, Object... formatArgs) {
+        return viewContext.getString(resId, formatArgs);
     }
 
     public L getActionsListener() {
