@@ -6105,10 +6105,6 @@ private void initialize3(final Builder builder) {
       this.provideActionsListenerProvider =
           MyAccountExpensesModule_ProvideActionsListenerFactory.create(
               builder.myAccountExpensesModule, provideActionsListenerProvider);
-      // This closes the self-reference. Until this call, get() on the placeholder fails, so
-      // nothing may resolve the listener earlier in initialize().
-      provideActionsListenerProviderDelegateFactory.setDelegatedProvider(
-          provideActionsListenerProvider);
       // The adapter is scoped. The view and the presenter below both receive this same adapter
       // instance, which keeps what is displayed and what the presenter updates in sync.
       this.myAccountExpensesAdapterProvider =
@@ -6155,6 +6151,10 @@ private void initialize3(final Builder builder) {
                   myAccountExpensesAdapterProvider,
                   networkingErrorViewProvider,
                   systemUtilsProvider2));
+      // The listener the factory hands on is the presenter, as in the sibling screens; until this
+      // call, get() on the placeholder fails, so nothing may resolve the listener earlier.
+      provideActionsListenerProviderDelegateFactory.setDelegatedProvider(
+          (Provider) myAccountExpensesPresenterProvider);
     }
 
     @Override
