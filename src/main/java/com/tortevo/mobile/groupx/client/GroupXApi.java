@@ -1,6 +1,7 @@
 package com.tortevo.mobile.groupx.client;
 
 import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.core.model.BalanceItem;
 import com.tortevo.mobile.groupx.model.AllowedOptions;
 import com.tortevo.mobile.groupx.model.GroupXClass;
 import com.tortevo.mobile.groupx.model.PaymentInfo;
@@ -73,4 +74,9 @@ public interface GroupXApi {
      * The exerciser's saved cards; null when there are none on file.
      */
     PaymentInfo getPaymentInfo(String exerciserUuid) throws IOException, JSONException, TortevoException;
+
+    /**
+     * The sessions of each kind the signed-in exerciser has left at the club.
+     */
+    List<BalanceItem> getAccountBalance(String clubUuid) throws IOException, JSONException, TortevoException;
 }
