@@ -7,6 +7,8 @@ import com.tortevo.mobile.core.model.UserCredentials
  */
 interface IUserCredentialsUseCase {
 
+    val userCredentials: UserCredentials?
+
     fun invalidateUserCredentials()
 
     fun defineHomeClubName(homeClubUuid: String?): String?

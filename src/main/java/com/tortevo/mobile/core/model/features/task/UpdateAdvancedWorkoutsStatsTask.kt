@@ -51,7 +51,7 @@ class UpdateAdvancedWorkoutsStatsTask : Task {
 
     class FinishedEvent : LoadListDataTaskFinishedEvent()
 
-    interface Listener : EventBusListener {
+    interface Listener : EventBusListener<StartedEvent, FinishedEvent> {
 
         fun onEventMainThread(event: StartedEvent)
 
