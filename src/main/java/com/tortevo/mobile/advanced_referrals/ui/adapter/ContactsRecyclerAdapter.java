@@ -204,8 +204,8 @@ public class ContactsRecyclerAdapter extends ExpandableRecyclerAdapter2<Contact,
         if (parent == null) {
             parent = ((ParentWrapper<Contact>) itemList.get(0)).getParentListItem();
         }
-        BaseDataExpandableChildView2<ContactChild, ContactChildViewModel> view =
-                (BaseDataExpandableChildView2<ContactChild, ContactChildViewModel>) holder;
+        BaseDataExpandableChildView2<ContactChildViewModel, ContactsListPresenter> view =
+                (BaseDataExpandableChildView2<ContactChildViewModel, ContactsListPresenter>) holder;
         ContactChild c = (ContactChild) object;
         view.setActionsListener(childListener);
         view.displayData(ContactChildViewModel

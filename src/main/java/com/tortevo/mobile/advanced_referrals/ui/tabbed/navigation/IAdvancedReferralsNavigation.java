@@ -1,0 +1,6 @@
+package com.tortevo.mobile.advanced_referrals.ui.tabbed.navigation;
+
+public interface IAdvancedReferralsNavigation {
+
+    void goBack();
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.rate_club_visit.usecases;
+
+public interface IUpdateNotificationsUseCase {
+
+    void execute();
+}
