@@ -15,6 +15,7 @@ public class ResetPasswordTask implements Task {
 
     private final String email;
     private final int type;
+    private Exception exception;
 
     private ResetPasswordTask(Builder builder) {
         this.email = builder.email;
@@ -23,10 +24,15 @@ public class ResetPasswordTask implements Task {
 
     @Override
     public void execute(TortevoApplication application) throws Exception {
-        if (type == ForgotPassModule.TYPE_PASSCODE || type == ForgotPassModule.TYPE_XID) {
-            TortevoApplication.getComponent().exerciser().forgotPasscode(email);
-        } else {
-            TortevoApplication.getComponent().exerciser().forgotPassword(email);
+        try {
+            if (type == ForgotPassModule.TYPE_PASSCODE || type == ForgotPassModule.TYPE_XID) {
+                TortevoApplication.getComponent().exerciser().forgotPasscode(email);
+            } else {
+                TortevoApplication.getComponent().exerciser().forgotPassword(email);
+            }
+        } catch (Exception e) {
+            exception = e;
+            throw e;
         }
     }
 
@@ -37,7 +43,7 @@ public class ResetPasswordTask implements Task {
 
     @Override
     public TaskFinishedEvent getTaskFinishedEvent() {
-        return new FinishedEvent();
+        return new FinishedEvent(exception);
     }
 
     @Override
@@ -80,6 +86,19 @@ public class ResetPasswordTask implements Task {
     }
 
     public static class FinishedEvent extends TaskFinishedEvent {
+        private final Exception exception;
+
+        public FinishedEvent(Exception exception) {
+            this.exception = exception;
+        }
+
+        /**
+         * Why the reset failed, or null.
+         */
+        public Exception getException() {
+            return exception;
+        }
+
         @Override
         public boolean isSticky() {
             return true;

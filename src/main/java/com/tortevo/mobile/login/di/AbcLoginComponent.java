@@ -30,7 +30,7 @@ public interface AbcLoginComponent {
         public BaseLoginView provideLoginView(LoginViewModel viewModel) {
             // Each call creates a new view with the activity_login layout, bound to the given view
             // model.
-            return new BaseLoginView<LoginViewModel>(R.layout.activity_login, viewModel);
+            return new BaseLoginView<>(R.layout.activity_login, viewModel);
         }
 
         public LoginPresenter provideLoginPresenter(ABCLoginPresenter loginPresenter) {

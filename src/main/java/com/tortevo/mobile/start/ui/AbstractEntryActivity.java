@@ -3,10 +3,13 @@ package com.tortevo.mobile.start.ui;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.task.EventBusListener;
+import com.tortevo.mobile.core.task.EventBusManager;
 import com.tortevo.mobile.core.task.TaskLauncher;
+import com.tortevo.mobile.core.task.event.DeprecatedAppVersionEvent;
 import com.tortevo.mobile.core.ui.BaseActivity;
 import com.tortevo.mobile.core.util.AlertDialogHelper;
 import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask;
+import com.tortevo.mobile.force_update.ForceUpdateActivity;
 
 /**
  * Entry screen that loads the brand features before it lets the user on. A brand configuration
@@ -14,7 +17,7 @@ import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask;
  * runs and its events are passed to the subclass through brandFeatureListener, which the
  * subclass must return from getEventBusListeners.
  */
-public abstract class AbstractEntryActivity extends BaseActivity {
+public abstract class AbstractEntryActivity extends BaseActivity implements EventBusListener {
 
     protected final EventBusListener brandFeatureListener = new BrandDynamicFeatureTask.Listener() {
         @Override
@@ -31,7 +34,22 @@ public abstract class AbstractEntryActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        EventBusManager.getInstance().registerListener(this);
         loadBrandFeatures();
+    }
+
+    @Override
+    protected void onPause() {
+        EventBusManager.getInstance().unregisterListener(this);
+        super.onPause();
+    }
+
+    /**
+     * The server no longer serves this version of the app: the update screen replaces this one.
+     */
+    public void onEventMainThread(DeprecatedAppVersionEvent event) {
+        startActivity(ForceUpdateActivity.createIntent(this));
+        finish();
     }
 
     protected void loadBrandFeatures() {
