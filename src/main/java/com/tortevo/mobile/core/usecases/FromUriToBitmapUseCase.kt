@@ -17,7 +17,7 @@ import timber.log.Timber
 class FromUriToBitmapUseCase(
     private val context: Context,
     private val activityManager: ActivityManager,
-    private val networkInfoProvider: Provider<NetworkInfo>
+    private val networkInfoProvider: Provider<NetworkInfo?>
 ) {
     fun convertUriToBitmap(uri: String, observer: UseCaseObserver<FromUriToBitmapTaskResult>): Subscription {
         return runWithRx(observer, networkInfoProvider) {

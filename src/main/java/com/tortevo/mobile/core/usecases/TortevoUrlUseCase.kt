@@ -23,7 +23,7 @@ class TortevoUrlUseCase(
 
     @SuppressLint("StringFormatInvalid")
     override fun updateBaseUrl() {
-        val dynamicResource = brandingConfigUseCase.dynamicConfigResource
+        val dynamicResource = brandingConfigUseCase.getDynamicConfigResource()
         // The precedence is: first a non-empty server url from the dynamic config, then a
         // non-empty build-time url, and last the branding config's dynamic server url, which is
         // not checked for emptiness.
