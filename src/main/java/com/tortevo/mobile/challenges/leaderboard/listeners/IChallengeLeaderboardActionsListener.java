@@ -1,0 +1,7 @@
+package com.tortevo.mobile.challenges.leaderboard.listeners;
+
+/**
+ * Actions of the leaderboard screen.
+ */
+public interface IChallengeLeaderboardActionsListener extends IParticipantActionsListener {
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.challenges.prize.listeners;
+
+import com.tortevo.mobile.challenges.leaderboard.listeners.IParticipantActionsListener;
+
+public interface IChallengePrizeActionsListener extends IParticipantActionsListener {
+}

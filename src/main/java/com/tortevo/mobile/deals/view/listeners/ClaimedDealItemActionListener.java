@@ -1,0 +1,8 @@
+package com.tortevo.mobile.deals.view.listeners;
+
+public interface ClaimedDealItemActionListener {
+
+    void redeemDeal();
+
+    void openDealDetails();
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.deals.view.listeners;
+
+public interface DealItemActionsListener {
+
+    void openDealDetails();
+}
