@@ -1,8 +1,6 @@
 package com.tortevo.mobile.deals.view.listeners;
 
-import com.tortevo.mobile.core.presentation.view.listeners.IRefreshActionsListener;
-
-public interface DealDetailsActionsListener extends IRefreshActionsListener, RedeemDialogActionListener {
+public interface DealDetailsActionsListener extends RedeemDialogActionListener {
 
     void saveDeal();
 
