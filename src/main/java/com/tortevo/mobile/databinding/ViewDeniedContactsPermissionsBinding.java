@@ -8,11 +8,21 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
 import com.tortevo.mobile.R;
 
 public abstract class ViewDeniedContactsPermissionsBinding extends ViewDataBinding {
-    protected ViewDeniedContactsPermissionsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final Button btnGoToSettings;
+
+    @NonNull
+    public final LinearLayout deniedPermissionsContainer;
+
+    protected ViewDeniedContactsPermissionsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button btnGoToSettings, LinearLayout deniedPermissionsContainer) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnGoToSettings = btnGoToSettings;
+        this.deniedPermissionsContainer = deniedPermissionsContainer;
     }
 
     @NonNull

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.databinding;
 
 import com.tortevo.mobile.BR;
+import com.tortevo.mobile.R;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -13,13 +14,10 @@ public class ViewDeniedContactsPermissionsBindingImpl extends ViewDeniedContacts
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.btn_go_to_settings, 1);
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -29,11 +27,10 @@ public class ViewDeniedContactsPermissionsBindingImpl extends ViewDeniedContacts
     }
     private ViewDeniedContactsPermissionsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
+        this.deniedPermissionsContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

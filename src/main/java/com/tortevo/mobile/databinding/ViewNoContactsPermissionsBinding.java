@@ -8,11 +8,21 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
 import com.tortevo.mobile.R;
 
 public abstract class ViewNoContactsPermissionsBinding extends ViewDataBinding {
-    protected ViewNoContactsPermissionsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final Button btnGrantPermission;
+
+    @NonNull
+    public final LinearLayout noPermissionsContainer;
+
+    protected ViewNoContactsPermissionsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button btnGrantPermission, LinearLayout noPermissionsContainer) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnGrantPermission = btnGrantPermission;
+        this.noPermissionsContainer = noPermissionsContainer;
     }
 
     @NonNull

@@ -41,7 +41,7 @@ public abstract class ViewRegisterXidBinding extends ViewDataBinding {
     public final ViewFormTermsOfUseFieldBinding signUpTerms;
 
     @NonNull
-    public final ViewFormTermsOfUseAdvancedFieldBinding signUpTermsAdvanced;
+    public final ViewFormTermsOfUseAdvancedXidFieldBinding signUpTermsAdvanced;
 
     @NonNull
     public final ViewFormTwoStateFieldDbBinding signUpUnitOfMeasure;
@@ -52,7 +52,7 @@ public abstract class ViewRegisterXidBinding extends ViewDataBinding {
     @Bindable
     protected RegistrationViewModel mViewModel;
 
-    protected ViewRegisterXidBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, ViewFormDateFieldDb2Binding signUpBirthday, ViewFormFieldDbBinding signUpConfirmPasscode, ViewFormAutocompleFieldDbBinding signUpEmail, ViewFormFieldDbBinding signUpFirstName, ViewFormTwoStateFieldDbBinding signUpGender, ViewFormSpinnerFieldDbBinding signUpHomeClub, ViewFormFieldDbBinding signUpLastName, ViewFormFieldDbBinding signUpPasscode, ViewFormTermsOfUseFieldBinding signUpTerms, ViewFormTermsOfUseAdvancedFieldBinding signUpTermsAdvanced, ViewFormTwoStateFieldDbBinding signUpUnitOfMeasure, ViewFormFieldDbBinding signUpWeight) {
+    protected ViewRegisterXidBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, ViewFormDateFieldDb2Binding signUpBirthday, ViewFormFieldDbBinding signUpConfirmPasscode, ViewFormAutocompleFieldDbBinding signUpEmail, ViewFormFieldDbBinding signUpFirstName, ViewFormTwoStateFieldDbBinding signUpGender, ViewFormSpinnerFieldDbBinding signUpHomeClub, ViewFormFieldDbBinding signUpLastName, ViewFormFieldDbBinding signUpPasscode, ViewFormTermsOfUseFieldBinding signUpTerms, ViewFormTermsOfUseAdvancedXidFieldBinding signUpTermsAdvanced, ViewFormTwoStateFieldDbBinding signUpUnitOfMeasure, ViewFormFieldDbBinding signUpWeight) {
         super(_bindingComponent, _root, _localFieldCount);
         this.signUpBirthday = signUpBirthday;
         setContainedBinding(this.signUpBirthday);

@@ -14,9 +14,9 @@ public class ViewRegisterXidBindingImpl extends ViewRegisterXidBinding {
     static {
         sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(1, 
-            new String[] {"view_form_field_db", "view_form_field_db", "view_form_autocomple_field_db", "view_form_field_db", "view_form_field_db", "view_form_date_field_db2", "view_form_two_state_field_db", "view_form_two_state_field_db", "view_form_field_db", "view_form_spinner_field_db", "view_form_terms_of_use_field", "view_form_terms_of_use_advanced_field"},
+            new String[] {"view_form_field_db", "view_form_field_db", "view_form_autocomple_field_db", "view_form_field_db", "view_form_field_db", "view_form_date_field_db2", "view_form_two_state_field_db", "view_form_two_state_field_db", "view_form_field_db", "view_form_spinner_field_db", "view_form_terms_of_use_field", "view_form_terms_of_use_advanced_xid_field"},
             new int[] {2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13},
-            new int[] {com.tortevo.mobile.R.layout.view_form_field_db, com.tortevo.mobile.R.layout.view_form_field_db, com.tortevo.mobile.R.layout.view_form_autocomple_field_db, com.tortevo.mobile.R.layout.view_form_field_db, com.tortevo.mobile.R.layout.view_form_field_db, com.tortevo.mobile.R.layout.view_form_date_field_db2, com.tortevo.mobile.R.layout.view_form_two_state_field_db, com.tortevo.mobile.R.layout.view_form_two_state_field_db, com.tortevo.mobile.R.layout.view_form_field_db, com.tortevo.mobile.R.layout.view_form_spinner_field_db, com.tortevo.mobile.R.layout.view_form_terms_of_use_field, com.tortevo.mobile.R.layout.view_form_terms_of_use_advanced_field});
+            new int[] {com.tortevo.mobile.R.layout.view_form_field_db, com.tortevo.mobile.R.layout.view_form_field_db, com.tortevo.mobile.R.layout.view_form_autocomple_field_db, com.tortevo.mobile.R.layout.view_form_field_db, com.tortevo.mobile.R.layout.view_form_field_db, com.tortevo.mobile.R.layout.view_form_date_field_db2, com.tortevo.mobile.R.layout.view_form_two_state_field_db, com.tortevo.mobile.R.layout.view_form_two_state_field_db, com.tortevo.mobile.R.layout.view_form_field_db, com.tortevo.mobile.R.layout.view_form_spinner_field_db, com.tortevo.mobile.R.layout.view_form_terms_of_use_field, com.tortevo.mobile.R.layout.view_form_terms_of_use_advanced_xid_field});
         sViewsWithIds = null;
     }
     // views
@@ -42,7 +42,7 @@ public class ViewRegisterXidBindingImpl extends ViewRegisterXidBinding {
             , (com.tortevo.mobile.databinding.ViewFormFieldDbBinding) bindings[3]
             , (com.tortevo.mobile.databinding.ViewFormFieldDbBinding) bindings[5]
             , (com.tortevo.mobile.databinding.ViewFormTermsOfUseFieldBinding) bindings[12]
-            , (com.tortevo.mobile.databinding.ViewFormTermsOfUseAdvancedFieldBinding) bindings[13]
+            , (com.tortevo.mobile.databinding.ViewFormTermsOfUseAdvancedXidFieldBinding) bindings[13]
             , (com.tortevo.mobile.databinding.ViewFormTwoStateFieldDbBinding) bindings[9]
             , (com.tortevo.mobile.databinding.ViewFormFieldDbBinding) bindings[10]
             );

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -10,14 +11,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.register.view.fieldsmodels.XidViewModel;
 
 public abstract class ViewXidDescriptionDbBinding extends ViewDataBinding {
     @NonNull
     public final TextView xidDescription;
 
+    @Bindable
+    protected XidViewModel mViewModel;
+
     protected ViewXidDescriptionDbBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView xidDescription) {
         super(_bindingComponent, _root, _localFieldCount);
         this.xidDescription = xidDescription;
+    }
+
+    public abstract void setViewModel(@Nullable XidViewModel viewModel);
+
+    @Nullable
+    public XidViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.model;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.tortevo.mobile.R;
 
 /**
  * The member's goal in the goal center and how far it got.
@@ -14,10 +15,23 @@ public class Goal {
      * What a goal counts.
      */
     public enum GoalType {
-        WORKOUTS,
-        DISTANCE,
-        CALORIES,
-        DURATION;
+        WORKOUTS(R.string.workouts),
+        DISTANCE(R.string.distance),
+        CALORIES(R.string.calories),
+        DURATION(R.string.duration);
+
+        private final int goalScreenName;
+
+        GoalType(int goalScreenName) {
+            this.goalScreenName = goalScreenName;
+        }
+
+        /**
+         * The string resource naming the type on the goal screens.
+         */
+        public int getGoalScreenName() {
+            return goalScreenName;
+        }
 
         /**
          * Matching ignores case; an unknown type counts workouts.

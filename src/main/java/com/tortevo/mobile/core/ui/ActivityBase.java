@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.ControllersManager;
@@ -92,6 +93,15 @@ public abstract class ActivityBase extends AppCompatActivity {
             setSupportActionBar((Toolbar) toolbar);
             setUpNavigationArrow(getSupportActionBar());
         }
+    }
+
+    /**
+     * The window shrinks to keep the focused field above the keyboard, which stays closed until a
+     * field is tapped.
+     */
+    protected void setAppropriateSoftInputMode() {
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
+                | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
     }
 
     /**

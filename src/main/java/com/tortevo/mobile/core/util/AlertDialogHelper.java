@@ -74,6 +74,10 @@ public class AlertDialogHelper extends AlertDialog {
         return create(context, messageId).setPositiveCloseDismissButton();
     }
 
+    public static AlertDialogHelper createCloseDismissDialog(Context context, String message) {
+        return create(context, message).setPositiveCloseDismissButton();
+    }
+
     /**
      * The positive button, labelled positiveTextId, only closes the dialog.
      */

@@ -90,6 +90,11 @@ public class BrandConfig implements IBrandConfig {
     }
 
     @Override
+    public boolean isAppRatingEnabled() {
+        return isBrandFeature(Features.APP_RATING);
+    }
+
+    @Override
     public boolean isDashboard2Enabled() {
         return isBrandFeature(Features.DASHBOARD_2);
     }

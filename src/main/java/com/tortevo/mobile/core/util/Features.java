@@ -63,6 +63,7 @@ public enum Features {
     JOIN_NOW_AS_BUTTON("joinNowAsButton", true, R.string.feature_title_join_now),
     LOOKUP_BY_EMAIL_INTERSTITIAL("lookupByEmailInterstitial", true, R.string.feature_title_sign_in),
     MANUAL_BARCODE("manualBarcode", true, R.string.feature_title_barcode),
+    APP_RATING("appRating", true, R.string.feature_title_app_rating),
     GOOGLE_PAY("googlePay", true, R.string.feature_title_google_pay),
     S_HEALTH("sHealth", true, R.string.feature_title_samsung_health),
     ADVANCED_PRIVACY("advancedPrivacy", true, R.string.feature_title_privacy),

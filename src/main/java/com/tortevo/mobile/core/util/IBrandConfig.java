@@ -15,6 +15,8 @@ public interface IBrandConfig {
 
     boolean isAdvancedPrivacyEnabled();
 
+    boolean isAppRatingEnabled();
+
     boolean isClubCheckinEnabled();
 
     boolean isDashboard2Enabled();

@@ -33,6 +33,10 @@ public abstract class BaseFragment<V extends BaseView, P extends BasePresenter> 
 
     protected abstract void injectMVPComponents(FragmentComponent fragmentComponent);
 
+    protected P getMVPPresenter() {
+        return presenter;
+    }
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);

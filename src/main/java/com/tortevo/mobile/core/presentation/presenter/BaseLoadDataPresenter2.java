@@ -78,6 +78,13 @@ public class BaseLoadDataPresenter2<D, V extends IDisplayingDataView & Refreshin
     }
 
     protected void onLoadDataFinished(D data, boolean fromCache) {
+        displayOnView(data);
+    }
+
+    /**
+     * Hands the data to the adapter and shows the view's data or empty state.
+     */
+    protected void displayOnView(D data) {
         if (dataAdapter != null) {
             dataAdapter.setData(data);
         }

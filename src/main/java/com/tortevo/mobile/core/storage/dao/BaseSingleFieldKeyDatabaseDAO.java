@@ -37,6 +37,10 @@ public abstract class BaseSingleFieldKeyDatabaseDAO<T extends StoredModel> exten
                 new String[]{String.valueOf(item.getId())}) > 0;
     }
 
+    public T getItem(Object key) {
+        return getItem(new String[]{String.valueOf(key)});
+    }
+
     public boolean delete(Object key) {
         return delete(new String[]{String.valueOf(key)});
     }
