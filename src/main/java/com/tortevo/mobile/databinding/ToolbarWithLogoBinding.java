@@ -13,11 +13,11 @@ import com.tortevo.mobile.R;
 
 public abstract class ToolbarWithLogoBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView toolbarLogo;
+    public final ImageView dashboardLogo;
 
-    protected ToolbarWithLogoBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, ImageView toolbarLogo) {
+    protected ToolbarWithLogoBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, ImageView dashboardLogo) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.toolbarLogo = toolbarLogo;
+        this.dashboardLogo = dashboardLogo;
     }
 
     @NonNull

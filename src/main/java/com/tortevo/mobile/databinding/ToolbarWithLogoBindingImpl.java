@@ -14,7 +14,7 @@ public class ToolbarWithLogoBindingImpl extends ToolbarWithLogoBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.tortevo.mobile.R.id.toolbar_logo, 1);
+        sViewsWithIds.put(com.tortevo.mobile.R.id.dashboard_logo, 1);
     }
     // views
     @NonNull

@@ -6,12 +6,7 @@ import com.tortevo.mobile.rate_club_visit.model.ClassForFeedback;
 /**
  * Dashboard destinations.
  */
-public interface IDashboardNavigation {
-
-    /**
-     * Returns false when the feature has no screen to open.
-     */
-    boolean goToFeatureActivity(Feature feature);
+public interface IDashboardNavigation extends FeatureNavigation {
 
     void goToLockedFeatureActivity(Feature feature);
 

@@ -2,6 +2,7 @@ package com.tortevo.mobile.notification_preview.ui.adapter
 
 import android.content.Context
 import com.tortevo.mobile.R
+import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.configs.FeaturesUtils
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
@@ -40,7 +41,7 @@ class NotificationPreviewConvertAdapter(
             // target name.
             val featureId = data.notificationTargetFeatureId ?: ""
             val featureForSearch = if (featureId.isNullOrEmpty()) targetFeature else featureId
-            val feature = featuresRepository.findFeatureById(featureForSearch)
+            val feature = featuresRepository.findFeatureById<Feature>(featureForSearch)
             if (feature != null) {
                 // Web view features carry their own icon, while other features are identified by
                 // their type string, which is passed on as the icon value.
@@ -54,11 +55,11 @@ class NotificationPreviewConvertAdapter(
         }
 
         return NotificationPreviewViewModel(
-            screenTitle = featureTitle ?: context.getString(R.string.news),
-            text = data.notificationText,
+            titleText = featureTitle ?: context.getString(R.string.news),
+            messageText = data.notificationText,
             iconUrl = featureIcon ?: "",
             buttonText = formattedFeatureTitle ?: context.getString(R.string.go_to_app),
-            notificationDate = formatDateTime(data.notificationDate)
+            dateText = formatDateTime(data.notificationDate)
         )
     }
 
