@@ -10,12 +10,12 @@ data class SHealthAdvancedWorkoutSyncedExercise(
         var exerciseUniqueCode: String,
         var exerciseCreatedAt: Long,
         var syncState: String,
-        var sHealthUuid: String?
+        var sHealthUuid: String
 ) : ISHealthWorkoutForSync {
 
     override val workoutDbId: String
         get() = exerciseUniqueCode
 
     override val workoutSHealthUuid: String
-        get() = sHealthUuid.orEmpty()
+        get() = sHealthUuid
 }

@@ -8,6 +8,8 @@ public class BasePresenter<V> {
 
     protected V view;
 
+    private boolean viewAvailableForInteractions;
+
     public void setView(V view) {
         this.view = view;
     }
@@ -20,9 +22,15 @@ public class BasePresenter<V> {
         view = null;
     }
 
+    public boolean isViewAvailableForInteractions() {
+        return viewAvailableForInteractions;
+    }
+
     public void onViewIsAvailableForInteraction() {
+        viewAvailableForInteractions = true;
     }
 
     public void onViewIsUnavailableForInteraction() {
+        viewAvailableForInteractions = false;
     }
 }

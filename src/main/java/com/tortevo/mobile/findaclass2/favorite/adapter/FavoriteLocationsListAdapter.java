@@ -4,6 +4,7 @@ import android.content.Context;
 import android.location.Location;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.core.model.comparator.AbstractCompanyComparator;
@@ -56,7 +57,7 @@ public class FavoriteLocationsListAdapter extends MVPAdapter3<Company> implement
         return Collections.singletonList(
                 Subadapter.create(
                         company -> company != null,
-                        new Transformator.Functional(() -> new DataBindingView<>(R.layout.list_item_favorite_location), (company, integer) -> FavoriteLocationsListViewModel.builder()
+                        new Transformator.Functional<Company, FavoriteLocationsListViewModel, OnSelectedListener>(() -> new DataBindingView<>(R.layout.list_item_favorite_location), (company, integer) -> FavoriteLocationsListViewModel.builder()
                                 .isFavorite(company.getFavoriteId() > 0)
                                 .isLoading(pendingFavourites.contains(company.uuid()))
                                 .address1(company.address() != null ? company.address().addressLine1() : "")

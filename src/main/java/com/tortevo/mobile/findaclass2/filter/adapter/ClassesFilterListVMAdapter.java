@@ -7,6 +7,7 @@ import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory;
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.core.model.metrics.DistanceMetric;
@@ -86,7 +87,7 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
 	@Override
 	protected List<Subadapter<?, ?, ?, Object>> subadapters() {
 		return Arrays.asList(
-			Subadapter.create(LocationHeader.class, new Transformator.Functional<>(() -> new DataBindingView<>(R.layout.class_filter_header),
+			Subadapter.create(LocationHeader.class, new Transformator.Functional<LocationHeader, HeaderFilterViewModel, OnSelectedListener>(() -> new DataBindingView<>(R.layout.class_filter_header),
 					(item, position) -> HeaderFilterViewModel.builder()
 							.title(context.getString(R.string.location))
 							.icon(R.drawable.ic_challenge_check_in)
@@ -97,7 +98,7 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
 							.build(),
 					findaclass -> () -> actionsListenerProvides.get().onLocationHeaderSelected())),
 
-			Subadapter.create(ActivityHeader.class, new Transformator.Functional<>(() -> new DataBindingView<>(R.layout.class_filter_header),
+			Subadapter.create(ActivityHeader.class, new Transformator.Functional<ActivityHeader, HeaderFilterViewModel, OnSelectedListener>(() -> new DataBindingView<>(R.layout.class_filter_header),
 					(header, position) -> HeaderFilterViewModel.builder()
 							.icon(R.drawable.ic_challenge_workouts)
 							.title(context.getString(R.string.activity))
@@ -107,7 +108,7 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
 							.build(),
 					findaclass -> () -> actionsListenerProvides.get().onActivityHeaderSelected())),
 
-			Subadapter.create(InstructorHeader.class, new Transformator.Functional<>(() -> new DataBindingView<>(R.layout.class_filter_header),
+			Subadapter.create(InstructorHeader.class, new Transformator.Functional<InstructorHeader, HeaderFilterViewModel, OnSelectedListener>(() -> new DataBindingView<>(R.layout.class_filter_header),
 					(header, position) -> HeaderFilterViewModel.builder()
 							.icon(R.drawable.ic_instructor)
 							.title(context.getString(R.string.instructor))
@@ -117,7 +118,7 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
 							.build(),
 					findaclass -> () -> actionsListenerProvides.get().onInstructorHeaderSelected())),
 
-			Subadapter.create(LocationFilterCategory.class, new Transformator.Functional<>(() -> new DataBindingView<>(R.layout.class_filter_location),
+			Subadapter.create(LocationFilterCategory.class, new Transformator.Functional<LocationFilterCategory, LocationFilterViewModel, OnSelectedListener>(() -> new DataBindingView<>(R.layout.class_filter_location),
 					(category, position) ->
 					{
 						// Only one location category can be selected at a time. The selected
@@ -133,7 +134,7 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
 					},
 					category -> () -> actionsListenerProvides.get().onLocationCategorySelected(category))),
 
-			Subadapter.create(ActivityFilterCategory.class, new Transformator.Functional<>(() -> new DataBindingView<>(R.layout.class_filter_location),
+			Subadapter.create(ActivityFilterCategory.class, new Transformator.Functional<ActivityFilterCategory, LocationFilterViewModel, OnSelectedListener>(() -> new DataBindingView<>(R.layout.class_filter_location),
 					(category, position) ->
 					{
 						boolean selectionEnabled;
@@ -163,7 +164,7 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
 						}
 					})),
 
-			Subadapter.create(InstructorFilterCategory.class, new Transformator.Functional<>(() -> new DataBindingView<>(R.layout.class_filter_location),
+			Subadapter.create(InstructorFilterCategory.class, new Transformator.Functional<InstructorFilterCategory, LocationFilterViewModel, OnSelectedListener>(() -> new DataBindingView<>(R.layout.class_filter_location),
 					(category, position) ->
 					{
 						boolean selectionEnabled;
@@ -218,7 +219,7 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
 					}
 			)),
 
-			Subadapter.create(Company.class, new Transformator.Functional<>(() -> new DataBindingView<>(R.layout.class_filter_company),
+			Subadapter.create(Company.class, new Transformator.Functional<Company, FilterCompanyViewModel, OnSelectedListener>(() -> new DataBindingView<>(R.layout.class_filter_company),
 					(company, position) -> {
 						boolean selectionEnabled = domainData.selectedCompanies().contains(company);
 						return FilterCompanyViewModel.builder()
@@ -232,8 +233,8 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
 					},
 					company-> () -> actionsListenerProvides.get().onCompanySelected(company))),
 
-			Subadapter.create(LoadingListItem.class, new Transformator.FunctionalTrivial<Object>(() -> new DataBindingView<>(R.layout.class_filter_loading))),
-			Subadapter.create(EmptyListItem.class, new Transformator.FunctionalTrivial<Object>(() -> new DataBindingView<>(R.layout.class_filter_empty_item)))
+			Subadapter.create(LoadingListItem.class, new Transformator.FunctionalTrivial<>(() -> new DataBindingView<>(R.layout.class_filter_loading))),
+			Subadapter.create(EmptyListItem.class, new Transformator.FunctionalTrivial<>(() -> new DataBindingView<>(R.layout.class_filter_empty_item)))
 		);
 	}
 

@@ -6,6 +6,7 @@ import android.support.v4.content.ContextCompat;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory;
 import com.tortevo.mobile.core.dynamic_branding.BrandingDrawableFactory;
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter;
 import com.tortevo.mobile.core.presentation.adapter.Subadapter;
 import com.tortevo.mobile.core.presentation.adapter.Transformator;
@@ -88,7 +89,7 @@ public class FilterContainerAdapter extends MVPTransformAdapter<FilterSettings> 
 		// gets branded gray text and the plain chips background.
 		return Arrays.asList(Subadapter.create(
 				o -> o instanceof FilterContainerItem,
-				new Transformator.Functional<>(
+				new Transformator.Functional<FilterContainerItem, FilterContainerItemViewModel, OnSelectedListener>(
 						() -> new DataBindingView<>(R.layout.find_a_class2_filter_item),
 						(FilterContainerItem item, Integer id) -> FilterContainerItemViewModel
 								.builder()

@@ -51,9 +51,9 @@ class MyAccountExpensesAdapter(
      */
     override fun subadapters(): MutableList<Subadapter<*, *, *, Any>> {
         return Arrays.asList(
-                Subadapter.create<MyAccountExpenses, DataBindingView<ListItemExpensesBinding, MyAccountExpensesItemViewModel, OnSelectedListener>,
-                        MyAccountExpensesItemViewModel, OnSelectedListener>({ data -> data is MyAccountExpenses },
-                        Transformator.Functional<MyAccountExpenses, DataBindingView<ListItemExpensesBinding, MyAccountExpensesItemViewModel, OnSelectedListener>,
+                Subadapter.create<MyAccountExpenses,
+                        MyAccountExpensesItemViewModel, OnSelectedListener, Any>({ data -> data is MyAccountExpenses },
+                        Transformator.Functional<MyAccountExpenses,
                                 MyAccountExpensesItemViewModel, OnSelectedListener>(
                                 {
                                     DataBindingView<ListItemExpensesBinding, MyAccountExpensesItemViewModel, OnSelectedListener>(
@@ -91,10 +91,10 @@ class MyAccountExpensesAdapter(
                                 }}
                                 }
                         )),
-                Subadapter.create<LoadingMore, DataBindingView<ViewDataBinding, LoadMore, Any>,
-                        LoadMore, Any>({ data -> data is LoadingMore },
-                        Transformator.FunctionalTrivial<LoadingMore, DataBindingView<ViewDataBinding, LoadMore, Any>,
-                                LoadMore, Any>(
+                Subadapter.create<LoadMore,
+                        LoadMore, Any, Any>({ data -> data is LoadingMore },
+                        Transformator.FunctionalTrivial<LoadMore,
+                                Any>(
                                 {
                                     // The loading row has no model of its own and no listener.
                                     DataBindingView<ViewDataBinding, LoadMore, Any>(

@@ -119,18 +119,10 @@ class MyAccountSessionsAdapter @Inject constructor(private val context: Context,
         return allSessions
     }
 
-    override fun isExpandItemsByDefault(): Boolean {
-        return isExpandItemsByDefault
-    }
-
-    override fun setExpandItemsByDefault(isExpandItemsByDefault: Boolean) {
-        this.isExpandItemsByDefault = isExpandItemsByDefault
-    }
-
     /**
      * Starts collapsed unless a caller changes it.
      */
-    private var isExpandItemsByDefault: Boolean = false
+    override var isExpandItemsByDefault: Boolean = false
 
     /**
      * Orders by title only: the all-sessions section sorts after the other one. The second
