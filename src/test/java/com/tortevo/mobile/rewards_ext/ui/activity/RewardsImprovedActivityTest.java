@@ -1,0 +1,56 @@
+package com.tortevo.mobile.rewards_ext.ui.activity;
+
+import static com.tortevo.mobile.rewards_ext.SignedInMember.await;
+import static com.tortevo.mobile.rewards_ext.SignedInMember.shows;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
+import com.tortevo.mobile.core.util.PreferenceUtils;
+import com.tortevo.mobile.rewards_ext.SignedInMember;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The rewards program shows the member's points and the lists of its four tabs from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardsImprovedActivityTest {
+
+    private SignedInMember member;
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        member = new SignedInMember()
+                .reply("/np/np-rewards/v1/programAccount/member-1", 200, "{\"currentPointsBalance\":120}")
+                .reply("/np/np-rewards/v1/program/club-1/rewards", 200, "{\"items\":[{\"id\":\"r1\",\"name\":\"Water bottle\","
+                        + "\"description\":\"A bottle\",\"requiredPoints\":100,\"type\":\"physical\"}]}")
+                .reply("/np/np-rewards/v1/program/club-1/earningRules", 200, "[{\"id\":\"e1\",\"name\":\"Check in\","
+                        + "\"description\":\"Visit the club\",\"earnPoints\":10,\"relatedFeature\":\"checkIn\"}]")
+                .reply("/np/np-rewards/v1/programAccount/member-1/orders", 200, "{\"items\":[]}")
+                .reply("/np/np-rewards/v1/programAccount/member-1/history", 200, "[]");
+        PreferenceUtils.setRewardsWelcomeShown(app, true);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        member.shutdown();
+    }
+
+    @Test
+    public void theProgramShowsThePointsAndTheRewardsToClaim() throws Exception {
+        Intent intent = FeatureIntentHelper.getIntent(app, "rewardsExtended", null);
+        RewardsImprovedActivity activity = Robolectric.buildActivity(RewardsImprovedActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+
+        await(() -> shows(root, "120") && shows(root, "Water bottle"));
+    }
+}
