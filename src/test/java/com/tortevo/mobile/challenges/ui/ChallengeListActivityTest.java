@@ -1,0 +1,65 @@
+package com.tortevo.mobile.challenges.ui;
+
+import static com.tortevo.mobile.rewards_ext.SignedInMember.await;
+import static com.tortevo.mobile.rewards_ext.SignedInMember.shows;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
+import com.tortevo.mobile.rewards_ext.SignedInMember;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The challenges feature lists the member's challenges; a tapped one opens its info with the rules. */
+@RunWith(RobolectricTestRunner.class)
+public class ChallengeListActivityTest {
+
+    private static final String CHALLENGE = "{\"id\":7,\"name\":\"Spring challenge\",\"shortDescription\":\"Move more\","
+            + "\"rulesDescription\":\"Check in twice a week\",\"startTimeV2\":1700000000000,\"endTimeV2\":4100000000000,"
+            + "\"joined\":false,\"hasPrize\":true,\"totalParticipants\":3}";
+
+    private SignedInMember member;
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        member = new SignedInMember()
+                .reply("/np/exerciser/member-1/challenges", 200, "[" + CHALLENGE + "]")
+                .reply("/np/exerciser/member-1/challenges/7", 200, CHALLENGE)
+                .reply("/np/exerciser/member-1/challenges/7/prize", 200, "{\"name\":\"A towel\",\"logoUrl\":\"/img/towel.png\",\"shortDescription\":\"For the winner\"}")
+                .reply("/np/exerciser/member-1/challenges/7/participants", 200, "[]");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        member.shutdown();
+    }
+
+    @Test
+    public void theListShowsTheChallengesAndATapOpensTheChallengeInfo() throws Exception {
+        Intent intent = FeatureIntentHelper.getIntent(app, "challenges", null);
+        ChallengeListActivity list = Robolectric.buildActivity(ChallengeListActivity.class, intent).setup().get();
+        await(() -> shows(list.getWindow().getDecorView(), "Spring challenge"));
+
+        ListView rows = list.findViewById(android.R.id.list);
+        int position = rows.getHeaderViewsCount();
+        rows.performItemClick(rows.getAdapter().getView(position, null, rows), position, rows.getItemIdAtPosition(position));
+        Intent info = shadowOf(list).getNextStartedActivity();
+        assertEquals(ChallengeInfoActivity.class.getName(), info.getComponent().getClassName());
+
+        ChallengeInfoActivity activity = Robolectric.buildActivity(ChallengeInfoActivity.class, info).setup().get();
+        View root = activity.getWindow().getDecorView();
+        await(() -> shows(root, "Check in twice a week"));
+    }
+}
