@@ -1,0 +1,72 @@
+package com.tortevo.mobile.connected_apps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.connected_apps.list.ConnectedAppsActivity;
+import com.tortevo.mobile.connected_apps.shealth.SHealthPromptActivity;
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
+import com.tortevo.mobile.workouts.WorkoutsMember;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The connected apps tile lists the apps the server offers with their linking state. */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectedAppsActivityTest {
+
+    private WorkoutsMember member;
+
+    @Before
+    public void setUp() throws Exception {
+        member = new WorkoutsMember();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        member.shutdown();
+    }
+
+    private Activity open(String name, String title) throws Exception {
+        member.features("connectedApps")
+                .reply("/np/exerciser/linkingStatus", 200, "[]")
+                .reply("/np/workouts/v2.0/exercisers/" + WorkoutsMember.UUID + "/external-workouts/connected-apps", 200,
+                        "[{\"name\":\"" + name + "\",\"title\":\"" + title + "\",\"iconPath\":\"icons/app.png\","
+                                + "\"linking\":{\"status\":{\"type\":\"unlinked\"},\"method\":{\"url\":{\"linkUrl\":\"/link\",\"unlinkUrl\":\"/unlink\"}}}}]");
+        Activity activity = Robolectric.buildActivity(ConnectedAppsActivity.class,
+                FeatureIntentHelper.getIntent(RuntimeEnvironment.getApplication(), "connectedApps", "connectedApps")).setup().get();
+        WorkoutsMember.await(() -> WorkoutsMember.shows(activity.getWindow().getDecorView(), title));
+        return activity;
+    }
+
+    @Test
+    public void listsTheAppsTheServerOffers() throws Exception {
+        Activity activity = open("fitbit", "Fitbit");
+
+        assertTrue(WorkoutsMember.shows(activity.getWindow().getDecorView(), "Fitbit"));
+    }
+
+    @Test
+    public void samsungHealthIsConnectedThroughItsPrompt() throws Exception {
+        Activity activity = open("SamsungHealth", "Samsung Health");
+
+        View tile = WorkoutsMember.withText(activity.getWindow().getDecorView(), "Samsung Health");
+        while (tile.getId() != R.id.tile) {
+            tile = (View) tile.getParent();
+        }
+        tile.performClick();
+
+        assertEquals(SHealthPromptActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

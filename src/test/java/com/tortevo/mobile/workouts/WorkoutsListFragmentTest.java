@@ -1,0 +1,65 @@
+package com.tortevo.mobile.workouts;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ListView;
+
+import com.tortevo.mobile.core.ui.BaseActivity;
+import com.tortevo.mobile.hrm_workouts.HrmWorkoutDetailsActivity;
+import com.tortevo.mobile.workouts.ui.fragment.WorkoutsListFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The member's workout history lists what the server sends; a heart rate monitor workout opens
+ * its details. No screen of the app hosts the list, so a plain activity holds it here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkoutsListFragmentTest {
+
+    private WorkoutsMember member;
+
+    @Before
+    public void setUp() throws Exception {
+        member = new WorkoutsMember();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        member.shutdown();
+    }
+
+    @Test
+    public void listsTheWorkoutsAndOpensHeartRateDetails() throws Exception {
+        member.reply("/np/exerciser/" + WorkoutsMember.UUID + "/workout-categories", 200, "[]")
+                .reply("/np/exerciser/" + WorkoutsMember.UUID + "/workout-categories/met-values", 200, "[]")
+                .reply("GET /np/exerciser/" + WorkoutsMember.UUID + "/workouts", 200,
+                "{\"intervals\":[{\"id\":5,\"startDateUtc\":1700000000000,\"totalDuration\":1800,\"totalCalories\":300,"
+                        + "\"deviceType\":\"Heart Rate Monitor\",\"workoutSource\":\"Fitness Machine\","
+                        + "\"externalActivityCategory\":\"Spinning\"}]}");
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, WorkoutsListFragment.newInstance(), WorkoutsListFragment.FRAGMENT_TAG).commitNow();
+
+        WorkoutsMember.await(() -> WorkoutsMember.shows(host.getWindow().getDecorView(), "Spinning"));
+        ListView list = host.findViewById(android.R.id.list);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+
+        assertEquals(HrmWorkoutDetailsActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A plain screen of the app to hold the list. */
+    public static class Host extends BaseActivity {
+        @Override
+        public String getAnalyticsScreenName() {
+            return "Workouts";
+        }
+    }
+}
