@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.connected_apps.list.ConnectedAppsActivity;
+import com.tortevo.mobile.connected_apps.migration.reminder.MigrationReminderActivity;
 import com.tortevo.mobile.connected_apps.shealth.SHealthPromptActivity;
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.workouts.WorkoutsMember;
@@ -20,8 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The connected apps tile lists the apps the server offers with their linking state. */
+/**
+ * The connected apps tile lists the apps the server offers; Samsung Health connects through its own
+ * prompt, which reports when the health service is not on the device.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectedAppsActivityTest {
 
@@ -37,12 +43,17 @@ public class ConnectedAppsActivityTest {
         member.shutdown();
     }
 
+    private static final String APPS = "/np/workouts/v2.0/exercisers/" + WorkoutsMember.UUID + "/external-workouts/connected-apps";
+
+    private static String app(String name, String title) {
+        return "[{\"name\":\"" + name + "\",\"title\":\"" + title + "\",\"iconPath\":\"icons/app.png\","
+                + "\"linking\":{\"status\":{\"type\":\"unlinked\"},\"method\":{\"url\":{\"linkUrl\":\"/link\",\"unlinkUrl\":\"/unlink\"}}}}]";
+    }
+
     private Activity open(String name, String title) throws Exception {
         member.features("connectedApps")
                 .reply("/np/exerciser/linkingStatus", 200, "[]")
-                .reply("/np/workouts/v2.0/exercisers/" + WorkoutsMember.UUID + "/external-workouts/connected-apps", 200,
-                        "[{\"name\":\"" + name + "\",\"title\":\"" + title + "\",\"iconPath\":\"icons/app.png\","
-                                + "\"linking\":{\"status\":{\"type\":\"unlinked\"},\"method\":{\"url\":{\"linkUrl\":\"/link\",\"unlinkUrl\":\"/unlink\"}}}}]");
+                .reply(APPS, 200, app(name, title));
         Activity activity = Robolectric.buildActivity(ConnectedAppsActivity.class,
                 FeatureIntentHelper.getIntent(RuntimeEnvironment.getApplication(), "connectedApps", "connectedApps")).setup().get();
         WorkoutsMember.await(() -> WorkoutsMember.shows(activity.getWindow().getDecorView(), title));
@@ -68,5 +79,29 @@ public class ConnectedAppsActivityTest {
 
         assertEquals(SHealthPromptActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutSamsungHealthOnTheDeviceThePromptSaysItCannotConnect() throws Exception {
+        Activity activity = Robolectric.buildActivity(SHealthPromptActivity.class,
+                SHealthPromptActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), "icons/shealth.png")).setup().get();
+
+        activity.findViewById(R.id.button_connect_shealth).performClick();
+
+        WorkoutsMember.await(() -> ShadowDialog.getLatestDialog() != null);
+        String message = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        assertTrue(message, message.startsWith(activity.getString(R.string.android_shealth_error_S).split("%")[0]));
+    }
+
+    @Test
+    public void theMigrationReminderListsTheOldLinkingsToMoveOver() throws Exception {
+        member.reply("/np/exerciser/linkingStatus", 200, "[{\"serviceName\":\"fitbit\",\"name\":\"Fitbit\",\"status\":\"linked\"}]")
+                .reply(APPS, 200, app("fitbit", "Fitbit"));
+
+        Activity reminder = Robolectric.buildActivity(MigrationReminderActivity.class,
+                MigrationReminderActivity.creteIntent(RuntimeEnvironment.getApplication(), "Goals")).setup().get();
+
+        WorkoutsMember.await(() -> WorkoutsMember.shows(reminder.getWindow().getDecorView(), "Fitbit"));
+        assertTrue(reminder.findViewById(R.id.migration_tile).isShown());
     }
 }
