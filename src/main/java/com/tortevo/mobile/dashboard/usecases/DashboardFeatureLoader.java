@@ -5,6 +5,7 @@ import android.database.Observable;
 
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.model.UserProfile;
+import com.tortevo.mobile.core.storage.DbTables;
 import com.tortevo.mobile.core.storage.StorageContract;
 import com.tortevo.mobile.core.storage.dao.DashboardStatsStorageDAO;
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
@@ -22,7 +23,7 @@ import java.util.Map;
 
 /**
  * Loads what the dashboard shows: the stored features, their stats, the unseen notifications count
- * and the profile. Reloads when notifications or the profile change.
+ * and the profile. Reloads when the features, their stats, notifications or the profile change.
  */
 public class DashboardFeatureLoader extends AbstractLoader<DashboardData> {
 
@@ -47,7 +48,8 @@ public class DashboardFeatureLoader extends AbstractLoader<DashboardData> {
                                   Observable<UserProfileObserver> profileObservable,
                                   UserCredentials userCredentials,
                                   UserProfile userProfile) {
-        super(context, StorageContract.Notifications.CONTENT_URI);
+        super(context, DbTables.Features.CONTENT_URI, StorageContract.DashboardStats.CONTENT_URI,
+                StorageContract.Notifications.CONTENT_URI);
         this.featuresRepository = featuresRepository;
         this.dashboardStatsStorageDAO = dashboardStatsStorageDAO;
         this.profileObservable = profileObservable;

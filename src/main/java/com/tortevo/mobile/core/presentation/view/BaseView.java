@@ -40,6 +40,11 @@ public class BaseView<L> {
      * Inflates the layout, adds it to the parent when asked, and then finds the views in it.
      */
     public void initViewComponents(Context context, ViewGroup parent, boolean attachToRoot) {
+        if (getLayoutId() == 0) {
+            // A view without a layout of its own (one that shows a dialog) works in the parent.
+            initViewComponents(parent);
+            return;
+        }
         View view = LayoutInflater.from(context).inflate(getLayoutId(), parent, false);
         if (attachToRoot && parent != null) {
             parent.addView(view);

@@ -1,0 +1,90 @@
+package com.tortevo.mobile.dashboard2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.chekin.ui.ClubCheckinActivity;
+import com.tortevo.mobile.dashboard.SignedInMember;
+import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity;
+import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity;
+import com.tortevo.mobile.start.ui.StartActivity;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A signed-in member of a brand with the second dashboard lands on it from the start screen. */
+@RunWith(RobolectricTestRunner.class)
+public class Dashboard2ActivityTest {
+
+    public static final String LAYOUT = "[{\"id\":\"checkIn\",\"type\":\"checkIn\",\"group\":\"Dashboard\",\"order\":1,"
+            + "\"span\":1,\"state\":{},\"preferences\":{}},{\"id\":\"notificationCenter\",\"type\":\"notificationCenter\","
+            + "\"group\":\"SideMenu\",\"order\":2,\"span\":1,\"state\":{},\"preferences\":{}}]";
+
+    private SignedInMember member;
+
+    @Before
+    public void signIn() throws Exception {
+        member = new SignedInMember("{\"dashboard2\":true}")
+                .reply("/np/dynamic-features/v2.1/exercisers/member-1/application-layout", 200, LAYOUT);
+    }
+
+    @After
+    public void shutdown() throws Exception {
+        member.shutdown();
+    }
+
+    @Test
+    public void startScreenOpensTheDashboardWhoseTileOpensCheckIn() throws Exception {
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent next = shadowOf(start).getNextStartedActivity();
+        assertEquals(Dashboard2Activity.class.getName(), next.getComponent().getClassName());
+
+        Dashboard2Activity dashboard = Robolectric.buildActivity(Dashboard2Activity.class, next).setup().get();
+        RecyclerView tiles = dashboard.findViewById(R.id.content).findViewById(R.id.recyclerView);
+        SignedInMember.await(() -> tiles.getChildCount() == 1);
+        assertEquals("Check In", ((TextView) tiles.getChildAt(0).findViewById(R.id.text)).getText().toString());
+
+        tiles.getChildAt(0).performClick();
+        Intent opened;
+        do {
+            opened = shadowOf(dashboard).getNextStartedActivity();
+        } while (opened.getComponent().getClassName().equals(Dashboard2InterstitialActivity.class.getName()));
+        assertEquals(ClubCheckinActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void interstitialShowsOnlyOnTheFirstVisitAfterAnEarlierSignIn() {
+        Dashboard2Activity first = Robolectric.buildActivity(Dashboard2Activity.class,
+                Dashboard2Activity.createIntent(member.context(), false)).setup().get();
+        assertEquals(Dashboard2InterstitialActivity.class.getName(),
+                shadowOf(first).getNextStartedActivity().getComponent().getClassName());
+
+        Dashboard2Activity second = Robolectric.buildActivity(Dashboard2Activity.class,
+                Dashboard2Activity.createIntent(member.context(), false)).setup().get();
+        assertNull(shadowOf(second).getNextStartedActivity());
+    }
+
+    @Test
+    public void interstitialClosesWhenTheMemberConfirms() {
+        Dashboard2InterstitialActivity interstitial = Robolectric.buildActivity(Dashboard2InterstitialActivity.class).setup().get();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.support.v7.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(interstitial.isFinishing());
+    }
+}
