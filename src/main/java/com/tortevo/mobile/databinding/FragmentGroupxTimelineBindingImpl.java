@@ -14,7 +14,7 @@ public class FragmentGroupxTimelineBindingImpl extends FragmentGroupxTimelineBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.tortevo.mobile.R.id.emptyView, 1);
+        sViewsWithIds.put(com.tortevo.mobile.R.id.empty_view, 1);
         sViewsWithIds.put(com.tortevo.mobile.R.id.groupx_add_class, 2);
         sViewsWithIds.put(com.tortevo.mobile.R.id.groupx_add_class_text, 3);
         sViewsWithIds.put(com.tortevo.mobile.R.id.groupx_timeline_header, 4);

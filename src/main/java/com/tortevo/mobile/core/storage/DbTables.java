@@ -112,7 +112,8 @@ public enum DbTables {
      * The columns of a group class row that queries read before any class was stored.
      */
     private static final class GroupXColumns {
-        static final String[] COLUMNS = {"club_uuid TEXT", "brief_start_date_time INTEGER", "brief_class_type TEXT",
+        static final String[] COLUMNS = {"club_uuid TEXT", "brief_start_date_time INTEGER", "brief_end_date_time INTEGER",
+                "brief_class_type TEXT", "activity_id TEXT", "instructor_id TEXT",
                 "attendee_is_booked INTEGER", "attendee_is_waitlist_booked INTEGER"};
     }
 }

@@ -73,7 +73,10 @@ public class StorageProvider extends ContentProvider {
             tables = table(uri).TABLE_NAME;
         }
         try {
-            String columns = projection == null ? "*" : TextUtils.join(", ", projection);
+            // The columns are named rather than "*": a statement the database kept from before a
+            // column was added would still list the old columns.
+            String columns = projection != null ? TextUtils.join(", ", projection)
+                    : MATCHER.match(uri) == MATCH_SELECT ? "*" : "\"" + TextUtils.join("\", \"", dbHelper.columns(db, tables)) + "\"";
             String sql = "SELECT " + columns + " FROM " + tables
                     + (selection != null ? " WHERE " + selection : "")
                     + (sortOrder != null ? " ORDER BY " + sortOrder : "");

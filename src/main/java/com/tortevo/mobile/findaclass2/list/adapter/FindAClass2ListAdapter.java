@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.annimon.stream.Stream;
 import com.tortevo.mobile.R;
-import com.tortevo.mobile.core.listeners.OnSelectedListener;
+import com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ListItemActionsListener;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.model.LoadMore;
 import com.tortevo.mobile.core.model.UserProfile;
@@ -109,7 +109,7 @@ public class FindAClass2ListAdapter extends MVPTransformAdapter<List<CanonicalCl
 											   new Transformator.FunctionalTrivial<>(() -> new DataBindingView<>(R.layout.list_date_item_find_a_class2))),
 							 Subadapter.create(
 									 o -> o instanceof CanonicalClass,
-									 new Transformator.Functional<CanonicalClass, FindAClass2ListViewModel, OnSelectedListener>(
+									 new Transformator.Functional<CanonicalClass, FindAClass2ListViewModel, IFindAClass2ListItemActionsListener>(
 											 () -> new DataBindingView<>(R.layout.list_item_find_a_class2),
 											 (CanonicalClass o, Integer id) -> new FindAClass2ListViewModel(
 													 o.groupXClass().getBrief().isChildCare(),

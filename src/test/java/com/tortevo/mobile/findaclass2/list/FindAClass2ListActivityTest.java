@@ -1,0 +1,55 @@
+package com.tortevo.mobile.findaclass2.list;
+
+import static com.tortevo.mobile.findaclass.ClassesTestSupport.idleUntil;
+import static com.tortevo.mobile.findaclass.ClassesTestSupport.shows;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+
+import com.tortevo.mobile.findaclass.ClassesTestSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Find a class: the member's favourite club's classes come from the server and are listed. */
+@RunWith(RobolectricTestRunner.class)
+public class FindAClass2ListActivityTest {
+
+    private ClassesTestSupport support;
+
+    @Before
+    public void setUp() throws Exception {
+        support = new ClassesTestSupport();
+        support.signIn("member-1", "club-1");
+        ClassesTestSupport.storeClub("club-1", "Downtown Club", true);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        support.server.shutdown();
+    }
+
+    @Test
+    public void listsTheClassesOfTheFavouriteClub() throws Exception {
+        long start = System.currentTimeMillis() + 300_000L;
+        support.reply("/np/company/club-1/group-x/classes", "[{\"brief\":{\"id\":\"c1\",\"clubUuid\":\"club-1\","
+                + "\"name\":\"Morning Spin\",\"maxCapacity\":20,\"totalBooked\":3,\"waitlistCapacity\":5,\"waitlistBooked\":0,\"startDateTime\":" + start + ",\"endDateTime\":" + (start + 3600_000L) + "}}]");
+        support.reply("/np/company/club-1/group-x/allowed-options", "{\"addToClassAllowed\":true}");
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        Activity activity = Robolectric.buildActivity(FindAClass2ListActivity.class).setup().get();
+        idleUntil(() -> shows(activity.getWindow().getDecorView(), "Morning Spin"));
+
+        assertNotNull(support.request("/np/company/club-1/group-x/classes"));
+        assertTrue(shows(activity.getWindow().getDecorView(), "Morning Spin"));
+    }
+}
