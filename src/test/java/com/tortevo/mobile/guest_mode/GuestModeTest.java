@@ -1,0 +1,99 @@
+package com.tortevo.mobile.guest_mode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.AuthenticationBundleConfigurator;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
+import com.tortevo.mobile.core.model.features.dto.FeatureDTO;
+import com.tortevo.mobile.core.storage.repository.FeaturesRepository;
+import com.tortevo.mobile.core.model.features.dto.StateDTO;
+import com.tortevo.mobile.core.task.TaskLauncher;
+import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask;
+import com.tortevo.mobile.guest_mode.ui.LockedFeaturesActivity;
+import android.webkit.WebView;
+import java.util.Collections;
+import com.tortevo.mobile.start.ui.StartActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Guest mode: the start screen's guest button, the screen of features locked for guests, and join now. */
+@RunWith(RobolectricTestRunner.class)
+public class GuestModeTest {
+
+    private GuestTestSupport support;
+
+    @Before
+    public void setUp() throws Exception {
+        support = new GuestTestSupport()
+                .reply("/np/brand-info", 200, "{\"uuid\":\"brand-1\",\"chainAlias\":\"chain\","
+                        + "\"features\":{\"signInStandard\":true,\"guestMode\":true}}");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        support.shutdown();
+    }
+
+    @Test
+    public void guestLoginRefusedByTheServerStaysOnTheStartScreen() throws Exception {
+        support.reply("/np/exerciser/loginAsGuest", 500, "{}");
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        View guest = activity.findViewById(R.id.bt_guest_mode);
+        assertTrue(GuestTestSupport.idleUntil(() -> guest.isShown()));
+
+        guest.performClick();
+
+        assertTrue(GuestTestSupport.idleUntil(() -> support.request("/np/exerciser/loginAsGuest") != null));
+        GuestTestSupport.settle();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertTrue(!TortevoApplication.getInstance().isAuthenticated());
+    }
+
+    @Test
+    public void lockedFeatureOffersAGuestTheSignInForThatFeature() throws Exception {
+        support.reply("/np/brand-info", 200, "{\"uuid\":\"brand-1\",\"mms\":\"clubReady\","
+                + "\"features\":{\"signInStandard\":true,\"guestMode\":true}}");
+        TaskLauncher.initTask(GuestTestSupport.app(), new BrandDynamicFeatureTask()).launchSync();
+        GuestTestSupport.signIn("guest-7", true);
+        Intent intent = FeatureIntentHelper.getLockedFeatureIntent(GuestTestSupport.app(), "myProfile", null);
+        LockedFeaturesActivity activity = Robolectric.buildActivity(LockedFeaturesActivity.class, intent).setup().get();
+
+        activity.findViewById(R.id.btn_log_in).performClick();
+
+        Intent login = shadowOf(activity).getNextStartedActivity();
+        assertEquals("myProfile", AuthenticationBundleConfigurator.from(login.getExtras()).getFeatureName());
+        assertTrue(login.getBooleanExtra(AuthenticationBundleConfigurator.EXTRA_IS_FROM_LOCKED_FEATURE, false));
+    }
+
+    @Test
+    public void joinNowOnTheStartScreenOpensTheBrandsJoinPage() throws Exception {
+        support.reply("/np/brand-info", 200, "{\"uuid\":\"brand-1\",\"features\":{\"signInStandard\":true},"
+                + "\"featurePreferences\":{\"joinNowWelcome\":{\"url\":\"https://join.example.com/\"}}}");
+        ((FeaturesRepository) TortevoApplication.getComponent().featureRepository()).save(Collections.singletonList(
+                FeatureDTO.create("joinNow", "joinNow", "dashboard",
+                        StateDTO.builder().locked(false).enabledByExerciser(true).build(), 1, 1,
+                        Collections.emptyMap())));
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        View joinNow = start.findViewById(R.id.join_now_as_link);
+        assertTrue(GuestTestSupport.idleUntil(() -> joinNow.isShown()));
+
+        joinNow.performClick();
+
+        Intent intent = shadowOf(start).getNextStartedActivity();
+        JoinNowWebViewActivity page = Robolectric.buildActivity(JoinNowWebViewActivity.class, intent).setup().get();
+        WebView webView = GuestTestSupport.find(page.getWindow().getDecorView(), WebView.class);
+        assertEquals("https://join.example.com/", shadowOf(webView).getLastLoadedUrl());
+    }
+}
