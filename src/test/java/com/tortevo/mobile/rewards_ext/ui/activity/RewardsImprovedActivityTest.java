@@ -5,9 +5,12 @@ import static com.tortevo.mobile.rewards_ext.SignedInMember.shows;
 import static com.tortevo.mobile.rewards_ext.SignedInMember.tap;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import android.content.Intent;
+import android.support.design.widget.TextInputLayout;
 import android.view.View;
 
 import com.tortevo.mobile.R;
@@ -84,5 +87,26 @@ public class RewardsImprovedActivityTest {
         Intent next = shadowOf(claimScreen).getNextStartedActivity();
         assertEquals(RewardsImprovedActivity.TAB_VOUCHERS, next.getIntExtra("extra_tab", -1));
         assertEquals(70, new DashboardStatsStorageDAO(app).getInt("rewardsExtended", 0));
+    }
+
+    @Test
+    public void aPhysicalRewardAsksForTheAddressAndAnEmptyFormGoesNoFurther() throws Exception {
+        RewardsImprovedActivity activity = Robolectric.buildActivity(RewardsImprovedActivity.class,
+                RewardsImprovedActivity.createIntent(app)).setup().get();
+        View root = activity.getWindow().getDecorView();
+        await(() -> shows(root, "Water bottle"));
+
+        tap(root, "Water bottle");
+        await(() -> root.findViewById(R.id.reward_item_claim_btn) != null);
+        root.findViewById(R.id.reward_item_claim_btn).performClick();
+        Intent shipping = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShippingActivity.class.getName(), shipping.getComponent().getClassName());
+
+        ShippingActivity form = Robolectric.buildActivity(ShippingActivity.class, shipping).setup().get();
+        shadowOf(form).clickMenuItem(R.id.action_shipping_next);
+
+        TextInputLayout city = form.findViewById(R.id.city_container).findViewById(R.id.text_input);
+        assertNotNull(city.getError());
+        assertNull(shadowOf(form).getNextStartedActivity());
     }
 }
