@@ -4,6 +4,7 @@ import static com.tortevo.mobile.rewards_ext.SignedInMember.await;
 import static com.tortevo.mobile.rewards_ext.SignedInMember.shows;
 import static com.tortevo.mobile.rewards_ext.SignedInMember.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -58,5 +59,16 @@ public class DealsListsActivityTest {
         await(() -> member.server.getRequestCount() == 2);
         member.server.takeRequest();
         assertEquals("/np/exerciser/member-1/deals/5/claim", member.server.takeRequest().getPath());
+    }
+
+    @Test
+    public void anExpiredDealIsNotOffered() throws Exception {
+        String expired = DEAL.replace("\"id\":5", "\"id\":6").replace("Half-price smoothie", "Old offer")
+                .replace("4100000000000", "1700000500000");
+        member.reply("/np/exerciser/member-1/deals", 200, "[" + expired + "," + DEAL + "]");
+        View root = Robolectric.buildActivity(DealsListsActivity.class).setup().get().getWindow().getDecorView();
+
+        await(() -> shows(root, "Half-price smoothie"));
+        assertFalse(shows(root, "Old offer"));
     }
 }
