@@ -3,6 +3,7 @@ package com.tortevo.mobile.challenges.ui;
 import static com.tortevo.mobile.rewards_ext.SignedInMember.await;
 import static com.tortevo.mobile.rewards_ext.SignedInMember.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -10,8 +11,14 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
+import com.tortevo.mobile.R;
+
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.rewards_ext.SignedInMember;
+
+import java.util.TimeZone;
+
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,5 +68,23 @@ public class ChallengeListActivityTest {
         ChallengeInfoActivity activity = Robolectric.buildActivity(ChallengeInfoActivity.class, info).setup().get();
         View root = activity.getWindow().getDecorView();
         await(() -> shows(root, "Check in twice a week"));
+    }
+
+    @Test
+    public void joiningFromTheStatsTabSendsTheMembersTimeZone() throws Exception {
+        member.reply("/np/exerciser/member-1/challenges/7/join", 200, "{}");
+        ChallengeInfoActivity activity = Robolectric.buildActivity(ChallengeInfoActivity.class,
+                ChallengeInfoActivity.createIntent(app, 7)).setup().get();
+        await(() -> activity.findViewById(R.id.bt_join) != null && activity.findViewById(R.id.bt_join).isShown());
+
+        activity.findViewById(R.id.bt_join).performClick();
+        await(() -> member.server.getRequestCount() >= 3);
+        RecordedRequest join = null;
+        for (int i = member.server.getRequestCount(); i > 0 && join == null; i--) {
+            RecordedRequest request = member.server.takeRequest();
+            join = request.getPath().startsWith("/np/exerciser/member-1/challenges/7/join") ? request : null;
+        }
+        assertEquals("POST", join.getMethod());
+        assertTrue(join.getBody().readUtf8().contains("timezone=" + TimeZone.getDefault().getID().replace("/", "%2F")));
     }
 }
