@@ -10,6 +10,8 @@ import android.view.View;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
+import com.tortevo.mobile.egym.registration.EGymManualRegistrationActivity;
+import com.tortevo.mobile.record_workout.egym_app_tour.EGymAppTourActivity;
 import com.tortevo.mobile.workouts.WorkoutsMember;
 import com.tortevo.mobile.workouts.ui.CreateOrEditWorkoutActivity;
 
@@ -21,7 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The record workout tile offers logging by hand, a photo and, with eGym, the account to link. */
+/**
+ * The record workout tile offers logging by hand, a photo and, with eGym, an account to create or
+ * link; so does the eGym tour.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RecordWorkoutActivityTest {
 
@@ -73,5 +78,16 @@ public class RecordWorkoutActivityTest {
         activity.onMachineTypeSelected(null);
 
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void theEGymTourOffersAMemberWithoutAnAccountToCreateOne() {
+        Activity tour = Robolectric.buildActivity(EGymAppTourActivity.class,
+                EGymAppTourActivity.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
+
+        WorkoutsMember.withText(tour.getWindow().getDecorView(), tour.getString(R.string.button_create_account)).performClick();
+
+        assertEquals(EGymManualRegistrationActivity.class.getName(),
+                shadowOf(tour).getNextStartedActivity().getComponent().getClassName());
     }
 }
