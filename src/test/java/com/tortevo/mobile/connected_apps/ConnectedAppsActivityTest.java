@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.connected_apps.list.ConnectedAppsActivity;
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The connected apps tile lists the apps the server offers; Samsung Health connects through its own
@@ -88,9 +86,8 @@ public class ConnectedAppsActivityTest {
 
         activity.findViewById(R.id.button_connect_shealth).performClick();
 
-        WorkoutsMember.await(() -> ShadowDialog.getLatestDialog() != null);
-        String message = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
-        assertTrue(message, message.startsWith(activity.getString(R.string.android_shealth_error_S).split("%")[0]));
+        String error = activity.getString(R.string.android_shealth_error_S).split("%")[0];
+        WorkoutsMember.await(() -> WorkoutsMember.latestDialogMessage().startsWith(error));
     }
 
     @Test

@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.egym.intro.EGymIntroActivity;
@@ -28,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.TimeUnit;
 
@@ -106,10 +103,8 @@ public class EGymTest {
 
         Activity activity = linkManually();
 
-        WorkoutsMember.await(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals(activity.getString(R.string.egym_link_failed),
-                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        String expected = activity.getString(R.string.egym_link_failed);
+        WorkoutsMember.await(() -> WorkoutsMember.latestDialogMessage().equals(expected));
     }
 
     private Activity sendResetCode(String email) {

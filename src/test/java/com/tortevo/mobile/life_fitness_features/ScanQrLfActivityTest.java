@@ -1,14 +1,11 @@
 package com.tortevo.mobile.life_fitness_features;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.google.zxing.client.result.TextParsedResult;
 import com.tortevo.mobile.R;
@@ -52,11 +49,9 @@ public class ScanQrLfActivityTest {
 
         activity.onBarcodeScanFinished(new TextParsedResult("https://console.example/42", null));
 
-        WorkoutsMember.await(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals(activity.getString(R.string.lf_console_error),
-                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-        dialog.dismiss();
+        String expected = activity.getString(R.string.lf_console_error);
+        WorkoutsMember.await(() -> WorkoutsMember.latestDialogMessage().equals(expected));
+        ShadowDialog.getLatestDialog().dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
@@ -67,8 +62,7 @@ public class ScanQrLfActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), ScanNfcLfActivity.class)
                         .setData(Uri.parse("https://console.example/42"))).setup().get();
 
-        WorkoutsMember.await(() -> ShadowDialog.getLatestDialog() != null);
-        assertEquals(activity.getString(R.string.lf_console_error),
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        String expected = activity.getString(R.string.lf_console_error);
+        WorkoutsMember.await(() -> WorkoutsMember.latestDialogMessage().equals(expected));
     }
 }

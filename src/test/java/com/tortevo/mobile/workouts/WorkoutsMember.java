@@ -3,6 +3,7 @@ package com.tortevo.mobile.workouts;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A member signed in the way the login stores credentials, against a local server that answers
@@ -118,6 +120,13 @@ public final class WorkoutsMember {
             }
         }
         return null;
+    }
+
+    /** The message of the dialog shown last, or "" while none shows one. */
+    public static String latestDialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog == null ? null : dialog.findViewById(android.R.id.message);
+        return message == null ? "" : message.getText().toString();
     }
 
     public void shutdown() throws IOException {
