@@ -60,6 +60,20 @@ public final class AwTestSupport {
         return find(root, text) != null;
     }
 
+    /** The shown texts under root, for failure messages. */
+    public static String texts(View root) {
+        StringBuilder all = new StringBuilder();
+        if (root instanceof TextView && root.isShown()) {
+            all.append('[').append(((TextView) root).getText()).append(']');
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return all.toString();
+    }
+
     /** The shown text view under root that holds the text, or null. */
     public static View find(View root, String text) {
         if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {

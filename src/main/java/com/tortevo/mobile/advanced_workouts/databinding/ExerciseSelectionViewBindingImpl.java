@@ -99,8 +99,41 @@ public class ExerciseSelectionViewBindingImpl extends ExerciseSelectionViewBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.tortevo.mobile.advanced_workouts.list.exercise_selection.viewmodel.SelectedExercisesViewModel viewModel = mViewModel;
+        final com.tortevo.mobile.advanced_workouts.list.exercise_selection.listeners.IExerciseSelectionListActionsListener listener = mListener;
+        int viewModelIsVisibleViewVISIBLEViewGONE = 0;
+        java.lang.String viewModelButtonText = null;
 
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                // The strip shows only while its view model says so; none yet means hidden.
+                if (viewModel != null) {
+                    // read viewModel.isVisible
+                    viewModelIsVisibleViewVISIBLEViewGONE = ((viewModel.isVisible()) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read viewModel.buttonText
+                    viewModelButtonText = viewModel.getButtonText();
+                }
+                else {
+                    viewModelIsVisibleViewVISIBLEViewGONE = android.view.View.GONE;
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            this.selectedExercisesContainer.setVisibility(viewModelIsVisibleViewVISIBLEViewGONE);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.goToWorkoutBtn, viewModelButtonText);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.goToWorkoutBtn.setOnClickListener(listener == null ? null : new android.view.View.OnClickListener() {
+                @Override
+                public void onClick(android.view.View view) {
+                    listener.onStartWorkout();
+                }
+            });
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

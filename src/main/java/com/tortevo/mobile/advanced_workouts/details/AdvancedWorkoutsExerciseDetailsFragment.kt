@@ -8,6 +8,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 
 import com.tortevo.mobile.advanced_workouts.R
+import com.tortevo.mobile.advanced_workouts.details.listeners.IAdvancedWorkoutsExerciseTrackCardsListener
 import com.tortevo.mobile.advanced_workouts.details.navigation.IAdvancedWorkoutsExerciseDetailsNavigation
 import com.tortevo.mobile.advanced_workouts.details.presenter.AdvancedWorkoutsExerciseDetailsPresenter
 import com.tortevo.mobile.advanced_workouts.details.view.AdvancedWorkoutsExerciseDetailsView
@@ -56,6 +57,8 @@ class AdvancedWorkoutsExerciseDetailsFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
+        // A card of the track screen tells it when its exercise is checked or unchecked.
+        (activity as? IAdvancedWorkoutsExerciseTrackCardsListener)?.let { presenter.setExerciseCardsActionsListener(it) }
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

@@ -34,13 +34,14 @@ class TrainingPlansDetailsActivity : MVPActivityBase2<TrainingPlansDetailsView, 
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)
+        // Set before the view binds: binding the plan's title already validates the changes.
+        presenter.setTrainingPlansToolbarView(this)
     }
 
     override fun getAnalyticsScreenName(): String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        presenter.setTrainingPlansToolbarView(this)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 

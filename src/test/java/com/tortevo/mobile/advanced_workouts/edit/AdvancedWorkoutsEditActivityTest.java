@@ -1,0 +1,58 @@
+package com.tortevo.mobile.advanced_workouts.edit;
+
+import static com.tortevo.mobile.advanced_workouts.AwTestSupport.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackActivity;
+
+/** The picked exercises are shown before the workout starts, and going on starts tracking them. */
+@RunWith(RobolectricTestRunner.class)
+public class AdvancedWorkoutsEditActivityTest {
+
+    private final MockWebServer server = new MockWebServer();
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+        signInAgainst(server);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void goesToTheWorkoutWithThePickedExercises() {
+        Activity activity = Robolectric.buildActivity(AdvancedWorkoutsEditActivity.class,
+                AdvancedWorkoutsEditActivity.createIntent(context,
+                        new ArrayList<>(Arrays.asList(exercise("Bench Press", false))))).setup().get();
+
+        assertTrue(shows(activity.getWindow().getDecorView(), "Bench Press"));
+        find(activity.getWindow().getDecorView(), "GO TO WORKOUT (1)").performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity().getParcelableExtra("shadow_result_intent");
+        assertEquals(AdvancedWorkoutsTrackActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,59 @@
+package com.tortevo.mobile.advanced_workouts.training_plans.details;
+
+import static com.tortevo.mobile.advanced_workouts.AwTestSupport.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlan;
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercises;
+
+/** A training plan shows its title and exercises. */
+@RunWith(RobolectricTestRunner.class)
+public class TrainingPlansDetailsActivityTest {
+
+    private final MockWebServer server = new MockWebServer();
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+        signInAgainst(server);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void showsThePlan() throws Exception {
+        TrainingPlan plan = new TrainingPlan();
+        plan.setCode("p1");
+        plan.setLabel("Leg day");
+        Activity activity = Robolectric.buildActivity(TrainingPlansDetailsActivity.class,
+                TrainingPlansDetailsActivity.createIntent(context,
+                        new TrainingPlanWithExercises(plan, Arrays.asList(exercise("Squat", false))))).setup().get();
+
+        assertTrue(shows(activity.getWindow().getDecorView(), "Leg day"));
+        waitFor(() -> shows(activity.getWindow().getDecorView(), "Squat"));
+    }
+}
