@@ -57,4 +57,24 @@ public class AdvancedWorkoutsHistoryTabbedActivityTest {
         assertTrue(request.getPath(), request.getPath().startsWith("/workouts/api/workouts/v2.0/exercisers/u1/workouts?createdBefore="));
         waitFor(() -> shows(activity.getWindow().getDecorView(), "Bench Press"));
     }
+
+    @Test
+    public void weekTabAsksForTheWeeklySummary() throws Exception {
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody("{\"workouts\":[]}");
+            }
+        });
+        Activity activity = Robolectric.buildActivity(AdvancedWorkoutsHistoryTabbedActivity.class,
+                AdvancedWorkoutsHistoryTabbedActivity.createIntent(context)).setup().get();
+
+        pager(activity.getWindow().getDecorView()).setCurrentItem(1);
+
+        RecordedRequest request;
+        do {
+            request = server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS);
+            assertNotNull("no weekly summary request", request);
+        } while (!request.getPath().startsWith("/workouts/api/workouts-summary/v2.0/exercisers/u1/weekly-summary?"));
+    }
 }
