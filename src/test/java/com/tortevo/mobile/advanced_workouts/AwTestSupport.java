@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise;
 import com.tortevo.mobile.core.TortevoApplication;
-import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.model.UserCredentials;
 
 import org.robolectric.RuntimeEnvironment;
@@ -26,7 +25,7 @@ public final class AwTestSupport {
     }
 
     public static void signInAgainst(MockWebServer server) {
-        TortevoUrl.setBase(server.url("").toString());
+        TortevoApplication.getComponent().tortevoUrlUseCase().setUrlBase(server.url("").toString());
         UserCredentials credentials = new UserCredentials();
         credentials.setUuid("u1");
         credentials.setUsername("member@example.com");
