@@ -3,13 +3,13 @@ package com.tortevo.mobile.advanced_workouts;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise;
 import com.tortevo.mobile.core.TortevoApplication;
-import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.model.UserCredentials;
 
 import org.robolectric.RuntimeEnvironment;
@@ -25,7 +25,7 @@ public final class AwTestSupport {
     }
 
     public static void signInAgainst(MockWebServer server) {
-        TortevoUrl.setBase(server.url("").toString());
+        TortevoApplication.getComponent().tortevoUrlUseCase().setUrlBase(server.url("").toString());
         UserCredentials credentials = new UserCredentials();
         credentials.setUuid("u1");
         credentials.setUsername("member@example.com");
@@ -60,6 +60,20 @@ public final class AwTestSupport {
         return find(root, text) != null;
     }
 
+    /** The shown texts under root, for failure messages. */
+    public static String texts(View root) {
+        StringBuilder all = new StringBuilder();
+        if (root instanceof TextView && root.isShown()) {
+            all.append('[').append(((TextView) root).getText()).append(']');
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return all.toString();
+    }
+
     /** The shown text view under root that holds the text, or null. */
     public static View find(View root, String text) {
         if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
@@ -69,6 +83,22 @@ public final class AwTestSupport {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first view pager under root (the tabs of a tabbed screen). */
+    public static ViewPager pager(View root) {
+        if (root instanceof ViewPager) {
+            return (ViewPager) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                ViewPager found = pager(((ViewGroup) root).getChildAt(i));
                 if (found != null) {
                     return found;
                 }
