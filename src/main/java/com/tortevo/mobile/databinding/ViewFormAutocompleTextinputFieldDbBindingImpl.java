@@ -104,18 +104,31 @@ public class ViewFormAutocompleTextinputFieldDbBindingImpl extends ViewFormAutoc
         }
         com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel viewModel = mViewModel;
         java.lang.CharSequence viewModelLabel = null;
+        java.lang.String viewModelPrefilledText = null;
+        boolean viewModelEnabled = false;
+        int viewModelInputType = 0;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.label()
                     viewModelLabel = viewModel.label();
+                    // read viewModel.prefilledText()
+                    viewModelPrefilledText = viewModel.prefilledText();
+                    // read viewModel.isEnabled()
+                    viewModelEnabled = viewModel.isEnabled();
+                    // read viewModel.inputType()
+                    viewModelInputType = viewModel.inputType();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.entry, viewModelPrefilledText);
+            this.entry.setEnabled(viewModelEnabled);
+            this.entry.setInputType(viewModelInputType);
+            this.textInput.setEnabled(viewModelEnabled);
             this.textInput.setHint(viewModelLabel);
         }
     }
