@@ -29,7 +29,7 @@ import timber.log.Timber;
  */
 public abstract class BaseDAO <T> {
 
-	final protected static ObjectMapper mapper = new ObjectMapper();
+	final protected static ObjectMapper mapper = new ObjectMapper().disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
 	static {
 		// Lets a single value read as a one-element array, since every column arrives here as a
 		// plain string.
