@@ -10,6 +10,7 @@ import com.tortevo.mobile.core.model.features.MyAccountFeature;
 import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.findaclass.HomeClubActivity;
 import com.tortevo.mobile.privacy.locked.PrivacyLockedActivity;
+import com.tortevo.mobile.settings.ui.BasePreferencesActivity;
 
 /**
  * The screens features open. The intent carries the feature's id and type, so the screen can read
@@ -38,6 +39,8 @@ public final class FeatureIntentHelper {
         if ("findAClassPT".equals(type)) {
             String classType = feature instanceof FindAClassFeature ? ((FindAClassFeature) feature).classType() : null;
             intent = HomeClubActivity.createIntent(context, classType, true);
+        } else if ("emailPreferences".equals(type)) {
+            intent = BasePreferencesActivity.createIntent(context, BasePreferencesActivity.Type.Email);
         } else {
             String activity = activityOf(context, type, feature);
             if (activity == null) {
