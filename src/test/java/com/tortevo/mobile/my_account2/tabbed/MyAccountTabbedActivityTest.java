@@ -1,0 +1,71 @@
+package com.tortevo.mobile.my_account2.tabbed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.widget.TextView;
+
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
+import com.tortevo.mobile.my_account2.R;
+import com.tortevo.mobile.my_profile.SignedInMember;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A native account feature opens the tabbed account: the header from the server, the info, sessions and expenses tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class MyAccountTabbedActivityTest {
+
+    private SignedInMember member;
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        member = new SignedInMember().features("[{\"id\":\"myAccount\",\"type\":\"myAccount\",\"group\":\"SideMenu\","
+                + "\"order\":1,\"span\":1,\"state\":{},\"preferences\":{\"type\":\"native\"}}]");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        member.shutdown();
+    }
+
+    @Test
+    public void showsTheAccountFromTheServerWithItsTabs() throws Exception {
+        member.reply("/np/exerciser/member-1/my-account/info", 200, "{"
+                + "\"personalInfo\":{\"email\":\"member@example.com\",\"firstName\":\"Pat\",\"lastName\":\"Lee\",\"address\":\"1 Main St\"},"
+                + "\"billingInfo\":{\"nextPaymentAmount\":\"29.99\",\"nextPaymentDue\":\"2026-12-30\",\"pastDue\":\"0\",\"storedPaymentMethods\":[]},"
+                + "\"agreementInfo\":{\"agreementNumber\":\"A-100\",\"membershipType\":\"Gold\",\"homeClubName\":\"Main Street Club\"}}")
+                .reply("/np/exerciser/member-1/my-account/my-sessions", 200, "{\"sessions\":[],\"lastRetrievalTime\":\"2026-12-01\"}")
+                .reply("/np/exerciser/member-1/my-account/expenses", 200, "{\"expenses\":[]}");
+        Intent intent = FeatureIntentHelper.getIntent(app, "myAccount", "myAccount");
+        assertEquals(MyAccountTabbedActivity.class.getName(), intent.getComponent().getClassName());
+
+        MyAccountTabbedActivity activity = Robolectric.buildActivity(MyAccountTabbedActivity.class, intent).setup().get();
+        TextView name = activity.findViewById(R.id.name);
+        SignedInMember.await(() -> "Pat Lee".contentEquals(name.getText()));
+
+        assertEquals("A-100", ((TextView) activity.findViewById(R.id.membership_number)).getText().toString());
+        assertEquals("$29.99", ((TextView) activity.findViewById(R.id.next_payment_price)).getText().toString());
+        ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(2);
+        member.awaitRequest("GET", "/np/exerciser/member-1/my-account/expenses");
+    }
+
+    @Test
+    public void aFailedLoadLeavesTheHeaderEmpty() throws Exception {
+        member.reply("/np/exerciser/member-1/my-account/info", 500, "{\"message\":\"Down\"}");
+        MyAccountTabbedActivity activity = Robolectric.buildActivity(MyAccountTabbedActivity.class,
+                MyAccountTabbedActivity.createIntent(app)).setup().get();
+
+        member.awaitRequest("GET", "/np/exerciser/member-1/my-account/info");
+        SignedInMember.await(() -> true);
+        assertEquals("", ((TextView) activity.findViewById(R.id.name)).getText().toString());
+    }
+}
