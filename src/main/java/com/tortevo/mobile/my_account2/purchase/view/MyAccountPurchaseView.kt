@@ -36,7 +36,7 @@ class MyAccountPurchaseView :
             cardBinding.setVariable(BR.viewModel, card)
             // The layout's listener variable gets a no-op handler; selection is driven by the
             // radio button below.
-            cardBinding.setVariable(BR.listener, View.OnClickListener { })
+            cardBinding.setVariable(BR.listener, com.tortevo.mobile.core.listeners.OnSelectedListener { })
 
             if (TextUtils.isEmpty(data.selectedCardId)) {
                 if (!isFirstCardAdded) {
