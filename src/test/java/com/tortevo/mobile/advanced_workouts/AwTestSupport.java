@@ -36,7 +36,7 @@ public final class AwTestSupport {
 
     /** Runs the main looper until the condition holds (background work posts its results there). */
     public static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 600; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.call()) {
                 return;

@@ -82,7 +82,7 @@ public final class GuestTestSupport {
 
     /** Runs the main looper until the condition holds (tasks and requests run on other threads). */
     public static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

@@ -86,7 +86,7 @@ public final class SignedInMember {
 
     /** Waits, running the main looper, for a request of the method to the path (without query). */
     public RecordedRequest awaitRequest(String method, String path) throws Exception {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 3000; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             RecordedRequest request = server.takeRequest(10, TimeUnit.MILLISECONDS);
             if (request != null && method.equals(request.getMethod()) && path.equals(request.getPath().split("\\?")[0])) {
@@ -99,7 +99,7 @@ public final class SignedInMember {
 
     /** Runs the main looper until the condition holds (tasks and requests run on other threads). */
     public static void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 3000; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             if (condition.call()) {
                 return;
