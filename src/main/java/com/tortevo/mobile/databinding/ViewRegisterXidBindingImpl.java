@@ -156,6 +156,19 @@ public class ViewRegisterXidBindingImpl extends ViewRegisterXidBinding {
             mDirtyFlags = 0;
         }
 
+        com.tortevo.mobile.register.view.viewmodel.RegistrationViewModel viewModel = mViewModel;
+        if (((dirtyFlags & 0x1L) != 0) && (viewModel != null)) {
+            this.signUpFirstName.setViewModel(viewModel.firstNameViewModel());
+            this.signUpLastName.setViewModel(viewModel.lastNameViewModel());
+            this.signUpEmail.setViewModel(viewModel.emailFieldViewModel());
+            this.signUpPasscode.setViewModel(viewModel.passcodeViewModel());
+            this.signUpConfirmPasscode.setViewModel(viewModel.confirmPasscodeViewModel());
+            this.signUpBirthday.setViewModel(viewModel.dateOfBirthViewModel());
+            this.signUpGender.setViewModel(viewModel.genderViewModel());
+            this.signUpUnitOfMeasure.setViewModel(viewModel.measureUnitViewModel());
+            this.signUpWeight.setViewModel(viewModel.weightViewModel());
+            this.signUpHomeClub.setViewModel(viewModel.homeClubViewModel());
+        }
         // batch finished
         executeBindingsOn(signUpFirstName);
         executeBindingsOn(signUpLastName);

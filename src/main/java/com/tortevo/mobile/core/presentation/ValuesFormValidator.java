@@ -18,6 +18,7 @@ public class ValuesFormValidator {
     }
 
     /**
+     * @param titleProvider gives the field titles for the messages; null leaves the messages untitled
      * @return the error of each field that fails its check, in the order the validators were added;
      * empty when the form is valid
      */
@@ -27,7 +28,7 @@ public class ValuesFormValidator {
         for (Map.Entry<String, FieldValidator> entry : validators.entrySet()) {
             String key = entry.getKey();
             try {
-                entry.getValue().setFormData(formData).check(titleProvider.provideTitle(key), formData.get(key));
+                entry.getValue().setFormData(formData).check(titleProvider != null ? titleProvider.provideTitle(key) : null, formData.get(key));
             } catch (ConstraintSatisfactionException e) {
                 errors.put(key, e);
             }
