@@ -9,6 +9,10 @@ import android.support.v4.content.AsyncTaskLoader;
 public abstract class ThrowableLoader<D> extends AsyncTaskLoader<D> {
 
     private D data;
+    /**
+     * The last delivered result; the data given to the constructor only stands in when loading fails.
+     */
+    private D result;
     private Exception exception;
 
     public ThrowableLoader(Context context, D data) {
@@ -31,16 +35,16 @@ public abstract class ThrowableLoader<D> extends AsyncTaskLoader<D> {
 
     @Override
     public void deliverResult(D data) {
-        this.data = data;
+        this.result = data;
         super.deliverResult(data);
     }
 
     @Override
     protected void onStartLoading() {
-        if (data != null) {
-            deliverResult(data);
+        if (result != null) {
+            deliverResult(result);
         }
-        if (takeContentChanged() || data == null) {
+        if (takeContentChanged() || result == null) {
             forceLoad();
         }
     }
@@ -54,7 +58,7 @@ public abstract class ThrowableLoader<D> extends AsyncTaskLoader<D> {
     protected void onReset() {
         super.onReset();
         onStopLoading();
-        data = null;
+        result = null;
     }
 
     public Exception getException() {
