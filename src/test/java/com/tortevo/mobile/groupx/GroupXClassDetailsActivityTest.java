@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 
 import com.tortevo.mobile.R;
@@ -14,6 +15,7 @@ import com.tortevo.mobile.findaclass.ClassesTestSupport;
 
 import java.util.TimeZone;
 
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Class details: the class comes from the server, and "Book now" books the member into it. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,11 +55,8 @@ public class GroupXClassDetailsActivityTest {
                 + "\"productAvailability\":\"NOT_APPLICABLE\",\"availableActions\":[\"" + action + "\"],\"spotBooked\":\"\"}}";
     }
 
-    @Test
-    public void bookNowBooksTheMemberIntoTheClass() throws Exception {
-        support.reply(CLASS_PATH, groupXClass(false, "ADD_TO_CLASS"));
-        support.reply(CLASS_PATH + "/attendees/member-1", groupXClass(true, "REMOVE_FROM_CLASS"));
-
+    /** Opens the class, waits for it to show and presses its booking button. */
+    private void openAndBook() throws Exception {
         Activity activity = Robolectric.buildActivity(GroupXClassDetailsActivity.class,
                 GroupXClassDetailsActivity.createIntent(RuntimeEnvironment.getApplication(), "club-1", "c1", null,
                         TimeZone.getTimeZone("UTC"), false, false)).setup().get();
@@ -65,10 +65,40 @@ public class GroupXClassDetailsActivityTest {
         assertTrue(shows(root, "Morning Spin"));
 
         root.findViewById(R.id.tb_enroll).performClick();
-        idleUntil(() -> support.request(CLASS_PATH + "/attendees/member-1") != null);
+    }
+
+    private static boolean dialogShows(int message) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()
+                    && shows(dialog.getWindow().getDecorView(), RuntimeEnvironment.getApplication().getString(message))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void bookNowBooksTheMemberIntoTheClass() throws Exception {
+        support.reply(CLASS_PATH, groupXClass(false, "ADD_TO_CLASS"));
+        support.reply(CLASS_PATH + "/attendees/member-1", groupXClass(true, "REMOVE_FROM_CLASS"));
+
+        openAndBook();
+        idleUntil(() -> dialogShows(R.string.groupx_free_booking_succeed));
 
         RecordedRequest booking = support.request(CLASS_PATH + "/attendees/member-1");
         assertNotNull(booking);
         assertEquals("POST", booking.getMethod());
+        assertTrue(dialogShows(R.string.groupx_free_booking_succeed));
+    }
+
+    @Test
+    public void aRefusedBookingTellsTheMember() throws Exception {
+        support.reply(CLASS_PATH, groupXClass(false, "ADD_TO_CLASS"));
+        support.replies.put(CLASS_PATH + "/attendees/member-1", new MockResponse().setResponseCode(500));
+
+        openAndBook();
+        idleUntil(() -> dialogShows(R.string.session_booking_failed));
+
+        assertTrue(dialogShows(R.string.session_booking_failed));
     }
 }
