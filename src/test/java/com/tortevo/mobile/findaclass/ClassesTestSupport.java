@@ -77,7 +77,8 @@ public final class ClassesTestSupport {
 
     public static void storeClub(String uuid, String name, boolean favourite) {
         Company company = Company.builder().uuid(uuid).name(name).guestPassEnabled(false)
-                .address(Address.builder().lat(0).lng(0).timezone("UTC").build()).build();
+                .address(Address.builder().addressLine1("1 Main Street").city("Springfield").state("IL")
+                        .postalCode("62701").country("US").lat(0).lng(0).timezone("UTC").build()).build();
         company.setFavoriteId(favourite ? 1 : -1);
         new CompanyStorageDAO(app()).save(company.toContentValues());
     }

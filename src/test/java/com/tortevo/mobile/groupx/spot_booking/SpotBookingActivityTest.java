@@ -61,7 +61,8 @@ public class SpotBookingActivityTest {
                 GroupXClassDetailsActivity.createIntent(RuntimeEnvironment.getApplication(), "club-1", "c1", null,
                         TimeZone.getTimeZone("UTC"), false, false)).setup().get();
         View detailsRoot = details.getWindow().getDecorView();
-        idleUntil(() -> detailsRoot.findViewById(R.id.tb_enroll).isShown());
+        String chooseSpot = RuntimeEnvironment.getApplication().getString(R.string.choose_your_spot);
+        idleUntil(() -> shows(detailsRoot, chooseSpot));
         detailsRoot.findViewById(R.id.tb_enroll).performClick();
         Intent next = shadowOf(details).getNextStartedActivity();
         assertEquals(SpotBookingActivity.class.getName(), next.getComponent().getClassName());
