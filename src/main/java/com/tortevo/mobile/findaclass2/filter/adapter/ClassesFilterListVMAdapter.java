@@ -8,6 +8,7 @@ import com.annimon.stream.Stream;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory;
 import com.tortevo.mobile.core.listeners.OnSelectedListener;
+import com.tortevo.mobile.findaclass2.filter.view.listeners.IClassHeaderActionListener;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.core.model.metrics.DistanceMetric;
@@ -87,7 +88,7 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
 	@Override
 	protected List<Subadapter<?, ?, ?, Object>> subadapters() {
 		return Arrays.asList(
-			Subadapter.create(LocationHeader.class, new Transformator.Functional<LocationHeader, HeaderFilterViewModel, OnSelectedListener>(() -> new DataBindingView<>(R.layout.class_filter_header),
+			Subadapter.create(LocationHeader.class, new Transformator.Functional<LocationHeader, HeaderFilterViewModel, IClassHeaderActionListener>(() -> new DataBindingView<>(R.layout.class_filter_header),
 					(item, position) -> HeaderFilterViewModel.builder()
 							.title(context.getString(R.string.location))
 							.icon(R.drawable.ic_challenge_check_in)
@@ -98,7 +99,7 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
 							.build(),
 					findaclass -> () -> actionsListenerProvides.get().onLocationHeaderSelected())),
 
-			Subadapter.create(ActivityHeader.class, new Transformator.Functional<ActivityHeader, HeaderFilterViewModel, OnSelectedListener>(() -> new DataBindingView<>(R.layout.class_filter_header),
+			Subadapter.create(ActivityHeader.class, new Transformator.Functional<ActivityHeader, HeaderFilterViewModel, IClassHeaderActionListener>(() -> new DataBindingView<>(R.layout.class_filter_header),
 					(header, position) -> HeaderFilterViewModel.builder()
 							.icon(R.drawable.ic_challenge_workouts)
 							.title(context.getString(R.string.activity))
@@ -108,7 +109,7 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
 							.build(),
 					findaclass -> () -> actionsListenerProvides.get().onActivityHeaderSelected())),
 
-			Subadapter.create(InstructorHeader.class, new Transformator.Functional<InstructorHeader, HeaderFilterViewModel, OnSelectedListener>(() -> new DataBindingView<>(R.layout.class_filter_header),
+			Subadapter.create(InstructorHeader.class, new Transformator.Functional<InstructorHeader, HeaderFilterViewModel, IClassHeaderActionListener>(() -> new DataBindingView<>(R.layout.class_filter_header),
 					(header, position) -> HeaderFilterViewModel.builder()
 							.icon(R.drawable.ic_instructor)
 							.title(context.getString(R.string.instructor))
