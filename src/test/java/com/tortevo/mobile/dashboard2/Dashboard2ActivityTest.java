@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity;
+import com.tortevo.mobile.core.storage.dao.DashboardStatsStorageDAO;
 import com.tortevo.mobile.dashboard.SignedInMember;
 import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity;
 import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity;
@@ -65,6 +67,23 @@ public class Dashboard2ActivityTest {
             opened = shadowOf(dashboard).getNextStartedActivity();
         } while (opened.getComponent().getClassName().equals(Dashboard2InterstitialActivity.class.getName()));
         assertEquals(ClubCheckinActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void aTileShowsItsStatOnceTheStatIsStored() throws Exception {
+        member.reply("/np/dynamic-features/v2.1/exercisers/member-1/application-layout", 200,
+                LAYOUT.replace("\"checkIn\",\"type\":\"checkIn\"", "\"rewardsExtended\",\"type\":\"rewardsExtended\""));
+        Dashboard2Activity dashboard = Robolectric.buildActivity(Dashboard2Activity.class,
+                Dashboard2Activity.createIntent(member.context(), true)).setup().get();
+        RecyclerView tiles = dashboard.findViewById(R.id.content).findViewById(R.id.recyclerView);
+        SignedInMember.await(() -> tiles.getChildCount() == 1);
+
+        new DashboardStatsStorageDAO(dashboard).saveDashboardItemValue("rewardsExtended", 120);
+        SignedInMember.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            TextView stat = tiles.getChildAt(0).findViewById(R.id.stat);
+            return stat.getVisibility() == View.VISIBLE && stat.getText().toString().contains("120");
+        });
     }
 
     @Test
