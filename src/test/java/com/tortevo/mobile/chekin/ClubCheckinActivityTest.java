@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -12,6 +13,8 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity;
 import com.tortevo.mobile.chekin.ui.EditBarcodeActivity;
 import com.tortevo.mobile.chekin.ui.FullScreenBarcodeActivity;
+import com.tortevo.mobile.chekin.ui.ScanBarcodeActivity;
+import com.tortevo.mobile.chekin.ui.widget.BarcodeView;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.dashboard.SignedInMember;
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity;
@@ -58,7 +61,8 @@ public class ClubCheckinActivityTest {
         activity.findViewById(R.id.club_checkin_barcode).performClick();
         Intent fullScreen = shadowOf(activity).getNextStartedActivity();
         assertEquals(FullScreenBarcodeActivity.class.getName(), fullScreen.getComponent().getClassName());
-        assertTrue(fullScreen.getExtras().toString().contains("12345678"));
+        FullScreenBarcodeActivity barcode = Robolectric.buildActivity(FullScreenBarcodeActivity.class, fullScreen).setup().get();
+        assertEquals("12345678", ((BarcodeView) barcode.findViewById(R.id.checkin_barcode)).getValue());
     }
 
     @Test
@@ -71,7 +75,12 @@ public class ClubCheckinActivityTest {
         assertEquals(EditBarcodeActivity.class.getName(), edit.getComponent().getClassName());
 
         EditBarcodeActivity activity = Robolectric.buildActivity(EditBarcodeActivity.class, edit).setup().get();
-        ((EditText) activity.findViewById(R.id.checkin_barcode_et)).setText(" 87654321 ");
+        activity.findViewById(R.id.edit_barcode_btn).performClick();
+        Intent scan = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ScanBarcodeActivity.class.getName(), scan.getComponent().getClassName());
+        Robolectric.buildActivity(ScanBarcodeActivity.class, scan).setup();
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("EXTRA_BARCODE", " 87654321 "));
+        assertEquals(" 87654321 ", ((EditText) activity.findViewById(R.id.checkin_barcode_et)).getText().toString());
         activity.findViewById(R.id.action_bar_save).performClick();
 
         RecordedRequest request;

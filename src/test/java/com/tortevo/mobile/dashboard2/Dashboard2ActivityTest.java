@@ -1,6 +1,7 @@
 package com.tortevo.mobile.dashboard2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,9 @@ import com.tortevo.mobile.dashboard.SignedInMember;
 import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity;
 import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity;
 import com.tortevo.mobile.start.ui.StartActivity;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import java.time.Duration;
 
@@ -84,6 +88,25 @@ public class Dashboard2ActivityTest {
             TextView stat = tiles.getChildAt(0).findViewById(R.id.stat);
             return stat.getVisibility() == View.VISIBLE && stat.getText().toString().contains("120");
         });
+    }
+
+    @Test
+    public void sideMenuSignOutAsksFirstThenSignsTheMemberOut() {
+        // What the work library's own manifest entry does on a device: sign-out cancels scheduled work.
+        try {
+            WorkManager.getInstance(member.context());
+        } catch (IllegalStateException notYet) {
+            WorkManager.initialize(member.context(), new Configuration.Builder().build());
+        }
+        Dashboard2Activity dashboard = Robolectric.buildActivity(Dashboard2Activity.class,
+                Dashboard2Activity.createIntent(member.context(), true)).setup().get();
+        dashboard.findViewById(R.id.sign_out_container).performClick();
+        assertTrue(member.context().isAuthenticated());
+
+        ((android.support.v7.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(member.context().isAuthenticated());
     }
 
     @Test
