@@ -18,6 +18,7 @@ import com.tortevo.mobile.core.storage.dao.DashboardStatsStorageDAO;
 import com.tortevo.mobile.dashboard.SignedInMember;
 import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity;
 import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity;
+import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask;
 import com.tortevo.mobile.start.ui.StartActivity;
 
 import androidx.work.Configuration;
@@ -55,6 +56,7 @@ public class Dashboard2ActivityTest {
 
     @Test
     public void startScreenOpensTheDashboardWhoseTileOpensCheckIn() throws Exception {
+        new DynamicFeaturesTask().execute(member.context());
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent next = shadowOf(start).getNextStartedActivity();
