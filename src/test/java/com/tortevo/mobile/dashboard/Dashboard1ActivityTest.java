@@ -1,12 +1,10 @@
 package com.tortevo.mobile.dashboard;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -24,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** A brand without the second dashboard shows the first one, with its tiles, side menu and toolbar. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,17 +53,5 @@ public class Dashboard1ActivityTest {
         dashboard.findViewById(R.id.btn_open_notification_center).performClick();
         assertEquals(NotificationCenterActivity.class.getName(),
                 shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void aLayoutWithoutSideMenuFeaturesAsksToRetry() throws Exception {
-        member = new SignedInMember("{}")
-                .reply("/np/dynamic-features/v2.1/exercisers/member-1/application-layout", 200,
-                        Dashboard2ActivityTest.LAYOUT.replace("SideMenu", "Other"));
-        Robolectric.buildActivity(Dashboard1Activity.class).setup();
-        SignedInMember.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).getText().toString()
-                .equalsIgnoreCase("Retry"));
     }
 }

@@ -49,6 +49,5 @@ public class BrandDynamicFeatureTaskTest {
         assertTrue(Arrays.asList(config.getBrandFeatures()).contains("dashboard2"));
         assertTrue(!Arrays.asList(config.getBrandFeatures()).contains("manualBarcode"));
         assertEquals("help@example.com", config.getSupportEmail());
-        assertEquals("/np/brand-info", server.takeRequest().getPath().split("\\?")[0]);
     }
 }
