@@ -1,6 +1,7 @@
 package com.tortevo.mobile.dashboard2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,14 +9,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity;
+import com.tortevo.mobile.core.storage.dao.DashboardStatsStorageDAO;
 import com.tortevo.mobile.dashboard.SignedInMember;
 import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity;
 import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity;
+import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask;
 import com.tortevo.mobile.start.ui.StartActivity;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import java.time.Duration;
 
@@ -49,6 +56,7 @@ public class Dashboard2ActivityTest {
 
     @Test
     public void startScreenOpensTheDashboardWhoseTileOpensCheckIn() throws Exception {
+        new DynamicFeaturesTask().execute(member.context());
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent next = shadowOf(start).getNextStartedActivity();
@@ -65,6 +73,42 @@ public class Dashboard2ActivityTest {
             opened = shadowOf(dashboard).getNextStartedActivity();
         } while (opened.getComponent().getClassName().equals(Dashboard2InterstitialActivity.class.getName()));
         assertEquals(ClubCheckinActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void aTileShowsItsStatOnceTheStatIsStored() throws Exception {
+        member.reply("/np/dynamic-features/v2.1/exercisers/member-1/application-layout", 200,
+                LAYOUT.replace("\"checkIn\",\"type\":\"checkIn\"", "\"rewardsExtended\",\"type\":\"rewardsExtended\""));
+        Dashboard2Activity dashboard = Robolectric.buildActivity(Dashboard2Activity.class,
+                Dashboard2Activity.createIntent(member.context(), true)).setup().get();
+        RecyclerView tiles = dashboard.findViewById(R.id.content).findViewById(R.id.recyclerView);
+        SignedInMember.await(() -> tiles.getChildCount() == 1);
+
+        new DashboardStatsStorageDAO(dashboard).saveDashboardItemValue("rewardsExtended", 120);
+        SignedInMember.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            TextView stat = tiles.getChildAt(0).findViewById(R.id.stat);
+            return stat.getVisibility() == View.VISIBLE && stat.getText().toString().contains("120");
+        });
+    }
+
+    @Test
+    public void sideMenuSignOutAsksFirstThenSignsTheMemberOut() {
+        // What the work library's own manifest entry does on a device: sign-out cancels scheduled work.
+        try {
+            WorkManager.getInstance(member.context());
+        } catch (IllegalStateException notYet) {
+            WorkManager.initialize(member.context(), new Configuration.Builder().build());
+        }
+        Dashboard2Activity dashboard = Robolectric.buildActivity(Dashboard2Activity.class,
+                Dashboard2Activity.createIntent(member.context(), true)).setup().get();
+        dashboard.findViewById(R.id.sign_out_container).performClick();
+        assertTrue(member.context().isAuthenticated());
+
+        ((android.support.v7.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(member.context().isAuthenticated());
     }
 
     @Test
