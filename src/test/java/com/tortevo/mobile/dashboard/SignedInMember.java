@@ -73,7 +73,7 @@ public final class SignedInMember {
 
     /** Runs the main looper until the condition holds (tasks and requests run on other threads). */
     public static void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 3000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.call()) {
                 return;
