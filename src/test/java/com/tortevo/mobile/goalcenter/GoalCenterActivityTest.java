@@ -1,0 +1,56 @@
+package com.tortevo.mobile.goalcenter;
+
+import static com.tortevo.mobile.findaclass.ClassesTestSupport.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
+import com.tortevo.mobile.dashboard.SignedInMember;
+import com.tortevo.mobile.goalcenter.ui.GoalCenterActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The goal center shows the member's active goal, or that there is none. */
+@RunWith(RobolectricTestRunner.class)
+public class GoalCenterActivityTest {
+
+    private static final String GOAL_PATH = "/np/exerciser/member-1/goal";
+
+    private SignedInMember member;
+
+    @After
+    public void shutdown() throws Exception {
+        member.shutdown();
+    }
+
+    private Activity open() {
+        Intent intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(member.context(), "goalCenter");
+        assertEquals(GoalCenterActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(GoalCenterActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void showsTheActiveGoalAndItsProgress() throws Exception {
+        member = new SignedInMember("{}").reply(GOAL_PATH, 200,
+                "{\"id\":\"g1\",\"type\":\"workouts\",\"target\":12,\"percentCompleted\":25,\"remainingDays\":9}");
+        Activity activity = open();
+        SignedInMember.await(() -> shows(activity.getWindow().getDecorView(), "12 workouts"));
+        assertTrue(shows(activity.getWindow().getDecorView(), "25%"));
+        assertTrue(shows(activity.getWindow().getDecorView(), "9"));
+    }
+
+    @Test
+    public void withoutAnActiveGoalSaysSo() throws Exception {
+        member = new SignedInMember("{}").reply(GOAL_PATH, 404, "");
+        Activity activity = open();
+        SignedInMember.await(() -> member.server.getRequestCount() > 0);
+        SignedInMember.await(() -> shows(activity.getWindow().getDecorView(), "You have no goal yet. Set one to follow your progress."));
+    }
+}
