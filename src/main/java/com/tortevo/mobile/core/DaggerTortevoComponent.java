@@ -21410,6 +21410,7 @@ private final class ServiceComponentImpl implements ServiceComponent {
       this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
       this.provideProgressingViewProvider = UiModule_ProvideProgressingViewFactory.create(uiModule, dialogProgressingViewProvider);
       this.locationProvider = PermissionModule_LocationFactory.create(permissionModule, provideActivityProvider, provideRxPermissionsProvider);
+      this.contactsProvider = PermissionModule_ContactsFactory.create(permissionModule, provideActivityProvider, provideRxPermissionsProvider);
       this.appStatusInteractorProvider = AppStatusInteractor_Factory.create(DaggerTortevoComponent.this.preferenceProvider, DaggerTortevoComponent.this.preferenceConnectedAppsProvider, DaggerTortevoComponent.this.provideWorkoutApiProvider, DaggerTortevoComponent.this.networkInfoProvider, DaggerTortevoComponent.this.provideSHealthConnectionUseCaseProvider, DaggerTortevoComponent.this.provideBrandonfigProvider, DaggerTortevoComponent.this.migrationCompleteProvider);
     }
 

@@ -1,0 +1,43 @@
+package com.tortevo.mobile.advanced_referrals;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+
+import com.facebook.FacebookSdk;
+import com.tortevo.mobile.advanced_referrals.ui.tabbed.ReferFriendAdvancedActivity;
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
+import com.tortevo.mobile.dashboard.SignedInMember;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Advanced referrals: contacts and share-link tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class ReferFriendAdvancedActivityTest {
+
+    private SignedInMember member;
+
+    @After
+    public void shutdown() throws Exception {
+        member.shutdown();
+    }
+
+    @Test
+    public void opensWithContactsAndShareLinkTabs() throws Exception {
+        member = new SignedInMember("{}");
+        shadowOf(member.context()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        // The brand's Facebook app id is not part of this build; the SDK starts with a test id.
+        FacebookSdk.setApplicationId("test-app");
+        FacebookSdk.sdkInitialize(member.context());
+        Intent intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(member.context(), "referAFriendAdvanced");
+        ReferFriendAdvancedActivity activity = Robolectric.buildActivity(ReferFriendAdvancedActivity.class, intent).setup().get();
+        SignedInMember.await(() -> true);
+        assertEquals(2, activity.getSupportFragmentManager().getFragments().size());
+    }
+}
