@@ -5,8 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 
 import com.facebook.FacebookSdk;
+import com.tortevo.mobile.R;
 import com.tortevo.mobile.advanced_referrals.ui.tabbed.ReferFriendAdvancedActivity;
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.dashboard.SignedInMember;
@@ -17,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Advanced referrals: contacts and share-link tabs. */
+/** Advanced referrals: contacts and share-link tabs; a search with no match offers a new contact. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferFriendAdvancedActivityTest {
 
@@ -39,5 +42,16 @@ public class ReferFriendAdvancedActivityTest {
         ReferFriendAdvancedActivity activity = Robolectric.buildActivity(ReferFriendAdvancedActivity.class, intent).setup().get();
         SignedInMember.await(() -> true);
         assertEquals(2, activity.getSupportFragmentManager().getFragments().size());
+
+        // A search that matches no contact offers a valid email or phone as a new contact, and
+        // rejects anything else.
+        EditText search = activity.findViewById(R.id.searchView);
+        search.setText("friend@example.com");
+        SignedInMember.await(() -> activity.findViewById(R.id.add_manual_contact).getVisibility() == View.VISIBLE);
+        search.setText("+1 (555) 010-2000");
+        SignedInMember.await(() -> activity.findViewById(R.id.add_manual_contact).getVisibility() == View.VISIBLE);
+        search.setText("nobody");
+        SignedInMember.await(() -> activity.findViewById(R.id.no_contacts_found_container).getVisibility() == View.VISIBLE
+                && activity.findViewById(R.id.add_manual_contact).getVisibility() == View.GONE);
     }
 }
