@@ -21,6 +21,8 @@ import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity;
 import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask;
 import com.tortevo.mobile.start.ui.StartActivity;
 
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import java.time.Duration;
 
@@ -92,6 +94,12 @@ public class Dashboard2ActivityTest {
 
     @Test
     public void sideMenuSignOutAsksFirstThenSignsTheMemberOut() {
+        // What the work library's own manifest entry does on a device: sign-out cancels scheduled work.
+        try {
+            WorkManager.getInstance(member.context());
+        } catch (IllegalStateException notYet) {
+            WorkManager.initialize(member.context(), new Configuration.Builder().build());
+        }
         Dashboard2Activity dashboard = Robolectric.buildActivity(Dashboard2Activity.class,
                 Dashboard2Activity.createIntent(member.context(), true)).setup().get();
         dashboard.findViewById(R.id.sign_out_container).performClick();

@@ -10,10 +10,8 @@ import android.widget.TextView;
 
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.UserCredentials;
-import com.tortevo.mobile.core.task.EventBusManager;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -38,10 +36,6 @@ public final class SignedInMember {
     private final Map<String, MockResponse> replies = new LinkedHashMap<>();
 
     public SignedInMember() throws Exception {
-        // A new process starts with an empty event bus: no sticky task events of an earlier test.
-        Field bus = EventBusManager.class.getDeclaredField("instance");
-        bus.setAccessible(true);
-        bus.set(null, null);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

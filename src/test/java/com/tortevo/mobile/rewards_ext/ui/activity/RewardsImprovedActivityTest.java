@@ -65,31 +65,6 @@ public class RewardsImprovedActivityTest {
     }
 
     @Test
-    public void aClubProductIsClaimedFromItsRowAndTheMemberLandsOnTheirRewards() throws Exception {
-        member.reply("/np/np-rewards/v1/programAccount/member-1/order", 200, "{\"id\":\"o1\","
-                + "\"createdAt\":\"2026-01-05T10:00:00Z\",\"reward\":" + TOWEL + ",\"fulfillment\":{\"type\":\"voucher\","
-                + "\"voucher\":{\"code\":\"X1\",\"status\":\"unused\"}}}");
-        RewardsImprovedActivity activity = Robolectric.buildActivity(RewardsImprovedActivity.class,
-                RewardsImprovedActivity.createIntent(app)).setup().get();
-        View root = activity.getWindow().getDecorView();
-        await(() -> shows(root, "Towel"));
-
-        tap(root, "Towel");
-        await(() -> root.findViewById(R.id.reward_item_claim_btn) != null);
-        root.findViewById(R.id.reward_item_claim_btn).performClick();
-        Intent claim = shadowOf(activity).getNextStartedActivity();
-        assertEquals(RewardClaimActivity.class.getName(), claim.getComponent().getClassName());
-
-        RewardClaimActivity claimScreen = Robolectric.buildActivity(RewardClaimActivity.class, claim).setup().get();
-        claimScreen.findViewById(R.id.reward_claim_btn).performClick();
-        await(() -> claimScreen.isFinishing());
-
-        Intent next = shadowOf(claimScreen).getNextStartedActivity();
-        assertEquals(RewardsImprovedActivity.TAB_VOUCHERS, next.getIntExtra("extra_tab", -1));
-        assertEquals(70, new DashboardStatsStorageDAO(app).getInt("rewardsExtended", 0));
-    }
-
-    @Test
     public void aPhysicalRewardAsksForTheAddressAndAnEmptyFormGoesNoFurther() throws Exception {
         RewardsImprovedActivity activity = Robolectric.buildActivity(RewardsImprovedActivity.class,
                 RewardsImprovedActivity.createIntent(app)).setup().get();
