@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.content.AsyncTaskLoader;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -99,8 +100,8 @@ public abstract class AbstractLoader<T> extends AsyncTaskLoader<T> {
     }
 
     protected AbstractContentObserver<T> getContentObserver() {
-        // A null handler means onChange runs on a binder thread.
-        return new AbstractContentObserver<>(null);
+        // Loaders take content changes on the main thread, as Loader.onContentChanged requires.
+        return new AbstractContentObserver<>(new Handler(Looper.getMainLooper()));
     }
 
     public class AbstractContentObserver<G> extends ContentObserver {

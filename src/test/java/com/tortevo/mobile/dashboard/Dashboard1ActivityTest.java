@@ -1,0 +1,57 @@
+package com.tortevo.mobile.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.dashboard.ui.Dashboard1Activity;
+import com.tortevo.mobile.dashboard2.Dashboard2ActivityTest;
+import com.tortevo.mobile.notificationcenter.NotificationCenterActivity;
+import com.tortevo.mobile.start.ui.StartActivity;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A brand without the second dashboard shows the first one, with its tiles, side menu and toolbar. */
+@RunWith(RobolectricTestRunner.class)
+public class Dashboard1ActivityTest {
+
+    private SignedInMember member;
+
+    @After
+    public void shutdown() throws Exception {
+        member.shutdown();
+    }
+
+    @Test
+    public void startScreenOpensTheFirstDashboardWithTilesAndSideMenu() throws Exception {
+        member = new SignedInMember("{}")
+                .reply("/np/dynamic-features/v2.1/exercisers/member-1/application-layout", 200, Dashboard2ActivityTest.LAYOUT);
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent next = shadowOf(start).getNextStartedActivity();
+        assertEquals(Dashboard1Activity.class.getName(), next.getComponent().getClassName());
+
+        Dashboard1Activity dashboard = Robolectric.buildActivity(Dashboard1Activity.class, next).setup().get();
+        RecyclerView tiles = dashboard.findViewById(R.id.recyclerView);
+        ListView sideMenu = dashboard.findViewById(R.id.dashboard_side_menu);
+        SignedInMember.await(() -> tiles.getChildCount() == 1 && sideMenu.getChildCount() == 1);
+        assertEquals("Check In", ((TextView) tiles.getChildAt(0).findViewById(R.id.text)).getText().toString());
+        assertEquals("Notifications", ((TextView) sideMenu.getChildAt(0).findViewById(R.id.drawer_item_text)).getText().toString());
+
+        dashboard.findViewById(R.id.btn_open_notification_center).performClick();
+        assertEquals(NotificationCenterActivity.class.getName(),
+                shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+    }
+}
