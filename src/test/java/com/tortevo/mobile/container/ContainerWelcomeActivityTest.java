@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.design.widget.TextInputLayout;
+import android.widget.EditText;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.container.generic_welcome.ContainerGenericWelcomeActivity;
+import com.tortevo.mobile.container.load.LoadBrandResActivity;
 import com.tortevo.mobile.container.welcome.ContainerWelcomeActivity;
 import com.tortevo.mobile.guest_mode.GuestTestSupport;
 
@@ -17,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** With no brand loaded yet, the container app asks for the member's club before anything else. */
+/** With no brand loaded yet, the container app asks for the member's club and finds the club's brand. */
 @RunWith(RobolectricTestRunner.class)
 public class ContainerWelcomeActivityTest {
 
@@ -36,5 +38,22 @@ public class ContainerWelcomeActivityTest {
         TextInputLayout field = generic.findViewById(R.id.club_name_or_code_field).findViewById(R.id.text_input);
         assertEquals(generic.getString(R.string.container_enter_club_name_or_code), String.valueOf(field.getError()));
         assertTrue(generic.findViewById(R.id.btn_continue).isShown());
+    }
+
+    @Test
+    public void theTypedClubIsResolvedOnTheServerAndItsBrandLoaded() throws Exception {
+        GuestTestSupport support = new GuestTestSupport().reply("/np/containers/resolve", 200,
+                "{\"brandIdentifier\":\"brand-1\",\"brandResourcesType\":\"default\"}");
+        ContainerGenericWelcomeActivity generic = Robolectric.buildActivity(ContainerGenericWelcomeActivity.class,
+                ContainerGenericWelcomeActivity.createIntent(GuestTestSupport.app())).setup().get();
+        ((EditText) generic.findViewById(R.id.club_name_or_code_field).findViewById(R.id.entry)).setText("Main Street ");
+        generic.findViewById(R.id.btn_continue).performClick();
+
+        assertTrue(GuestTestSupport.idleUntil(() -> shadowOf(generic).peekNextStartedActivity() != null));
+        Intent load = shadowOf(generic).getNextStartedActivity();
+        assertEquals(LoadBrandResActivity.class.getName(), load.getComponent().getClassName());
+        assertEquals("brand-1", load.getStringExtra("EXTRA_BRAND_IDENTIFIER"));
+        assertEquals("Main Street", support.request("/np/containers/resolve").getRequestUrl().queryParameter("query"));
+        support.shutdown();
     }
 }

@@ -9,6 +9,7 @@ import com.tortevo.mobile.container.load.model.BrandingResource;
 import com.tortevo.mobile.container.load.model.DynamicColorResource;
 import com.tortevo.mobile.container.load.model.DynamicConfigResource;
 import com.tortevo.mobile.container.load.usecase.IBrandingConfigUseCase;
+import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
 import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.exception.TortevoException;
@@ -19,8 +20,8 @@ import java.util.List;
 import okhttp3.OkHttpClient;
 
 /**
- * Branding requests go to the app's own server (the static url), never to the url of a brand
- * that was loaded before.
+ * Branding requests go to the server the app is set to (TortevoUrl): the static url until a brand
+ * is loaded, then the loaded brand's server.
  */
 public class BrandingConfigClient implements BrandingConfigApi {
 
@@ -29,21 +30,19 @@ public class BrandingConfigClient implements BrandingConfigApi {
 
     private final ObjectMapper mapper;
     private final OkHttpClient authorizableHttpClient;
-    private final IBrandingConfigUseCase brandingConfigUseCase;
 
     public BrandingConfigClient(ObjectMapper mapper,
                                 @AuthorizableHttpClient OkHttpClient authorizableHttpClient,
                                 IBrandingConfigUseCase brandingConfigUseCase) {
         this.mapper = mapper;
         this.authorizableHttpClient = authorizableHttpClient;
-        this.brandingConfigUseCase = brandingConfigUseCase;
     }
 
     @Override
     public BrandInfo resolveContainer(String userInput) throws IOException, TortevoException {
         String result = new Call(authorizableHttpClient)
                 .acceptJson()
-                .url(brandingConfigUseCase.getStaticServerUrl() + PATH_RESOLVE)
+                .url(TortevoUrl.withPath(PATH_RESOLVE))
                 .param("query", userInput)
                 .executeGet()
                 .verify()
@@ -55,7 +54,7 @@ public class BrandingConfigClient implements BrandingConfigApi {
     public List<BrandingResource> getConfig(String brandIdentifier, String resourceType) throws IOException, TortevoException {
         String result = new Call(authorizableHttpClient)
                 .acceptJson()
-                .url(brandingConfigUseCase.getStaticServerUrl() + String.format(PATH_RESOURCES, Uri.encode(brandIdentifier)))
+                .url(TortevoUrl.withPathParameters(PATH_RESOURCES, Uri.encode(brandIdentifier)))
                 .param("type", resourceType)
                 .executeGet()
                 .verify()
