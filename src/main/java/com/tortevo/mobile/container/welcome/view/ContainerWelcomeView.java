@@ -1,10 +1,8 @@
 package com.tortevo.mobile.container.welcome.view;
 
-import android.net.Uri;
-
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.container.welcome.viewmodel.ContainerWelcomeVM;
-import com.tortevo.mobile.core.dynamic_branding.BrandingBitmapFactory;
+import com.tortevo.mobile.core.dynamic_branding.BrandingDrawableFactory;
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView;
 import com.tortevo.mobile.databinding.ActivityContainerWelcomeBinding;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
@@ -17,8 +15,6 @@ import javax.inject.Inject;
 @ScreenScope
 public class ContainerWelcomeView extends DataBindingView<ActivityContainerWelcomeBinding, ContainerWelcomeVM, Object> {
 
-    private static final String BRAND_SPLASH_IMAGE = "bg_splash_image.png";
-
     @Inject
     public ContainerWelcomeView() {
         super(R.layout.activity_container_welcome);
@@ -28,8 +24,7 @@ public class ContainerWelcomeView extends DataBindingView<ActivityContainerWelco
     public void displayData(ContainerWelcomeVM viewModel) {
         super.displayData(viewModel);
         if (viewModel.getShowBrandBackground()) {
-            binding.bgView.setImageURI(Uri.fromFile(
-                    BrandingBitmapFactory.getCachedImageFile(getViewContext(), BRAND_SPLASH_IMAGE)));
+            binding.bgView.setImageDrawable(BrandingDrawableFactory.getSplashBackground(getViewContext()));
         }
     }
 }
