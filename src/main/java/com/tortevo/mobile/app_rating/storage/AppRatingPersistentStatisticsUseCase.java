@@ -8,6 +8,8 @@ import com.tortevo.mobile.inject.scopes.ApplicationScope;
 
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
+
 /**
  * The app rating statistics of the signed-in member, kept across app starts.
  */
@@ -17,10 +19,13 @@ public class AppRatingPersistentStatisticsUseCase implements IAppRatingMutableSt
     static final long POSTPONE_PERIOD = TimeUnit.DAYS.toMillis(7);
 
     private final AppRatingStatisticsDao dao;
-    private final UserCredentials credentials;
+    /**
+     * Read on each use: one instance serves the app's whole run, through sign-outs and sign-ins.
+     */
+    private final Provider<UserCredentials> credentials;
     private final ISystemUtils systemUtils;
 
-    public AppRatingPersistentStatisticsUseCase(AppRatingStatisticsDao dao, UserCredentials credentials, ISystemUtils systemUtils) {
+    public AppRatingPersistentStatisticsUseCase(AppRatingStatisticsDao dao, Provider<UserCredentials> credentials, ISystemUtils systemUtils) {
         this.dao = dao;
         this.credentials = credentials;
         this.systemUtils = systemUtils;
@@ -54,6 +59,7 @@ public class AppRatingPersistentStatisticsUseCase implements IAppRatingMutableSt
     }
 
     private String userUuid() {
-        return credentials != null && credentials.getUuid() != null ? credentials.getUuid() : "";
+        UserCredentials current = credentials.get();
+        return current != null && current.getUuid() != null ? current.getUuid() : "";
     }
 }

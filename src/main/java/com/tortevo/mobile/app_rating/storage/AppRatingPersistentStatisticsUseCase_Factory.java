@@ -35,7 +35,7 @@ public final class AppRatingPersistentStatisticsUseCase_Factory
       Provider<UserCredentials> credentialsProvider,
       Provider<ISystemUtils> systemUtilsProvider) {
     return new AppRatingPersistentStatisticsUseCase(
-        daoProvider.get(), credentialsProvider.get(), systemUtilsProvider.get());
+        daoProvider.get(), credentialsProvider, systemUtilsProvider.get());
   }
 
   public static AppRatingPersistentStatisticsUseCase_Factory create(
@@ -47,7 +47,7 @@ public final class AppRatingPersistentStatisticsUseCase_Factory
   }
 
   public static AppRatingPersistentStatisticsUseCase newAppRatingPersistentStatisticsUseCase(
-      AppRatingStatisticsDao dao, UserCredentials credentials, ISystemUtils systemUtils) {
+      AppRatingStatisticsDao dao, Provider<UserCredentials> credentials, ISystemUtils systemUtils) {
     return new AppRatingPersistentStatisticsUseCase(dao, credentials, systemUtils);
   }
 }
