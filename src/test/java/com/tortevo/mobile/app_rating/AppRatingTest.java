@@ -47,6 +47,8 @@ public class AppRatingTest {
     @Test
     public void asksAfterEnoughVisitsAndSendsTheFeedbackOfAMemberWhoDoesNotLikeTheApp() throws Exception {
         signIn("{\"dashboard2\":true,\"appRating\":true}").reply("POST /np/exerciser/member-1/app-rating-feedback", 200, "{}");
+        // Five counted visits (app_rating_screen_visits_before_asking): the tracker counts a screen
+        // under the name set before it, so the first showing of the dashboard is not counted.
         assertEquals(6, visitsUntilAsked(10));
 
         answer(DialogInterface.BUTTON_NEGATIVE);
