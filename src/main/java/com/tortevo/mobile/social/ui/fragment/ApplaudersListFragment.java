@@ -2,8 +2,6 @@ package com.tortevo.mobile.social.ui.fragment;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.support.v4.content.Loader;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,11 +64,6 @@ public class ApplaudersListFragment extends AbstractArrayBasedListFragment<Socia
             @Override
             public List<SocialUser> loadInBackground() {
                 return new SocialStorageDAO(getContext()).getApplaudersAll(activityUuid, filter);
-            }
-
-            @Override
-            protected AbstractContentObserver<List<SocialUser>> getContentObserver() {
-                return new AbstractContentObserver<>(new Handler(Looper.getMainLooper()));
             }
         };
     }

@@ -2,8 +2,6 @@ package com.tortevo.mobile.social.ui.fragment;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.support.v4.content.Loader;
 import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
@@ -145,11 +143,6 @@ public class SocialFeedCommentsFragment extends AbstractArrayBasedListFragment<C
             @Override
             public List<Comment> loadInBackground() {
                 return new SocialCommentsStorageDAO(getContext()).getComments(eventId);
-            }
-
-            @Override
-            protected AbstractContentObserver<List<Comment>> getContentObserver() {
-                return new AbstractContentObserver<>(new Handler(Looper.getMainLooper()));
             }
         };
     }

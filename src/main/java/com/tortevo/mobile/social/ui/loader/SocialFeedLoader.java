@@ -1,8 +1,6 @@
 package com.tortevo.mobile.social.ui.loader;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.tortevo.mobile.core.storage.StorageContract;
 import com.tortevo.mobile.core.ui.loader.AbstractLoader;
@@ -29,14 +27,5 @@ public class SocialFeedLoader extends AbstractLoader<List<SocialEvent>> {
     @Override
     public List<SocialEvent> loadInBackground() {
         return new SocialStorageDAO(getContext()).getSocialEvents(userUuid, filter);
-    }
-
-    /**
-     * The tasks save on their own threads; the reload they cause runs on the main thread, as a
-     * loader's must.
-     */
-    @Override
-    protected AbstractContentObserver<List<SocialEvent>> getContentObserver() {
-        return new AbstractContentObserver<>(new Handler(Looper.getMainLooper()));
     }
 }
