@@ -129,10 +129,14 @@ public class StorageProvider extends ContentProvider {
         DbTables table = table(uri);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         int inserted = 0;
+        // Columns are added before the transaction: a query that reads the known columns (under the
+        // helper's lock) would otherwise wait for this transaction while it waits for that lock.
+        for (ContentValues values : valuesArray) {
+            dbHelper.ensureColumns(db, table.TABLE_NAME, values);
+        }
         db.beginTransaction();
         try {
             for (ContentValues values : valuesArray) {
-                dbHelper.ensureColumns(db, table.TABLE_NAME, values);
                 if (db.insert(table.TABLE_NAME, null, values) != -1) {
                     inserted++;
                 }
