@@ -59,6 +59,7 @@ public class RewardOrdersDAO extends BaseSingleFieldKeyDatabaseDAO<RewardOrder> 
 		values.put("reward_id", data.reward().getId());
 		values.put("reward_name", data.reward().name());
 		values.put("reward_description", data.reward().description());
+		values.put("reward_required_points", data.reward().requiredPoints());
 		Reward.RewardType type = data.reward().type();
 		// A null type leaves the column unset, so it reads back as whatever fromCursor's fromCode
 		// makes of a missing value.
@@ -100,6 +101,7 @@ public class RewardOrdersDAO extends BaseSingleFieldKeyDatabaseDAO<RewardOrder> 
 				.id(CursorUtils.getString(cursor, "reward_id"))
 				.name(CursorUtils.getString(cursor, "reward_name"))
 				.description(CursorUtils.getString(cursor, "reward_description"))
+				.requiredPoints(CursorUtils.getInt(cursor, "reward_required_points"))
                 .type(Reward.RewardType.fromCode(CursorUtils.getString(cursor, "reward_type")))
                 .fulfillmentInstructions(CursorUtils.getString(cursor, "fulfillment_instructions"))
 				.build();
