@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.AuthenticationBundleConfigurator;
@@ -20,6 +21,11 @@ import com.tortevo.mobile.guest_mode.ui.LockedFeaturesActivity;
 import android.webkit.WebView;
 import java.util.Collections;
 import com.tortevo.mobile.start.ui.StartActivity;
+
+import android.support.v7.widget.RecyclerView;
+import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity;
+import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity;
+import okhttp3.mockwebserver.MockResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,6 +50,46 @@ public class GuestModeTest {
     @After
     public void tearDown() throws Exception {
         support.shutdown();
+    }
+
+    @Test
+    public void guestSignsInFromTheStartScreenAndFindsALockedFeatureOnTheDashboard() throws Exception {
+        String club = "{\"uuid\":\"club-1\",\"name\":\"Main Street Club\",\"address\":{\"lat\":1.0,\"lng\":2.0}}";
+        support.reply("/np/brand-info", 200, "{\"uuid\":\"brand-1\",\"chainAlias\":\"chain\",\"mms\":\"clubReady\","
+                        + "\"features\":{\"signInStandard\":true,\"guestMode\":true,\"dashboard2\":true}}")
+                .reply("POST /np/exerciser/loginAsGuest", new MockResponse().addHeader("Set-Cookie", "JSESSIONID=guest-session")
+                        .setBody("{\"uuid\":\"guest-1\",\"firstName\":\"Guest\",\"lastName\":\"\",\"verified\":true,"
+                                + "\"homeClubUuid\":\"club-1\",\"homeClubName\":\"Main Street Club\",\"chainName\":\"Tortevo Fit\"}"))
+                .reply("/np/company/children", 200, "[" + club + "]")
+                .reply("/np/companies/club-1", 200, club)
+                .reply("/np/exerciser/company/favorite", 200, "[]")
+                .reply("/np/exerciser/guest-1/profile", 200, "{\"firstName\":\"Guest\",\"homeClub\":\"club-1\"}")
+                .reply("/np/dynamic-features/v2.1/exercisers/guest-1/application-layout", 200, "[{\"id\":\"myProfile\","
+                        + "\"type\":\"myProfile\",\"group\":\"Dashboard\",\"order\":1,\"span\":1,"
+                        + "\"state\":{\"locked\":true},\"preferences\":{}}]");
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        View guest = start.findViewById(R.id.bt_guest_mode);
+        assertTrue(GuestTestSupport.idleUntil(guest::isShown));
+
+        guest.performClick();
+
+        Intent[] next = new Intent[1];
+        assertTrue(GuestTestSupport.idleUntil(() -> (next[0] = shadowOf(start).getNextStartedActivity()) != null));
+        assertEquals(Dashboard2Activity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(TortevoApplication.getInstance().getLastUsedUserCredentials().isGuestUser());
+        Dashboard2Activity dashboard = Robolectric.buildActivity(Dashboard2Activity.class, next[0]).setup().get();
+        RecyclerView tiles = dashboard.findViewById(R.id.content).findViewById(R.id.recyclerView);
+        assertTrue(GuestTestSupport.idleUntil(() -> tiles.getChildCount() == 1));
+
+        tiles.getChildAt(0).performClick();
+        Intent opened;
+        do {
+            opened = shadowOf(dashboard).getNextStartedActivity();
+        } while (opened.getComponent().getClassName().equals(Dashboard2InterstitialActivity.class.getName()));
+        LockedFeaturesActivity locked = Robolectric.buildActivity(LockedFeaturesActivity.class, opened).setup().get();
+        assertEquals(locked.getString(R.string.another_great_reason_to_join_S, "Tortevo Fit"),
+                ((TextView) locked.findViewById(R.id.tv_join_text)).getText().toString());
+        assertTrue(locked.findViewById(R.id.btn_log_in).isShown());
     }
 
     @Test

@@ -54,8 +54,12 @@ public final class GuestTestSupport {
     }
 
     public GuestTestSupport reply(String path, int code, String json) {
-        replies.put(path, new MockResponse().setResponseCode(code).setBody(json)
+        return reply(path, new MockResponse().setResponseCode(code).setBody(json)
                 .setHeader("Content-Type", "application/json"));
+    }
+
+    public GuestTestSupport reply(String path, MockResponse response) {
+        replies.put(path, response);
         return this;
     }
 
