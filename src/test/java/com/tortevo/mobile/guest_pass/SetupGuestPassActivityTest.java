@@ -1,0 +1,100 @@
+package com.tortevo.mobile.guest_pass;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.guest_mode.GuestTestSupport;
+import com.tortevo.mobile.guest_pass.coutry_codes.CountriesListActivity;
+import com.tortevo.mobile.guest_pass.first_visit.FirstVisitActivity;
+import com.tortevo.mobile.guest_pass.setup.SetupGuestPassActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The guest pass form's pickers: the phone's country code and the first visit from the club's time slots. */
+@RunWith(RobolectricTestRunner.class)
+public class SetupGuestPassActivityTest {
+
+    private GuestTestSupport support;
+    private SetupGuestPassActivity setup;
+
+    @Before
+    public void setUp() throws Exception {
+        support = new GuestTestSupport()
+                .reply("/np/brand-info", 200, "{\"uuid\":\"brand-1\",\"features\":{\"signInStandard\":true,\"signUpGuestPass\":true}}")
+                .reply("/np/exerciser/club/contacts", 200, "{\"uuid\":\"club-1\",\"name\":\"Main Street Club\","
+                        + "\"address\":{\"lat\":1.0,\"lng\":2.0,\"timezone\":\"UTC\"}}")
+                .reply("/np/company/club-1/guest-pass-config", 200, "{\"companyUuid\":\"club-1\",\"passType\":\"days\","
+                        + "\"passLimit\":3,\"timeSlots\":[\"23:58-23:59\"],\"headerText\":\"\",\"taglineText\":\"\","
+                        + "\"liabilityTerms\":\"\"}");
+        setup = Robolectric.buildActivity(SetupGuestPassActivity.class, SetupGuestPassActivity.createIntent(
+                GuestTestSupport.app(), SetupGuestPassActivity.Arguments.builder().companyId("club-1").build())).setup().get();
+        assertTrue(GuestTestSupport.idleUntil(() -> support.request("/np/company/club-1/guest-pass-config") != null));
+        GuestTestSupport.settle();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        support.shutdown();
+    }
+
+    /** Hands the picker's result back to the form, as the system does when the picker finishes. */
+    private void returnResult(Intent pickerIntent, Activity picker) {
+        assertTrue(picker.isFinishing());
+        shadowOf(setup).receiveResult(pickerIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The rows the list shows once the next frame has laid it out. */
+    private static int laidOut(RecyclerView list) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        return list.getChildCount();
+    }
+
+    @Test
+    public void countryPickedFromTheListSetsThePhoneCode() throws Exception {
+        setup.findViewById(R.id.phone_container).findViewById(R.id.country_code_container).performClick();
+        Intent intent = shadowOf(setup).getNextStartedActivity();
+        assertEquals(CountriesListActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<CountriesListActivity> controller = Robolectric.buildActivity(CountriesListActivity.class, intent).setup();
+        RecyclerView list = controller.get().findViewById(R.id.recyclerView);
+        assertTrue(GuestTestSupport.idleUntil(() -> laidOut(list) > 0));
+
+        list.getChildAt(0).performClick();
+
+        returnResult(intent, controller.get());
+        TextView code = setup.findViewById(R.id.phone_container).findViewById(R.id.phone_code);
+        assertTrue(code.getText().toString(), code.getText().toString().matches("\\+\\d+"));
+    }
+
+    @Test
+    public void firstVisitPickedFromTheClubsTimeSlotsIsShownOnTheForm() throws Exception {
+        TextView firstVisit = setup.findViewById(R.id.first_visit_container).findViewById(R.id.btn_home_club);
+        firstVisit.performClick();
+        Intent intent = shadowOf(setup).getNextStartedActivity();
+        assertEquals(FirstVisitActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<FirstVisitActivity> controller = Robolectric.buildActivity(FirstVisitActivity.class, intent).setup();
+        RecyclerView list = GuestTestSupport.find(controller.get().findViewById(android.R.id.content), RecyclerView.class);
+        assertTrue(GuestTestSupport.idleUntil(() -> laidOut(list) > 1));
+
+        list.getChildAt(1).performClick();
+        assertTrue(GuestTestSupport.idleUntil(() -> laidOut(list) > 2 && list.getChildAt(2) instanceof RadioButton));
+        list.getChildAt(2).performClick();
+
+        returnResult(intent, controller.get());
+        assertTrue(firstVisit.getText().toString(), firstVisit.getText().toString().contains("11 PM"));
+    }
+}
