@@ -16,6 +16,9 @@ import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask;
 import com.tortevo.mobile.guest_mode.GuestTestSupport;
 import com.tortevo.mobile.membership_matching.banner.navigation.MembershipBannerNavigation;
+import com.tortevo.mobile.membership_matching.banner.task.CheckMembershipMatchingTask;
+import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity;
+import android.content.Intent;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -57,6 +60,23 @@ public class MembershipInfoActivityTest {
         new MembershipBannerNavigation(host.get()).goToMembershipInfoScreen();
         return Robolectric.buildActivity(MembershipInfoActivity.class,
                 shadowOf(host.get()).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void unmatchedMembershipShowsTheDashboardBannerThatOpensTheMembershipInfo() throws Exception {
+        support.reply("/np/exerciser/member-1/membership", 404, "{\"errors\":{\"membership\":\"notFound\"}}");
+        TaskLauncher.initTask(GuestTestSupport.app(), new CheckMembershipMatchingTask()).launchSync();
+        Dashboard2Activity dashboard = Robolectric.buildActivity(Dashboard2Activity.class,
+                Dashboard2Activity.createIntent(GuestTestSupport.app(), true)).setup().get();
+        View banner = dashboard.findViewById(R.id.banner_text_view);
+        assertTrue(GuestTestSupport.idleUntil(banner::isShown));
+
+        banner.performClick();
+
+        Intent opened;
+        do {
+            opened = shadowOf(dashboard).getNextStartedActivity();
+        } while (!opened.getComponent().getClassName().equals(MembershipInfoActivity.class.getName()));
     }
 
     @Test
