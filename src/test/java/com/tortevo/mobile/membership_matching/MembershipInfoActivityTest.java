@@ -1,6 +1,5 @@
 package com.tortevo.mobile.membership_matching;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,12 +86,13 @@ public class MembershipInfoActivityTest {
 
         GuestTestSupport.find(activity.findViewById(android.R.id.content), Button.class).performClick();
 
-        assertTrue(GuestTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null));
+        // The progress dialog shows first: wait for the stored barcode, which the task saves before it reports.
+        assertTrue(GuestTestSupport.idleUntil(
+                () -> "123456".equals(TortevoApplication.getInstance().getLastUsedUserCredentials().getBarcode())));
         RecordedRequest request = support.request(MEMBERSHIP);
         assertNotNull(request);
         String sent = request.getRequestUrl() + request.getBody().readUtf8();
         assertTrue(sent, sent.contains("barcode=123456"));
-        assertEquals("123456", TortevoApplication.getInstance().getLastUsedUserCredentials().getBarcode());
     }
 
     @Test
