@@ -3,6 +3,8 @@ package com.tortevo.mobile.login.presenter;
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter;
 import com.tortevo.mobile.core.presentation.presenter.RetryCallback;
 import com.tortevo.mobile.core.presentation.view.IComponentView;
+import com.tortevo.mobile.core.task.EventBusListener;
+import com.tortevo.mobile.core.task.EventBusManager;
 import com.tortevo.mobile.login.navigation.ILoginNavigation;
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
 import com.tortevo.mobile.register.presenter.AuthenticationPresenterPlugin;
@@ -46,5 +48,24 @@ public abstract class BaseLoginPresenter<V extends IComponentView> extends BaseP
      */
     protected void goToRequiredScreen() {
         authenticationPresenterPlugin.goIntoApp(baseLoginArguments);
+    }
+
+    /**
+     * A presenter that listens to task events hears them while its view is shown.
+     */
+    @Override
+    public void onViewIsAvailableForInteraction() {
+        super.onViewIsAvailableForInteraction();
+        if (this instanceof EventBusListener) {
+            EventBusManager.getInstance().registerListener((EventBusListener) this);
+        }
+    }
+
+    @Override
+    public void onViewIsUnavailableForInteraction() {
+        if (this instanceof EventBusListener) {
+            EventBusManager.getInstance().unregisterListener((EventBusListener) this);
+        }
+        super.onViewIsUnavailableForInteraction();
     }
 }
