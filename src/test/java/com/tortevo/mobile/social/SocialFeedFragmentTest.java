@@ -39,6 +39,7 @@ public class SocialFeedFragmentTest {
         View screen = host.getWindow().getDecorView();
         SignedInMember.await(() -> shows(screen, "Sam Doe finished a workout") && shows(screen, "Applauded by Kim Roe"));
         assertEquals("/np/activities?filter=club&max=10&startTime=&endTime=", request("GET /np/activities").getPath());
+        member.reply("GET /np/activities", 200, "{\"activities\":[]}"); // the next, older page is empty
 
         host.findViewById(R.id.social_feed_applaud_layout).performClick();
 
@@ -54,6 +55,7 @@ public class SocialFeedFragmentTest {
         SocialFeed.Host host = SocialFeed.open();
         View screen = host.getWindow().getDecorView();
         SignedInMember.await(() -> shows(screen, "Applauded by Pat Lee"));
+        member.reply("GET /np/activities", 200, "{\"activities\":[]}"); // the next, older page is empty
 
         host.findViewById(R.id.social_feed_applaud_layout).performClick();
 
