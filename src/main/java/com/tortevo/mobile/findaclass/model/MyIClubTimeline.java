@@ -47,6 +47,7 @@ public class MyIClubTimeline extends Timeline {
         availability = CursorUtils.getInt(cursor, "available");
         eventStatusCode = CursorUtils.getString(cursor, "event_status_code");
         googleCalendarEventId = CursorUtils.getLong(cursor, "google_calendar_event_id");
+        scheduleExternalMappingId = CursorUtils.getString(cursor, "club_id");
     }
 
     private MyIClubTimeline(Parcel in) {
