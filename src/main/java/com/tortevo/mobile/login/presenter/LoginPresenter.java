@@ -78,18 +78,6 @@ public abstract class LoginPresenter extends BaseLoginPresenter<ILoginView>
         }
     }
 
-    @Override
-    public void onViewIsAvailableForInteraction() {
-        super.onViewIsAvailableForInteraction();
-        eventBusManager.registerListener(this);
-    }
-
-    @Override
-    public void onViewIsUnavailableForInteraction() {
-        eventBusManager.unregisterListener(this);
-        super.onViewIsUnavailableForInteraction();
-    }
-
     /**
      * Fills the login field when the screen opens.
      */
