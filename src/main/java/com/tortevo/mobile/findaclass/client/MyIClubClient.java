@@ -92,7 +92,6 @@ public class MyIClubClient implements MyIClubApi {
             ContentValues row = new ContentValues();
             row.put("_id", node.path("id").asText());
             row.put("club_id", chainId);
-            row.put("club_id", chainId);
             row.put("class_name", node.path("className").asText(null));
             row.put("class_type_id", node.path("classTypeId").asText(null));
             row.put("level_id", node.path("levelId").asText(null));
