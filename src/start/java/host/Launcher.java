@@ -1,0 +1,276 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.support.v4.widget.DrawerLayout;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.tortevo.mobile.core.TortevoApplication;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/**
+ * The app's start, as its host runs it: starts the server stand-in (stubs/server) at the app's
+ * server_url_base, then Robolectric starts TortevoApplication and the launcher activity that the manifest
+ * declares, and each activity that the screen in front starts, until the screen rests. Each screen that
+ * comes to rest is printed: the activity's name and title, the texts of its visible views and of a dialog
+ * or toast that shows. Then lines from standard input act on the screen in front (`tap TEXT`,
+ * `type FIELD: TEXT`, `back`); at the end of the input it ends.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TortevoApplication.class)
+public class Launcher {
+
+    private static final int PORT = 8080;
+
+    private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    private final Deque<Integer> requestCodes = new ArrayDeque<>();
+    private String printed = "";
+    private CharSequence lastToast;
+
+    public static void main(String[] args) throws Exception {
+        new StandInServer(new File("stubs/server/seed.json")).start(PORT);
+        Result result = new JUnitCore().run(Launcher.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        open(launch, -1);
+        rest();
+        BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; !screens.isEmpty() && (line = input.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            act(line);
+            rest();
+        }
+        System.out.println(screens.isEmpty() ? "(the app has closed)" : "(end of input)");
+    }
+
+    private void act(String line) {
+        Activity activity = screens.peek().get();
+        String[] words = line.split("\\s+", 2);
+        String arg = words.length > 1 ? words[1] : "";
+        if (words[0].equals("back")) {
+            activity.onBackPressed();
+        } else if (words[0].equals("tap")) {
+            View view = find(arg, false);
+            if (view == null) {
+                System.out.println("  (nothing shown reads \"" + arg + "\")");
+                return;
+            }
+            click(view);
+        } else if (words[0].equals("type") && arg.contains(":")) {
+            View field = find(arg.substring(0, arg.indexOf(':')).trim(), true);
+            if (field == null) {
+                System.out.println("  (no field \"" + arg.substring(0, arg.indexOf(':')).trim() + "\")");
+                return;
+            }
+            ((EditText) field).setText(arg.substring(arg.indexOf(':') + 1).trim());
+        } else {
+            System.out.println("  (say: tap TEXT | type FIELD: TEXT | back)");
+        }
+    }
+
+    /** Clicks the view, or the row or clickable view that holds it. */
+    private static void click(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (v.isClickable() || v.hasOnClickListeners()) {
+                v.performClick();
+                return;
+            }
+        }
+        view.performClick();
+    }
+
+    /** The shown view (in a showing dialog first) whose text, hint, description or id name is the given one. */
+    private View find(String text, boolean field) {
+        List<View> views = new ArrayList<>();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            collect(dialog.getWindow().getDecorView(), views);
+        }
+        collect(screens.peek().get().getWindow().getDecorView(), views);
+        for (View view : views) {
+            if (field != view instanceof EditText) {
+                continue;
+            }
+            List<String> names = new ArrayList<>();
+            if (view instanceof TextView) {
+                names.add(String.valueOf(((TextView) view).getText()));
+                names.add(String.valueOf(((TextView) view).getHint()));
+            }
+            names.add(String.valueOf(view.getContentDescription()));
+            if (view.getId() > 0) {
+                try {
+                    names.add(view.getResources().getResourceEntryName(view.getId()));
+                } catch (RuntimeException e) {
+                    // an id with no name
+                }
+            }
+            for (String name : names) {
+                if (name.trim().equalsIgnoreCase(text)) {
+                    return view;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The shown views under the root, a closed drawer's left out. */
+    private static void collect(View view, List<View> into) {
+        if (!view.isShown()) {
+            return;
+        }
+        into.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (group instanceof DrawerLayout && i > 0 && !((DrawerLayout) group).isDrawerOpen(child)) {
+                    continue;
+                }
+                collect(child, into);
+            }
+        }
+    }
+
+    private void open(Intent intent, int requestCode) {
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        String name = intent.getComponent() != null ? intent.getComponent().getClassName()
+                : target != null ? target.activityInfo.name : null;
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(name).asSubclass(Activity.class);
+        } catch (RuntimeException | ClassNotFoundException e) {
+            System.out.println("-> opens outside the app: " + intent);
+            return;
+        }
+        if (!screens.isEmpty()) {
+            screens.peek().pause().stop();
+        }
+        screens.push(Robolectric.buildActivity(type, intent).setup());
+        requestCodes.push(requestCode);
+    }
+
+    /** Runs the app, following the activities that it starts and finishes, until the screen in front rests. */
+    private void rest() throws InterruptedException {
+        int still = 0;
+        String last = "";
+        for (int step = 0; step < 300 && still < 20 && !screens.isEmpty(); step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            boolean moved = false;
+            ShadowActivity.IntentForResult started;
+            while (!screens.isEmpty() && (started = shadowOf(screens.peek().get()).getNextStartedActivityForResult()) != null) {
+                open(started.intent, started.requestCode);
+                moved = true;
+            }
+            while (!screens.isEmpty() && screens.peek().get().isFinishing()) {
+                ActivityController<? extends Activity> finished = screens.pop();
+                int requestCode = requestCodes.pop();
+                finished.pause().stop().destroy();
+                if (!screens.isEmpty()) {
+                    if (requestCode >= 0) {
+                        shadowOf(screens.peek().get()).callOnActivityResult(requestCode,
+                                shadowOf(finished.get()).getResultCode(), shadowOf(finished.get()).getResultIntent());
+                    }
+                    screens.peek().restart().resume();
+                }
+                moved = true;
+            }
+            String now = screens.isEmpty() ? "" : describe();
+            still = moved || !now.equals(last) ? 0 : still + 1;
+            last = now;
+        }
+        if (!last.isEmpty() && !last.equals(printed)) {
+            System.out.println(last);
+            printed = last;
+        }
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) {
+            System.out.println("  (toast) " + toast);
+        }
+        lastToast = toast;
+    }
+
+    /** The screen in front: the activity's name and title, then each shown text, a showing dialog's after it. */
+    private String describe() {
+        Activity activity = screens.peek().get();
+        StringBuilder out = new StringBuilder("== " + activity.getClass().getName() + " \"" + activity.getTitle() + "\"\n");
+        List<View> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        texts(views, out);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            out.append("  -- dialog --\n");
+            views.clear();
+            collect(dialog.getWindow().getDecorView(), views);
+            texts(views, out);
+        }
+        return out.toString();
+    }
+
+    private static void texts(List<View> views, StringBuilder out) {
+        for (View view : views) {
+            if (view instanceof EditText) {
+                out.append("  [").append(((EditText) view).getHint() == null ? "" : ((EditText) view).getHint())
+                        .append(": ").append(((EditText) view).getText()).append("]\n");
+            } else if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+                String mark = view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") : "";
+                out.append("  ").append(mark).append(((TextView) view).getText().toString().trim().replace('\n', ' ')).append('\n');
+            } else if (!(view instanceof TextView) && view.getContentDescription() != null && view.isClickable()) {
+                out.append("  (").append(view.getContentDescription()).append(")\n");
+            }
+        }
+    }
+}
