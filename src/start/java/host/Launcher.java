@@ -85,6 +85,7 @@ public class Launcher {
             }
             System.out.println("> " + line);
             act(line);
+            printed = "";
             rest();
         }
         System.out.println(screens.isEmpty() ? "(the app has closed)" : "(end of input)");
@@ -206,7 +207,7 @@ public class Launcher {
     private void rest() throws InterruptedException {
         int still = 0;
         String last = "";
-        for (int step = 0; step < 300 && still < 20 && !screens.isEmpty(); step++) {
+        for (int step = 0; step < 400 && still < 25 && !screens.isEmpty(); step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
             boolean moved = false;
