@@ -4,8 +4,12 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.MissingNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -20,6 +24,7 @@ public final class Request {
     public final String path;
     public final Map<String, String> pathParams = new HashMap<>();
     public final String body;
+    private final byte[] bytes;
     private final HttpUrl url;
     private final HttpUrl form;
     private final JsonNode json;
@@ -29,7 +34,8 @@ public final class Request {
         method = recorded.getMethod();
         url = HttpUrl.parse("http://localhost" + recorded.getPath());
         path = url.encodedPath();
-        body = recorded.getBody().readUtf8();
+        bytes = recorded.getBody().readByteArray();
+        body = new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
         String type = recorded.getHeader("Content-Type");
         form = type != null && type.contains("form") ? HttpUrl.parse("http://localhost/?" + body) : null;
         JsonNode parsed = MissingNode.getInstance();
@@ -66,8 +72,40 @@ public final class Request {
         return json;
     }
 
-    /** The member whose session cookie the request carries, or null. */
+    /** The names of the query's and the form's parameters and the JSON body's fields. */
+    public Iterator<String> paramNames() {
+        Set<String> names = new LinkedHashSet<>(url.queryParameterNames());
+        if (form != null) {
+            names.addAll(form.queryParameterNames());
+        }
+        json.fieldNames().forEachRemaining(names::add);
+        return names.iterator();
+    }
+
+    /** The content of a multipart body's file part (the whole body if it is not multipart). */
+    public byte[] fileData() {
+        String text = new String(bytes, java.nio.charset.StandardCharsets.ISO_8859_1);
+        int start = text.indexOf("\r\n\r\n", Math.max(text.indexOf("filename="), 0));
+        if (start < 0 || !text.startsWith("--")) {
+            return bytes;
+        }
+        int end = text.lastIndexOf("\r\n" + text.substring(0, text.indexOf("\r\n")));
+        return Arrays.copyOfRange(bytes, start + 4, end);
+    }
+
+    /** The member whose session cookie the request carries; a request without one is answered 401. */
     public ObjectNode member() {
+        if (member == null) {
+            throw new NoSession();
+        }
         return member;
+    }
+
+    /** The member of the session cookie, or null. */
+    public ObjectNode memberOrNull() {
+        return member;
+    }
+
+    static final class NoSession extends RuntimeException {
     }
 }

@@ -34,6 +34,8 @@ public final class StandInServer extends Dispatcher {
 
     /** The whole state: the seed's top-level sections, changed by the writes. */
     public final ObjectNode state;
+    /** Files that the app uploaded, by path under /files/. */
+    public final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, String> sessions = new HashMap<>();
     private final List<Route> routes = new ArrayList<>();
     private final MockWebServer http = new MockWebServer();
@@ -66,6 +68,10 @@ public final class StandInServer extends Dispatcher {
     @Override
     public synchronized MockResponse dispatch(RecordedRequest recorded) {
         Request request = new Request(this, recorded);
+        String appVersion = request.param("appVersion");
+        if (appVersion != null && appVersion.matches("\\d+") && Integer.parseInt(appVersion) < state.path("minAppVersion").asInt()) {
+            return status(426, "{}");
+        }
         for (Route route : routes) {
             Matcher matcher = route.pattern.matcher(request.path);
             if (route.method.equals(recorded.getMethod()) && matcher.matches()) {
@@ -74,6 +80,8 @@ public final class StandInServer extends Dispatcher {
                 }
                 try {
                     return route.handler.handle(request);
+                } catch (Request.NoSession e) {
+                    return refuse(401, "Not signed in");
                 } catch (Exception e) {
                     e.printStackTrace();
                     return status(500, "{\"message\":\"" + e + "\"}");
