@@ -63,6 +63,17 @@ public class AccountLinkingActivityTest {
     }
 
     @Test
+    public void theTileOfTheFeatureOpensTheScreenUnderTheFeaturesTitle() throws Exception {
+        member.features("[{\"id\":\"linking\",\"type\":\"accountLinking\",\"group\":\"Dashboard\",\"order\":1,"
+                + "\"span\":1,\"state\":{},\"preferences\":{}}]");
+        Intent tile = FeatureIntentHelper.getIntent(app, "accountLinking", "linking");
+
+        AccountLinkingActivity activity = Robolectric.buildActivity(AccountLinkingActivity.class, tile).setup().get();
+
+        assertEquals("Account Linking", activity.getTitle().toString());
+    }
+
+    @Test
     public void aFailedRequestForTheSignInPageIsReported() throws Exception {
         member.reply(AUTH_URL, 500, "{\"message\":\"Down\"}");
         pressLink();
