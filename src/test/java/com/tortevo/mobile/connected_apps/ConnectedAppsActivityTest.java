@@ -48,26 +48,26 @@ public class ConnectedAppsActivityTest {
                 + "\"linking\":{\"status\":{\"type\":\"unlinked\"},\"method\":{\"url\":{\"linkUrl\":\"/link\",\"unlinkUrl\":\"/unlink\"}}}}]";
     }
 
-    private Activity open(String name, String title) throws Exception {
-        member.features("connectedApps")
+    private Activity open(String type, String name, String title) throws Exception {
+        member.features(type)
                 .reply("/np/exerciser/linkingStatus", 200, "[]")
                 .reply(APPS, 200, app(name, title));
         Activity activity = Robolectric.buildActivity(ConnectedAppsActivity.class,
-                FeatureIntentHelper.getIntent(RuntimeEnvironment.getApplication(), "connectedApps", "connectedApps")).setup().get();
+                FeatureIntentHelper.getIntent(RuntimeEnvironment.getApplication(), type, type)).setup().get();
         WorkoutsMember.await(() -> WorkoutsMember.shows(activity.getWindow().getDecorView(), title));
         return activity;
     }
 
     @Test
     public void listsTheAppsTheServerOffers() throws Exception {
-        Activity activity = open("fitbit", "Fitbit");
+        Activity activity = open("connectedApps", "fitbit", "Fitbit");
 
         assertTrue(WorkoutsMember.shows(activity.getWindow().getDecorView(), "Fitbit"));
     }
 
     @Test
     public void samsungHealthIsConnectedThroughItsPrompt() throws Exception {
-        Activity activity = open("SamsungHealth", "Samsung Health");
+        Activity activity = open("connectedApps2", "SamsungHealth", "Samsung Health");
 
         View tile = WorkoutsMember.withText(activity.getWindow().getDecorView(), "Samsung Health");
         while (tile.getId() != R.id.tile) {

@@ -93,6 +93,23 @@ public class Dashboard2ActivityTest {
     }
 
     @Test
+    public void theRewardsTileShowsTheMembersPointsFromTheServer() throws Exception {
+        member.reply("/np/dynamic-features/v2.1/exercisers/member-1/application-layout", 200,
+                LAYOUT.replace("\"checkIn\",\"type\":\"checkIn\"", "\"rewards\",\"type\":\"rewards\""))
+                .reply("/np/exerciser/member-1/rewards", 200, "{\"earnedPoints\":75}");
+        new DynamicFeaturesTask().execute(member.context());
+        Dashboard2Activity dashboard = Robolectric.buildActivity(Dashboard2Activity.class,
+                Dashboard2Activity.createIntent(member.context(), true)).setup().get();
+        RecyclerView tiles = dashboard.findViewById(R.id.content).findViewById(R.id.recyclerView);
+
+        SignedInMember.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            TextView stat = tiles.getChildCount() == 1 ? tiles.getChildAt(0).findViewById(R.id.stat) : null;
+            return stat != null && stat.getVisibility() == View.VISIBLE && stat.getText().toString().contains("75");
+        });
+    }
+
+    @Test
     public void sideMenuSignOutAsksFirstThenSignsTheMemberOut() {
         // What the work library's own manifest entry does on a device: sign-out cancels scheduled work.
         try {

@@ -15,6 +15,7 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.integration.mye.ui.MYEDialogActivity;
 import com.tortevo.mobile.matrix_workouts.MatrixWorkoutsWebViewActivity;
+import com.tortevo.mobile.webview.WebFeatureActivity;
 import com.tortevo.mobile.workouts.WorkoutsMember;
 
 import org.junit.After;
@@ -65,6 +66,29 @@ public class WebTilesTest {
         member.feature("matrixWorkoutsWebView", Collections.singletonMap("url", url));
 
         Activity activity = Robolectric.buildActivity(MatrixWorkoutsWebViewActivity.class, tile("matrixWorkoutsWebView")).setup().get();
+
+        WorkoutsMember.await(() -> webView(activity.getWindow().getDecorView()) != null);
+        assertEquals(url + "?uuid=" + WorkoutsMember.UUID + "&club_uuid=club-1",
+                shadowOf(webView(activity.getWindow().getDecorView())).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theClubFinderTileLoadsTheUrlOfItsFeature() throws Exception {
+        String url = member.server.url("/clubs").toString();
+        member.feature("clubFinder", Collections.singletonMap("url", url));
+
+        Activity activity = Robolectric.buildActivity(WebFeatureActivity.class, tile("clubFinder")).setup().get();
+
+        WorkoutsMember.await(() -> webView(activity.getWindow().getDecorView()) != null);
+        assertEquals(url, shadowOf(webView(activity.getWindow().getDecorView())).getLastLoadedUrl());
+    }
+
+    @Test
+    public void thePersonalTrainingTileOpensItsPageForTheMemberAndClub() throws Exception {
+        String url = member.server.url("/training").toString();
+        member.feature("personalTrainingWebView", Collections.singletonMap("url", url));
+
+        Activity activity = Robolectric.buildActivity(WebFeatureActivity.class, tile("personalTrainingWebView")).setup().get();
 
         WorkoutsMember.await(() -> webView(activity.getWindow().getDecorView()) != null);
         assertEquals(url + "?uuid=" + WorkoutsMember.UUID + "&club_uuid=club-1",

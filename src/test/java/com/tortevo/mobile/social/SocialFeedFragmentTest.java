@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.dashboard.SignedInMember;
+import com.tortevo.mobile.social.ui.SocialFeedActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -16,6 +18,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -45,6 +48,17 @@ public class SocialFeedFragmentTest {
 
         SignedInMember.await(() -> shows(screen, "Applauded by Pat Lee, Kim Roe") && shows(screen, "2"));
         assertEquals("JSESSIONID=session-1", request("POST /np/activity/act-1/applause").getHeader("Cookie"));
+    }
+
+    @Test
+    public void theSocialTileOpensTheClubFeedAndTheMembersOwnFeedAsTabs() throws Exception {
+        member = SocialFeed.member();
+        SocialFeedActivity feed = Robolectric.buildActivity(SocialFeedActivity.class,
+                FeatureIntentHelper.getIntent(member.context(), "social", null)).setup().get();
+
+        View screen = feed.getWindow().getDecorView();
+        SignedInMember.await(() -> shows(screen, "Community") && shows(screen, "MY FEED") && shows(screen, "Sam Doe finished a workout"));
+        assertEquals("/np/activities?filter=club&max=10&startTime=&endTime=", request("GET /np/activities").getPath());
     }
 
     @Test

@@ -5,9 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ListView;
 
-import com.tortevo.mobile.core.ui.BaseActivity;
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.hrm_workouts.HrmWorkoutDetailsActivity;
-import com.tortevo.mobile.workouts.ui.fragment.WorkoutsListFragment;
+import com.tortevo.mobile.workouts.ui.WorkoutsActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,10 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * The member's workout history lists what the server sends; a heart rate monitor workout opens
- * its details. No screen of the app hosts the list, so a plain activity holds it here.
+ * The workouts feature lists the member's workout history the server sends; a heart rate monitor
+ * workout opens its details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutsListFragmentTest {
@@ -43,9 +44,9 @@ public class WorkoutsListFragmentTest {
                 "{\"intervals\":[{\"id\":5,\"startDateUtc\":1700000000000,\"totalDuration\":1800,\"totalCalories\":300,"
                         + "\"deviceType\":\"Heart Rate Monitor\",\"workoutSource\":\"Fitness Machine\","
                         + "\"externalActivityCategory\":\"Spinning\"}]}");
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, WorkoutsListFragment.newInstance(), WorkoutsListFragment.FRAGMENT_TAG).commitNow();
+        member.features("workouts");
+        WorkoutsActivity host = Robolectric.buildActivity(WorkoutsActivity.class,
+                FeatureIntentHelper.getIntent(RuntimeEnvironment.getApplication(), "workouts", "workouts")).setup().get();
 
         WorkoutsMember.await(() -> WorkoutsMember.shows(host.getWindow().getDecorView(), "Spinning"));
         ListView list = host.findViewById(android.R.id.list);
@@ -53,13 +54,5 @@ public class WorkoutsListFragmentTest {
 
         assertEquals(HrmWorkoutDetailsActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    /** A plain screen of the app to hold the list. */
-    public static class Host extends BaseActivity {
-        @Override
-        public String getAnalyticsScreenName() {
-            return "Workouts";
-        }
     }
 }

@@ -4,13 +4,13 @@ import static com.tortevo.mobile.rewards_ext.SignedInMember.await;
 import static com.tortevo.mobile.rewards_ext.SignedInMember.shows;
 import static org.junit.Assert.assertEquals;
 
-import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.tortevo.mobile.R;
-import com.tortevo.mobile.core.ui.BaseActivity;
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
+import com.tortevo.mobile.rewards.ui.RewardsVouchersActivity;
 import com.tortevo.mobile.rewards_ext.SignedInMember;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -21,29 +21,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The legacy vouchers list (no screen of the app hosts it, so a plain app screen does): the member's
- * vouchers from the server, a tapped one opens its description, and one is marked used.
+ * The rewards feature's vouchers list: the member's vouchers from the server, a tapped one opens
+ * its description, and one is marked used.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsVouchersFragmentTest {
-
-    public static class Host extends BaseActivity {
-        @Override
-        public String getAnalyticsScreenName() {
-            return "Vouchers";
-        }
-
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            setContentView(R.layout.activity_single_fragment);
-            getSupportFragmentManager().beginTransaction()
-                    .add(R.id.fl_fragment_container, RewardsVouchersFragment.newInstance()).commitNow();
-        }
-    }
 
     private static final String VOUCHERS = "/np/exerciser/member-1/rewards/vouchers";
     private static final String USED = "/np/exerciser/member-1/rewards/vouchers/v1/used";
@@ -55,7 +41,8 @@ public class RewardsVouchersFragmentTest {
     public void setUp() throws Exception {
         member = new SignedInMember()
                 .reply(VOUCHERS, 200, "[{\"_id\":\"v1\",\"title\":\"Free shake\",\"description\":\"One shake at the bar\"}]");
-        root = Robolectric.buildActivity(Host.class).setup().get().getWindow().getDecorView();
+        root = Robolectric.buildActivity(RewardsVouchersActivity.class, FeatureIntentHelper.getIntent(
+                RuntimeEnvironment.getApplication(), "rewards", null)).setup().get().getWindow().getDecorView();
         await(() -> shows(root, "Free shake"));
     }
 

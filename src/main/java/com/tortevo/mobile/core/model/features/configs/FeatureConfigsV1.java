@@ -9,6 +9,7 @@ import com.tortevo.mobile.core.model.features.task.UpdateAdvancedWorkoutsStatsTa
 import com.tortevo.mobile.core.task.Task;
 import com.tortevo.mobile.core.util.Features;
 import com.tortevo.mobile.goalcenter.task.LoadGoalAndStats;
+import com.tortevo.mobile.rewards.task.LoadRewardsStatsTask;
 import com.tortevo.mobile.rewards_ext.task.LoadRewardsStatsExtTask;
 import com.tortevo.mobile.workouts.task.UpdateWorkoutsStatsTask;
 
@@ -54,6 +55,8 @@ public final class FeatureConfigsV1 {
                 return new LoadChallengeDashboardStatsTask();
             case "workouts":
                 return new UpdateWorkoutsStatsTask();
+            case "rewards":
+                return new LoadRewardsStatsTask();
             case "rewardsExtended":
                 return new LoadRewardsStatsExtTask();
             case "eGym":

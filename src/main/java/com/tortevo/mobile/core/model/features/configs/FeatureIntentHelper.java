@@ -124,11 +124,18 @@ public final class FeatureIntentHelper {
                 return PreferenceUtils.isRewardsWelcomeShown(context)
                         ? PACKAGE + "rewards_ext.ui.activity.RewardsImprovedActivity"
                         : PACKAGE + "rewards_ext.ui.activity.RewardsWelcomeActivity";
+            case "rewards":
+                return PACKAGE + "rewards.ui.RewardsVouchersActivity";
+            case "workouts":
+                return PACKAGE + "workouts.ui.WorkoutsActivity";
             case "recordWorkout":
                 return PACKAGE + "record_workout.RecordWorkoutActivity";
             case "scanQRCode":
                 return PACKAGE + "life_fitness_features.ui.ScanQrLfActivity";
+            case "social":
+                return PACKAGE + "social.ui.SocialFeedActivity";
             case "connectedApps":
+            case "connectedApps2":
                 return PACKAGE + "connected_apps.list.ConnectedAppsActivity";
             case "notificationCenter":
                 return PACKAGE + "notificationcenter.NotificationCenterActivity";
@@ -157,6 +164,11 @@ public final class FeatureIntentHelper {
                 return PACKAGE + "advanced_referrals.ui.tabbed.ReferFriendAdvancedActivity";
             case "eGym":
                 return PACKAGE + "advanced_workouts.tab.AdvancedWorkoutsTabbedActivity";
+            case "bookAppointment":
+            case "clubFinder":
+            case "personalTrainingWebView":
+            case "ownAFranchise":
+                return PACKAGE + "webview.WebFeatureActivity";
             case "trialPassWebView":
                 return PACKAGE + "trialpass.TrialPassActivity";
             case "joinNow":
