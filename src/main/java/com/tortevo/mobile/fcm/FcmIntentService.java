@@ -1,25 +1,27 @@
 package com.tortevo.mobile.fcm;
 
-import android.app.IntentService;
-import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.tortevo.mobile.core.analytics.AnalyticsEvent;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.usecases.observable.BaseObserver;
 import com.tortevo.mobile.core.util.NotificationUtils;
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import javax.inject.Inject;
 
 import dagger.android.AndroidInjection;
 
 /**
- * Handles one received push message, given as the intent's extras: saves it to the notification
- * center and shows it, or, for a nearby push, leaves it to GeoPushWorker.
+ * Handles one received push message, its data as the message's extras: saves it to the notification
+ * center and shows it, or, for a nearby push, leaves it to GeoPushWorker. A new push token is
+ * stored and registered with the server.
  */
-public class FcmIntentService extends IntentService {
+public class FcmIntentService extends FirebaseMessagingService {
 
     static final String KEY_ID = "id";
     static final String KEY_RECEIVER_UUID = "receiverUuid";
@@ -43,10 +45,6 @@ public class FcmIntentService extends IntentService {
     @Inject
     AnalyticsTracker analyticsTracker;
 
-    public FcmIntentService() {
-        super(FcmIntentService.class.getSimpleName());
-    }
-
     @Override
     public void onCreate() {
         super.onCreate();
@@ -54,8 +52,17 @@ public class FcmIntentService extends IntentService {
     }
 
     @Override
-    protected void onHandleIntent(Intent intent) {
-        Bundle message = intent == null ? null : intent.getExtras();
+    public void onNewToken(String token) {
+        cloudMessagingUseCase.setToken(token);
+        cloudMessagingUseCase.registerDeviceIfNeeded(new BaseObserver<>());
+    }
+
+    @Override
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        Bundle message = new Bundle();
+        for (java.util.Map.Entry<String, String> entry : remoteMessage.getData().entrySet()) {
+            message.putString(entry.getKey(), entry.getValue());
+        }
         // Messages are dropped while signed out or when meant for another user of this device.
         if (message == null || !iAuthorizationUseCase.isAuthenticated() || userCredentials == null) {
             return;
@@ -71,16 +78,16 @@ public class FcmIntentService extends IntentService {
             return;
         }
         showNotification(this, userCredentials.getUuid(), message.getString(KEY_ID), message.getString(KEY_TITLE),
-                message.getString(KEY_MESSAGE), message.getString(KEY_FEATURE_NAME), message.getString(KEY_IMAGE_ID));
+                message.getString(KEY_MESSAGE), message.getString(KEY_FEATURE_NAME), message.getString(KEY_IMAGE_ID), false);
     }
 
     static void showNotification(android.content.Context context, String userUuid, String id, String title,
-                                 String text, String featureName, String imageId) {
+                                 String text, String featureName, String imageId, boolean nearby) {
         String date = String.valueOf(System.currentTimeMillis());
         if (TextUtils.isEmpty(title)) {
-            NotificationUtils.saveAndShowNotification(context, id, text, featureName, imageId, userUuid, date);
+            NotificationUtils.saveAndShowNotification(context, id, text, featureName, imageId, userUuid, date, nearby);
         } else {
-            NotificationUtils.saveAndShowNotification(context, id, title, text, featureName, imageId, userUuid, date, false);
+            NotificationUtils.saveAndShowNotification(context, id, title, text, featureName, imageId, userUuid, date, nearby);
         }
     }
 }

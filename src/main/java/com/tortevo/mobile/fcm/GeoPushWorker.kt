@@ -44,7 +44,7 @@ class GeoPushWorker(context: Context, workerParams: WorkerParameters) :
                     inputData.getString(FcmIntentService.KEY_TITLE),
                     inputData.getString(FcmIntentService.KEY_MESSAGE),
                     inputData.getString(FcmIntentService.KEY_FEATURE_NAME),
-                    inputData.getString(FcmIntentService.KEY_IMAGE_ID))
+                    inputData.getString(FcmIntentService.KEY_IMAGE_ID), true)
             }
             Result.success()
         } catch (e: Exception) {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** A push message reaches FcmIntentService as the intent's extras; a new token reaches FcmInstanceIdService. */
+/** A push message and a new token reach FcmIntentService as the messaging library hands them on. */
 @RunWith(RobolectricTestRunner.class)
 public class FcmIntentServiceTest {
 
@@ -49,8 +49,13 @@ public class FcmIntentServiceTest {
         member.shutdown();
     }
 
+    /** What the library's receiver hands the service for a delivered data message. */
+    static void deliver(Intent message) {
+        Robolectric.buildService(FcmIntentService.class).create().get().handleIntent(message);
+    }
+
     private Intent push(String receiver) {
-        return new Intent(member.context(), FcmIntentService.class)
+        return new Intent("com.google.android.c2dm.intent.RECEIVE")
                 .putExtra(FcmIntentService.KEY_ID, "p1")
                 .putExtra(FcmIntentService.KEY_RECEIVER_UUID, receiver)
                 .putExtra(FcmIntentService.KEY_TITLE, "Check in today")
@@ -60,7 +65,7 @@ public class FcmIntentServiceTest {
 
     @Test
     public void aPushIsStoredShownAndItsPreviewOpensTheFeature() {
-        Robolectric.buildIntentService(FcmIntentService.class, push(SignedInMember.UUID)).create().handleIntent();
+        deliver(push(SignedInMember.UUID));
 
         assertEquals(1, new NotificationsDAO(member.context(), SignedInMember.UUID).getUnread().size());
         NotificationManager manager = (NotificationManager) member.context().getSystemService(Context.NOTIFICATION_SERVICE);
@@ -78,7 +83,7 @@ public class FcmIntentServiceTest {
 
     @Test
     public void aPushForAnotherMemberIsDropped() {
-        Robolectric.buildIntentService(FcmIntentService.class, push("someone-else")).create().handleIntent();
+        deliver(push("someone-else"));
 
         assertTrue(new NotificationsDAO(member.context(), SignedInMember.UUID).getUnread().isEmpty());
         NotificationManager manager = (NotificationManager) member.context().getSystemService(Context.NOTIFICATION_SERVICE);
@@ -88,8 +93,7 @@ public class FcmIntentServiceTest {
     @Test
     public void aNewTokenIsRegisteredWithTheServer() throws Exception {
         member.reply("POST /np/exerciser/member-1/notification", 200, "{}");
-        Robolectric.buildService(FcmInstanceIdService.class,
-                new Intent().putExtra(FcmInstanceIdService.EXTRA_TOKEN, "token-1")).create().startCommand(0, 1);
+        deliver(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-1"));
 
         RecordedRequest request;
         do {

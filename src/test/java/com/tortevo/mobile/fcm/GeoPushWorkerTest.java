@@ -13,6 +13,9 @@ import com.tortevo.mobile.core.model.Address;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO;
 import com.tortevo.mobile.dashboard.SignedInMember;
+import com.tortevo.mobile.notification_preview.NotificationPreviewActivity;
+import com.tortevo.mobile.notification_preview.NotificationPreviewArguments;
+import com.tortevo.mobile.notificationcenter.dao.NotificationsDAO;
 
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
@@ -24,7 +27,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** A nearby push is left to GeoPushWorker, which shows it only where the member's location is known to be near the club. */
@@ -54,12 +56,12 @@ public class GeoPushWorkerTest {
     }
 
     private void nearbyPush() {
-        Robolectric.buildIntentService(FcmIntentService.class, new Intent(member.context(), FcmIntentService.class)
+        FcmIntentServiceTest.deliver(new Intent("com.google.android.c2dm.intent.RECEIVE")
                 .putExtra(FcmIntentService.KEY_ID, "p1")
                 .putExtra(FcmIntentService.KEY_MESSAGE, "Drop in, we are close.")
                 .putExtra(FcmIntentService.KEY_NEARBY, "true")
                 .putExtra(FcmIntentService.KEY_CLUB_UUID, "club-1")
-                .putExtra(FcmIntentService.KEY_RADIUS, "500")).create().handleIntent();
+                .putExtra(FcmIntentService.KEY_RADIUS, "500"));
     }
 
     private List<WorkInfo> geoPushWork() throws Exception {
@@ -80,6 +82,19 @@ public class GeoPushWorkerTest {
         SignedInMember.await(() -> geoPushWork().size() == 1 && geoPushWork().get(0).getState().isFinished());
         assertEquals(WorkInfo.State.FAILED, geoPushWork().get(0).getState());
         assertTrue(nothingShown());
+    }
+
+    @Test
+    public void aNearbyPushTheWorkerFindsNearIsStoredAndOpenedAsNearby() {
+        // What the worker shows once the member's location is within the club's radius.
+        FcmIntentService.showNotification(member.context(), SignedInMember.UUID, "p2", "Close by", "Drop in, we are close.",
+                "checkIn", null, true);
+
+        assertTrue(new NotificationsDAO(member.context(), SignedInMember.UUID).get("p2", SignedInMember.UUID).isNearby());
+        NotificationManager manager = (NotificationManager) member.context().getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent preview = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        NotificationPreviewArguments arguments = preview.getParcelableExtra(NotificationPreviewActivity.Companion.getEXTRA_NOTIFICATION_PREVIEW());
+        assertTrue(arguments.isNearby());
     }
 
     @Test

@@ -67,14 +67,14 @@ public class NotificationsDAO {
     }
 
     /**
-     * Stores a notification received now for this DAO's receiver and returns its id; a silent one
-     * is stored already read and seen.
+     * Stores a notification received now for this DAO's receiver and returns its id; the flag marks
+     * a nearby push.
      */
     public String createForCurrentUserAndTime(String notificationId, String message, String serverCode,
-                                              String imageId, String date, boolean isSilence) {
+                                              String imageId, String date, boolean isNearby) {
         String id = notificationId != null ? notificationId : UUID.randomUUID().toString();
         save(new Notification(id, receiverUuid, null, message, serverCode, null, imageId,
-                System.currentTimeMillis(), isSilence, isSilence, false));
+                System.currentTimeMillis(), false, false, isNearby));
         return id;
     }
 
