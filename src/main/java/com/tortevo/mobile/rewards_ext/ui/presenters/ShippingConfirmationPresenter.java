@@ -2,6 +2,7 @@ package com.tortevo.mobile.rewards_ext.ui.presenters;
 
 import com.tortevo.mobile.core.analytics.AnalyticsEvent;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
+import com.tortevo.mobile.core.exception.NoInternetException;
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter;
 import com.tortevo.mobile.core.task.event.TaskExecutionResult;
 import com.tortevo.mobile.core.usecases.Subscription;
@@ -51,7 +52,11 @@ public class ShippingConfirmationPresenter extends BasePresenter<IShippingConfir
         @Override
         public void onError(Throwable throwable) {
             getView().hideProgress();
-            getView().showFailedClaimErrorMessage();
+            if (throwable instanceof NoInternetException) {
+                getView().showConnectionError(null);
+            } else {
+                getView().showFailedClaimErrorMessage();
+            }
         }
 
         @Override
