@@ -17,6 +17,7 @@ public final class BrandingBitmapFactory {
     private static final String DIRECTORY = "branding";
     static final String SPLASH_LOGO = "im_splash_logo.png";
     static final String SPLASH_BACKGROUND = "bg_splash_image.png";
+    static final String DASHBOARD_BACKGROUND = "bg_dashboard_image.png";
     static final String DASHBOARD_LOGO = "im_dashboard_logo.png";
     static final String ABOUT_LOGO = "im_about_logo.png";
 

@@ -73,6 +73,14 @@ public final class BrandingColorFactory {
         return color(context, c() != null ? c().getButtonText() : null, R.color.button_text);
     }
 
+    public static int getActionbarBackgroundDynamicColor(Context context) {
+        return color(context, c() != null ? c().getActionbarBackground() : null, R.color.main);
+    }
+
+    public static int getDashboardItemBgDynamicColor(Context context) {
+        return color(context, c() != null ? c().getDashboardItemBg() : null, R.color.main);
+    }
+
     public static int getActionbarTextDynamicColor(Context context) {
         return color(context, c() != null ? c().getActionbarText() : null, R.color.palette_white);
     }

@@ -79,7 +79,7 @@ public final class BrandingDrawableFactory {
     }
 
     public static Drawable getDashboardBackgroundImageDrawable(Context context) {
-        return getSplashBackground(context);
+        return brandImage(context, BrandingBitmapFactory.DASHBOARD_BACKGROUND, getSplashBackground(context));
     }
 
     public static Drawable getDashboardLogoDrawable(Context context) {
@@ -91,7 +91,7 @@ public final class BrandingDrawableFactory {
     }
 
     public static Drawable getActionBarBackgroundDynamicColorDrawable(Context context) {
-        return new ColorDrawable(BrandingColorFactory.getMainDynamicColor(context));
+        return new ColorDrawable(BrandingColorFactory.getActionbarBackgroundDynamicColor(context));
     }
 
     public static Drawable getActionbarTextDynamicColorDrawable(Context context) {
@@ -107,7 +107,7 @@ public final class BrandingDrawableFactory {
     }
 
     public static Drawable getDashboardItemBackground(Context context) {
-        return getDashboardItemBackground(context, BrandingColorFactory.getMainDynamicColor(context));
+        return getDashboardItemBackground(context, BrandingColorFactory.getDashboardItemBgDynamicColor(context));
     }
 
     public static Drawable getDashboardItemBackground(Context context, int color) {

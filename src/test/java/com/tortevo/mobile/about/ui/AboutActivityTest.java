@@ -70,6 +70,23 @@ public class AboutActivityTest {
     }
 
     @Test
+    public void theBackgroundIsTheBrandsDownloadedDashboardImage() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        for (String[] image : new String[][]{{"bg_splash_image.png", "4"}, {"bg_dashboard_image.png", "2"}}) {
+            int size = Integer.parseInt(image[1]);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(
+                    com.tortevo.mobile.core.dynamic_branding.BrandingBitmapFactory.getCachedImageFile(app, image[0]))) {
+                android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888)
+                        .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        android.widget.ImageView background = (android.widget.ImageView) ((android.view.ViewGroup) ((android.view.ViewGroup) about.findViewById(android.R.id.content))
+                .getChildAt(0)).getChildAt(0);
+        assertEquals(2, ((android.graphics.drawable.BitmapDrawable) background.getDrawable()).getBitmap().getWidth());
+    }
+
+    @Test
     public void theRewardsTermsShowOnlyWithTheRewardsFeature() throws Exception {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         assertEquals(View.GONE, about.findViewById(R.id.tv_terms_of_use_rewards).getVisibility());
