@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A sign-in the server answers with "password change required" leads to the change password form. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +67,16 @@ public class ChangePasswordActivityTest {
         AuthTestServer.await(activity::isFinishing);
         assertTrue(server.request("POST /np/exerciser/changePassword").getBody().readUtf8().contains("new-Secret12"));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void refusedChangeKeepsTheFormOpen() throws Exception {
+        server.reply("/np/exerciser/changePassword", 400, "{\"message\":\"Wrong old password\"}");
+        ChangePasswordActivity activity = openFromExpiredSignIn();
+        submit(activity, "wrong-secret1", "new-Secret12", "new-Secret12");
+
+        AuthTestServer.await(() -> ShadowDialog.getLatestDialog() != null);
+        assertFalse(activity.isFinishing());
     }
 
     @Test

@@ -26,8 +26,7 @@ public class ChangePasswordPresenter extends BasePresenter<ChangePasswordView>
 
     private final UseCaseSubscriber<Void> changePasswordSubscriber = new BaseProgressObserver<Void>(this, this::onChangePassword) {
         @Override
-        public void onFinished() {
-            super.onFinished();
+        public void onData(Void result) {
             Map<String, String> data = getView().getFormData();
             navigation.goBackWithNewPassword(getView().getEmail(), data.get(ChangePasswordView.FIELD_KEY_NEW_PASSWORD));
         }
