@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.login.AuthTestServer;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** XID sign-up from the welcome screen offers the brand's clubs to choose the home club from. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,16 +35,32 @@ public class RegisterActivityMVPTest {
         server.shutdown();
     }
 
-    @Test
-    public void xidSignUpListsTheClubs() throws Exception {
+    private RegisterActivityMVP openXidSignUp() throws Exception {
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         AuthTestServer.await(() -> start.findViewById(R.id.start_sign_up_button).isShown());
         start.findViewById(R.id.start_sign_up_button).performClick();
         Intent intent = shadowOf(start).getNextStartedActivity();
-        RegisterActivityMVP activity = Robolectric.buildActivity(RegisterActivityMVP.class, intent).setup().get();
+        return Robolectric.buildActivity(RegisterActivityMVP.class, intent).setup().get();
+    }
+
+    @Test
+    public void xidSignUpListsTheClubs() throws Exception {
+        RegisterActivityMVP activity = openXidSignUp();
 
         Spinner clubs = activity.findViewById(R.id.sign_up_home_club).findViewById(R.id.entry_spinner);
         AuthTestServer.await(() -> clubs.getAdapter() != null && clubs.getAdapter().getCount() > 0);
         assertEquals("Main Street Club", clubs.getAdapter().getItem(0).toString());
+    }
+
+    @Test
+    public void serverErrorOnTheXidCheckIsNotShownAsTaken() throws Exception {
+        server.reply("/np/exerciser/validate", 500, "{}");
+        RegisterActivityMVP activity = openXidSignUp();
+        ((TextView) activity.findViewById(R.id.sign_up_xid).findViewById(R.id.entry)).setText("pat123");
+        shadowOf(activity).clickMenuItem(R.id.menu_continue);
+
+        AuthTestServer.await(() -> ShadowDialog.getLatestDialog() != null);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(activity.getString(R.string.general_error_message), message.getText().toString());
     }
 }

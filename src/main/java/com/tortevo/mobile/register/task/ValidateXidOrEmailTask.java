@@ -71,7 +71,7 @@ public class ValidateXidOrEmailTask implements Task {
             try {
                 api.isExistedXid(xid);
             } catch (TortevoException e) {
-                errorCode = ErrorCode.ERROR_DUPLICATE_XID;
+                errorCode = e.getHttpCode() == 403 ? ErrorCode.ERROR_DUPLICATE_XID : null;
                 serverMessage = LoginFailure.retrieveMessage(e);
                 throw e;
             }
@@ -80,7 +80,7 @@ public class ValidateXidOrEmailTask implements Task {
             try {
                 api.isExistedEmail(email);
             } catch (TortevoException e) {
-                errorCode = ErrorCode.ERROR_DUPLICATE_EMAIL;
+                errorCode = e.getHttpCode() == 403 ? ErrorCode.ERROR_DUPLICATE_EMAIL : null;
                 serverMessage = LoginFailure.retrieveMessage(e);
                 throw e;
             }
