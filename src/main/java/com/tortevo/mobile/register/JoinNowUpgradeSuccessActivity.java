@@ -19,7 +19,7 @@ import com.tortevo.mobile.login.task.ReloginTask;
 
 /**
  * Shown to a guest whose membership was just upgraded: tells the member so and, on continue, signs
- * in with the credentials the upgrade returned and opens the dashboard (or the locked feature's
+ * in with the email the upgrade returned and the password typed, and opens the dashboard (or the locked feature's
  * sign-in when signing in fails).
  */
 public class JoinNowUpgradeSuccessActivity extends AbstractRegisterFormActivity {
@@ -71,6 +71,7 @@ public class JoinNowUpgradeSuccessActivity extends AbstractRegisterFormActivity 
         TextView message = new TextView(this);
         message.setText(getString(R.string.membership_upgrade_success_S, getString(R.string.app_name)));
         getFormViewGroup().addView(message);
+        addPasswordInput(R.id.register_form1, true);
 
         Button continueButton = new Button(this);
         continueButton.setText(R.string.continue_label);
@@ -85,6 +86,7 @@ public class JoinNowUpgradeSuccessActivity extends AbstractRegisterFormActivity 
     private void signIn() {
         UserCredentials credentials = getCredentials();
         if (credentials != null) {
+            credentials.setPassword(getFieldByKey(R.string.field_key_password).getValue());
             TortevoApplication.getInstance().setLastUsedCredentials(credentials);
         }
         TaskLauncher.initTask(this, new ReloginTask()).launch();

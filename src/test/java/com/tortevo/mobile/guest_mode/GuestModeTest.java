@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.tortevo.mobile.R;
@@ -16,8 +18,10 @@ import com.tortevo.mobile.core.model.features.dto.FeatureDTO;
 import com.tortevo.mobile.core.storage.repository.FeaturesRepository;
 import com.tortevo.mobile.core.model.features.dto.StateDTO;
 import com.tortevo.mobile.core.task.TaskLauncher;
+import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask;
 import com.tortevo.mobile.guest_mode.ui.LockedFeaturesActivity;
+import com.tortevo.mobile.register.JoinNowUpgradeSuccessActivity;
 import android.webkit.WebView;
 import java.util.Collections;
 import com.tortevo.mobile.start.ui.StartActivity;
@@ -141,5 +145,26 @@ public class GuestModeTest {
         JoinNowWebViewActivity page = Robolectric.buildActivity(JoinNowWebViewActivity.class, intent).setup().get();
         WebView webView = GuestTestSupport.find(page.getWindow().getDecorView(), WebView.class);
         assertEquals("https://join.example.com/", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void upgradedGuestSignsInWithTheUpgradeEmailAndTheTypedPassword() throws Exception {
+        support.reply("POST /np/mms/membership", 200, "{\"email\":\"pat@example.com\",\"firstName\":\"Pat\",\"lastName\":\"Lee\"}")
+                .reply("POST /np/exerciser/login", 401, "{}");
+        TaskLauncher.initTask(GuestTestSupport.app(), new BrandDynamicFeatureTask()).launchSync();
+        PreferenceUtils.setAbcAgreementNumber(GuestTestSupport.app(), "1234-56789");
+        JoinNowWebViewActivity page = Robolectric.buildActivity(JoinNowWebViewActivity.class,
+                JoinNowWebViewActivity.createIntent(GuestTestSupport.app(), "https://join.example.com/")).setup().get();
+        Intent[] next = new Intent[1];
+        assertTrue(GuestTestSupport.idleUntil(() -> (next[0] = shadowOf(page).getNextStartedActivity()) != null));
+        JoinNowUpgradeSuccessActivity success = Robolectric.buildActivity(JoinNowUpgradeSuccessActivity.class, next[0]).setup().get();
+        ViewGroup form = success.findViewById(R.id.register_form1);
+
+        GuestTestSupport.find(form, EditText.class).setText("Secret123");
+        form.getChildAt(form.getChildCount() - 1).performClick();
+
+        assertTrue(GuestTestSupport.idleUntil(() -> support.request("/np/exerciser/login") != null));
+        String login = support.request("/np/exerciser/login").getBody().readUtf8();
+        assertTrue(login, login.contains("pat%40example.com") && login.contains("Secret123"));
     }
 }
