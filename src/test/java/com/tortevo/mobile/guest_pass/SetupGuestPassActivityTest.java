@@ -11,6 +11,8 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.task.TaskLauncher;
+import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask;
 import com.tortevo.mobile.guest_mode.GuestTestSupport;
 import com.tortevo.mobile.guest_pass.coutry_codes.CountriesListActivity;
 import com.tortevo.mobile.guest_pass.first_visit.FirstVisitActivity;
@@ -36,7 +38,7 @@ public class SetupGuestPassActivityTest {
         support = new GuestTestSupport()
                 .reply("/np/brand-info", 200, "{\"uuid\":\"brand-1\",\"features\":{\"signInStandard\":true,\"signUpGuestPass\":true}}")
                 .reply("/np/exerciser/club/contacts", 200, "{\"uuid\":\"club-1\",\"name\":\"Main Street Club\","
-                        + "\"address\":{\"lat\":1.0,\"lng\":2.0,\"timezone\":\"UTC\"}}")
+                        + "\"address\":{\"city\":\"Springfield\",\"lat\":1.0,\"lng\":2.0,\"timezone\":\"UTC\"}}")
                 .reply("/np/company/club-1/guest-pass-config", 200, "{\"companyUuid\":\"club-1\",\"passType\":\"days\","
                         + "\"passLimit\":3,\"timeSlots\":[\"23:58-23:59\"],\"headerText\":\"\",\"taglineText\":\"\","
                         + "\"liabilityTerms\":\"\"}");
@@ -62,6 +64,28 @@ public class SetupGuestPassActivityTest {
     private static int laidOut(RecyclerView list) {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         return list.getChildCount();
+    }
+
+    private void type(int container, String text) {
+        ((TextView) setup.findViewById(container).findViewById(R.id.entry)).setText(text);
+    }
+
+    @Test
+    public void signUpStoresTheLoginAndPasswordItSignsInWith() throws Exception {
+        support.reply("/np/brand-info", 200, "{\"uuid\":\"brand-1\",\"mms\":\"clubReady\",\"features\":{\"signInStandard\":true}}")
+                .reply("POST /np/exerciser", 200, "{\"uuid\":\"member-1\",\"verified\":true}")
+                .reply("POST /np/exerciser/login", 401, "{}");
+        TaskLauncher.initTask(GuestTestSupport.app(), new BrandDynamicFeatureTask()).launchSync();
+        type(R.id.first_name_container, "Pat");
+        type(R.id.last_name_container, "Lee");
+        type(R.id.email_container, "pat@example.com");
+        type(R.id.password_container, "Secret123");
+        ((TextView) setup.findViewById(R.id.phone_container).findViewById(R.id.phone_field)).setText("5551234567");
+        setup.findViewById(R.id.guest_pass_submit).performClick();
+
+        assertTrue(GuestTestSupport.idleUntil(() -> support.request("/np/exerciser/login") != null));
+        String login = support.request("/np/exerciser/login").getBody().readUtf8();
+        assertTrue(login, login.contains("pat%40example.com") && login.contains("Secret123"));
     }
 
     @Test

@@ -67,8 +67,9 @@ public class RegisterAndCreateGuestPassTask implements IDataHolder<Void>, UseCas
 
     private static Map<String, String> userParameters(SetupGuestPassRegistrationData data) {
         Map<String, String> parameters = new HashMap<>();
+        parameters.put("clientLoginId", data.email());
         parameters.put("email", data.email());
-        parameters.put("password", data.password());
+        parameters.put("passcode", data.password());
         parameters.put("firstName", data.firstName());
         parameters.put("lastName", data.lastName());
         parameters.put("phone", data.phone());
