@@ -7,15 +7,29 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
+import android.widget.ListView;
 import android.support.design.widget.TextInputLayout;
 import android.widget.TextView;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.change_email.ChangeEmailActivity;
+import com.tortevo.mobile.core.AuthenticationBundleConfigurator;
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.task.TaskLauncher;
+import com.tortevo.mobile.core.ui.AuthenticationIntentUtils;
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity;
+import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask;
 import com.tortevo.mobile.login.ui.LoginActivity;
+import com.tortevo.mobile.register.ui.HomeClubFinderActivity;
 import com.tortevo.mobile.start.ui.StartActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Standard sign-in from the welcome screen: the member's details go to the server and the session is kept. */
@@ -87,5 +102,65 @@ public class LoginActivityTest {
         assertNotNull(((TextInputLayout) activity.findViewById(R.id.login_text_input)).getError());
         assertNotNull(((TextInputLayout) activity.findViewById(R.id.password_text_input)).getError());
         assertEquals(1, server.requests.size());
+    }
+
+    /** The next screen the sign-in opened for a result, of the given class. */
+    private static ShadowActivity.IntentForResult opened(LoginActivity activity, Class<?> screen) throws Exception {
+        ShadowActivity.IntentForResult[] found = new ShadowActivity.IntentForResult[1];
+        AuthTestServer.await(() -> (found[0] = shadowOf(activity).getNextStartedActivityForResult()) != null
+                && found[0].intent.getComponent().getClassName().equals(screen.getName()));
+        return found[0];
+    }
+
+    /** The body of the second sign-in request, once it has come. */
+    private String secondSignIn() throws Exception {
+        List<RecordedRequest> logins = new ArrayList<>();
+        AuthTestServer.await(() -> {
+            logins.clear();
+            for (RecordedRequest r : server.requests) {
+                if (r.getPath().equals("/np/exerciser/login")) {
+                    logins.add(r);
+                }
+            }
+            return logins.size() == 2;
+        });
+        return logins.get(1).getBody().readUtf8();
+    }
+
+    @Test
+    public void homeClubPickedAfterSignInIsSentWithASecondSignIn() throws Exception {
+        server.memberAccount().reply("POST /np/exerciser/login", AuthTestServer.loginAccepted());
+        TaskLauncher.initTask(TortevoApplication.getInstance(), new BrandDynamicFeatureTask()).launchSync();
+        Intent intent = AuthenticationIntentUtils.createLoginIntent(TortevoApplication.getInstance())
+                .putExtras(AuthenticationBundleConfigurator.newIntance().setMustPickHomeClub(true).getBundle());
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        signIn(activity, "pat@example.com", "secret1");
+        ShadowActivity.IntentForResult finder = opened(activity, HomeClubFinderActivity.class);
+        HomeClubFinderActivity clubs = Robolectric.buildActivity(HomeClubFinderActivity.class, finder.intent).setup().get();
+        ListView list = clubs.findViewById(R.id.clubs_list);
+        AuthTestServer.await(() -> list.getAdapter().getCount() > 0);
+
+        list.performItemClick(null, 0, 0);
+        shadowOf(activity).receiveResult(finder.intent, shadowOf(clubs).getResultCode(), shadowOf(clubs).getResultIntent());
+
+        assertTrue(secondSignIn().contains("homeClubUuid=club-1"));
+    }
+
+    @Test
+    public void emailAskedForAtSignInIsSentWithTheSameLogin() throws Exception {
+        server.reply("POST /np/exerciser/login", 403, "{\"cause\":\"USER_SYNC_FAILED_EMAIL_CHANGE_REQUIRED\",\"data\":{}}");
+        LoginActivity activity = openLogin();
+        signIn(activity, "pat@old.example.com", "secret1");
+        AuthTestServer.await(() -> ShadowDialog.getLatestDialog() != null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowActivity.IntentForResult change = opened(activity, ChangeEmailActivity.class);
+        ChangeEmailActivity email = Robolectric.buildActivity(ChangeEmailActivity.class, change.intent).setup().get();
+        ((TextView) email.findViewById(R.id.et_email)).setText("pat@example.com");
+        email.findViewById(R.id.bt_email).performClick();
+
+        shadowOf(activity).receiveResult(change.intent, shadowOf(email).getResultCode(), shadowOf(email).getResultIntent());
+
+        String body = secondSignIn();
+        assertTrue(body, body.contains("username=pat%40old.example.com") && body.contains("newEmail=pat%40example.com"));
     }
 }

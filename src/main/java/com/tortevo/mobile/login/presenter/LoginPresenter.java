@@ -43,6 +43,7 @@ public abstract class LoginPresenter extends BaseLoginPresenter<ILoginView>
 
     protected String lastXid;
     protected String homeClubUuid;
+    protected String newEmail;
     protected int incorrectLoginCount;
 
     public LoginPresenter(AnalyticsTracker analyticsTracker,
@@ -108,7 +109,7 @@ public abstract class LoginPresenter extends BaseLoginPresenter<ILoginView>
                     .build(), true);
             return;
         }
-        handleTaskStartResult(loginUseCases.login(formData.getLogin(), formData.getPassword(), null, null), this::signIn);
+        handleTaskStartResult(loginUseCases.login(formData.getLogin(), formData.getPassword(), null, null, homeClubUuid, newEmail), this::signIn);
     }
 
     @Override
@@ -137,7 +138,7 @@ public abstract class LoginPresenter extends BaseLoginPresenter<ILoginView>
 
     protected void onLoginSucceeded() {
         loginUseCases.startUserDataUpdate();
-        if (baseLoginArguments.isMustPickHomeClub()) {
+        if (baseLoginArguments.isMustPickHomeClub() && homeClubUuid == null) {
             handleHomeClubRequired();
         } else {
             goToRequiredScreen();
@@ -235,10 +236,25 @@ public abstract class LoginPresenter extends BaseLoginPresenter<ILoginView>
     }
 
     /**
-     * Called when the user has chosen a home club after signing in.
+     * Called when the user has chosen a home club after signing in (null when skipped); a chosen
+     * club is sent with a new sign-in.
      */
-    public void onHomeClubSelected() {
-        goToRequiredScreen();
+    public void onHomeClubSelected(String clubUuid) {
+        homeClubUuid = clubUuid;
+        if (clubUuid == null) {
+            goToRequiredScreen();
+        } else {
+            signIn();
+        }
+    }
+
+    /**
+     * Called when the user comes back with the email the server asked for; it is sent with a new
+     * sign-in.
+     */
+    public void onEmailChanged(String email) {
+        newEmail = email;
+        signIn();
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.AuthenticationBundleConfigurator;
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.ui.MVPActivityBase;
 import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.inject.components.ActivityComponent;
@@ -26,6 +27,7 @@ import com.tortevo.mobile.login.presenter.FeatureArguments;
 import com.tortevo.mobile.login.presenter.LoginPresenter;
 import com.tortevo.mobile.login.usecases.ActivityBasedLoginUseCases;
 import com.tortevo.mobile.login.view.BaseLoginView;
+import com.tortevo.mobile.register.ui.HomeClubFinderActivity;
 
 /**
  * Sign-in screen. The flow type extra (LoginModule.TYPE_*) picks the form and the sign-in; without
@@ -130,11 +132,16 @@ public class LoginActivity extends MVPActivityBase<BaseLoginView, LoginPresenter
                 presenter.onPasswordReset();
                 break;
             case ActivityBasedLoginUseCases.REQUEST_CODE_HOME_CLUB:
-                presenter.onHomeClubSelected();
+                Company club = data == null ? null : data.getParcelableExtra(HomeClubFinderActivity.EXTRA_HOME_CLUB);
+                presenter.onHomeClubSelected(club == null ? null : club.uuid());
+                break;
+            case ActivityBasedLoginUseCases.REQUEST_CODE_CHANGE_EMAIL:
+                if (data != null) {
+                    presenter.onEmailChanged(data.getStringExtra(ActivityBasedLoginUseCases.EXTRA_KEY_EMAIL));
+                }
                 break;
             case ActivityBasedLoginUseCases.REQUEST_CODE_CHANGE_PASSWORD:
             case ActivityBasedLoginUseCases.REQUEST_CODE_LINK_EMAIL:
-            case ActivityBasedLoginUseCases.REQUEST_CODE_CHANGE_EMAIL:
                 if (data != null) {
                     presenter.onCredentialsUpdated(data.getStringExtra(ActivityBasedLoginUseCases.EXTRA_KEY_EMAIL),
                             data.getStringExtra(ActivityBasedLoginUseCases.EXTRA_KEY_PASSWORD));

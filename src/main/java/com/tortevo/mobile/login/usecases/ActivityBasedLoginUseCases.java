@@ -81,8 +81,8 @@ public abstract class ActivityBasedLoginUseCases implements ILoginUseCases {
 	}
 
 	@Override
-	public int login(String login, String password, String pin, String promoCode) {
-		Task task = getSignInTask(login, password, pin, promoCode);
+	public int login(String login, String password, String pin, String promoCode, String homeClubUuid, String newEmail) {
+		Task task = getSignInTask(login, password, pin, promoCode, homeClubUuid, newEmail);
 		return UseCaseUtils.executeTaskIfConnectionAvailable(activity, tasksExecutor, task, true);
 	}
 
@@ -126,5 +126,5 @@ public abstract class ActivityBasedLoginUseCases implements ILoginUseCases {
 	 * Subclasses build the task that performs sign-in. login() runs it only when a connection is
 	 * available.
 	 */
-	protected abstract Task getSignInTask(String login, String password, String pin, String promoCode);
+	protected abstract Task getSignInTask(String login, String password, String pin, String promoCode, String homeClubUuid, String newEmail);
 }

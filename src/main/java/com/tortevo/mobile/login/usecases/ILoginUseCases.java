@@ -8,7 +8,7 @@ public interface ILoginUseCases {
     /**
      * @return the result of starting the sign-in task (see UseCaseUtils)
      */
-    int login(String login, String password, String pin, String promoCode);
+    int login(String login, String password, String pin, String promoCode, String homeClubUuid, String newEmail);
 
     void resetPassword(String login);
 

@@ -19,7 +19,7 @@ public class StandardizedLoginUseCases extends ActivityBasedLoginUseCases {
     }
 
     @Override
-    protected Task getSignInTask(String login, String password, String pin, String promoCode) {
-        return new StandardLoginTask.Builder(login, password).build();
+    protected Task getSignInTask(String login, String password, String pin, String promoCode, String homeClubUuid, String newEmail) {
+        return new StandardLoginTask.Builder(login, password).homeClubUuid(homeClubUuid).newEmail(newEmail).build();
     }
 }

@@ -19,7 +19,7 @@ public class XidLoginUseCases extends ActivityBasedLoginUseCases {
     }
 
     @Override
-    protected Task getSignInTask(String login, String password, String pin, String promoCode) {
-        return new LoginTask.Builder(login, password).shouldCheckForMessages(true).build();
+    protected Task getSignInTask(String login, String password, String pin, String promoCode, String homeClubUuid, String newEmail) {
+        return new LoginTask.Builder(login, password).homeClubUuid(homeClubUuid).shouldCheckForMessages(true).build();
     }
 }
