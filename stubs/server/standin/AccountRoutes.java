@@ -28,13 +28,13 @@ final class AccountRoutes {
 
     static void register(StandInServer server) {
         // my account: the member's info, sessions and expenses; a purchase adds to both
-        server.on("GET", "/np/exerciser/{id}/my-account/info", request -> json(account(request).path("info")));
+        server.on("GET", "/np/exerciser/{id}/my-account/info", request -> json(account(server, request).path("info")));
         server.on("GET", "/np/exerciser/{id}/my-account/my-sessions", request -> json(JSON.createObjectNode()
-                .put("lastRetrievalTime", LocalDate.now().toString()).set("sessions", account(request).withArray("sessions"))));
+                .put("lastRetrievalTime", LocalDate.now().toString()).set("sessions", account(server, request).withArray("sessions"))));
         server.on("GET", "/np/exerciser/{id}/my-account/all-sessions", request ->
                 json(JSON.createObjectNode().set("sessions", server.list("sessionsForSale"))));
         server.on("GET", "/np/exerciser/{id}/my-account/expenses", request ->
-                json(JSON.createObjectNode().set("expenses", account(request).withArray("expenses"))));
+                json(JSON.createObjectNode().set("expenses", account(server, request).withArray("expenses"))));
         server.on("POST", "/np/exerciser/{id}/my-account/purchase", request -> purchase(server, request));
 
         // legacy my account: the club account (MICO) that a member creates
@@ -184,9 +184,8 @@ final class AccountRoutes {
         });
     }
 
-    private static ObjectNode account(Request request) {
-        return request.member().has("myAccount") ? (ObjectNode) request.member().get("myAccount")
-                : request.member().putObject("myAccount");
+    private static ObjectNode account(StandInServer server, Request request) {
+        return server.object("accounts").with(request.member().path("uuid").asText());
     }
 
     /** Buys a session pack: the bought sessions are added to the member's and the price to the expenses. */
@@ -195,26 +194,26 @@ final class AccountRoutes {
         int quantity = Integer.parseInt(String.valueOf(request.param("quantity")).replaceAll("\\D", "").isEmpty()
                 ? "1" : request.param("quantity").replaceAll("\\D", ""));
         boolean cardOnFile = false;
-        for (JsonNode card : account(request).path("info").path("billingInfo").path("storedPaymentMethods")) {
+        for (JsonNode card : account(server, request).path("info").path("billingInfo").path("storedPaymentMethods")) {
             cardOnFile |= card.path("cardId").asText().equals(request.param("cardOnFileId"));
         }
         if (item == null || !cardOnFile) {
             return refuse(400, item == null ? "No such item" : "No such card");
         }
         ObjectNode mine = null;
-        for (JsonNode session : account(request).withArray("sessions")) {
+        for (JsonNode session : account(server, request).withArray("sessions")) {
             if (session.path("itemId").asText().equals(item.path("itemId").asText())) {
                 mine = (ObjectNode) session;
             }
         }
         if (mine == null) {
-            mine = account(request).withArray("sessions").addObject();
+            mine = account(server, request).withArray("sessions").addObject();
             mine.setAll(item.deepCopy());
             mine.put("numberOfCompleted", 0).put("totalNumberOfSessions", 0);
         }
         mine.put("totalNumberOfSessions", mine.path("totalNumberOfSessions").asInt() + quantity);
         double price = Double.parseDouble(item.path("unitPrice").asText("0")) * quantity;
-        account(request).withArray("expenses").insertObject(0).put("title", item.path("title").asText())
+        account(server, request).withArray("expenses").insertObject(0).put("title", item.path("title").asText())
                 .put("price", String.format(Locale.US, "%.2f", price)).put("tax", "0.00").put("type", item.path("type").asText())
                 .put("date", LocalDate.now().toString()).put("location", request.member().path("homeClubName").asText())
                 .put("method", "Card on file");
