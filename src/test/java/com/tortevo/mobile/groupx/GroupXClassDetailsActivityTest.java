@@ -3,11 +3,14 @@ package com.tortevo.mobile.groupx;
 import static com.tortevo.mobile.findaclass.ClassesTestSupport.idleUntil;
 import static com.tortevo.mobile.findaclass.ClassesTestSupport.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 
 import com.tortevo.mobile.R;
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Class details: the class comes from the server, and "Book now" books the member into it. */
@@ -56,15 +60,17 @@ public class GroupXClassDetailsActivityTest {
     }
 
     /** Opens the class, waits for it to show and presses its booking button. */
-    private void openAndBook() throws Exception {
-        Activity activity = Robolectric.buildActivity(GroupXClassDetailsActivity.class,
+    private ActivityController<GroupXClassDetailsActivity> openAndBook() throws Exception {
+        ActivityController<GroupXClassDetailsActivity> controller = Robolectric.buildActivity(GroupXClassDetailsActivity.class,
                 GroupXClassDetailsActivity.createIntent(RuntimeEnvironment.getApplication(), "club-1", "c1", null,
-                        TimeZone.getTimeZone("UTC"), false, false)).setup().get();
+                        TimeZone.getTimeZone("UTC"), false, false)).setup();
+        Activity activity = controller.get();
         View root = activity.getWindow().getDecorView();
         idleUntil(() -> shows(root, "Morning Spin") && root.findViewById(R.id.tb_enroll).isShown());
         assertTrue(shows(root, "Morning Spin"));
 
         root.findViewById(R.id.tb_enroll).performClick();
+        return controller;
     }
 
     private static boolean dialogShows(int message) {
@@ -82,13 +88,21 @@ public class GroupXClassDetailsActivityTest {
         support.reply(CLASS_PATH, groupXClass(false, "ADD_TO_CLASS"));
         support.reply(CLASS_PATH + "/attendees/member-1", groupXClass(true, "REMOVE_FROM_CLASS"));
 
-        openAndBook();
+        ActivityController<GroupXClassDetailsActivity> controller = openAndBook();
         idleUntil(() -> dialogShows(R.string.groupx_free_booking_succeed));
 
         RecordedRequest booking = support.request(CLASS_PATH + "/attendees/member-1");
         assertNotNull(booking);
         assertEquals("POST", booking.getMethod());
         assertTrue(dialogShows(R.string.groupx_free_booking_succeed));
+
+        // The screen, resumed after the member closed the message, does not tell of the booking again.
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            dialog.dismiss();
+        }
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialogShows(R.string.groupx_free_booking_succeed));
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.tortevo.mobile.core.task.event;
 
 /**
- * Posted when a task ends, with the outcome. Sticky unless a subclass says otherwise.
+ * Posted when a task ends, with the outcome. Not sticky unless a subclass says otherwise.
  */
 public class TaskFinishedEvent {
 
@@ -16,6 +16,6 @@ public class TaskFinishedEvent {
     }
 
     public boolean isSticky() {
-        return true;
+        return false;
     }
 }
