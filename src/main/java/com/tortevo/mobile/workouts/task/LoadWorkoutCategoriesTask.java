@@ -54,7 +54,7 @@ public class LoadWorkoutCategoriesTask implements Task, UseCaseTask, IDataHolder
      * Gives each category the MET values that belong to it, leaving out disabled categories when
      * asked to.
      */
-    static List<CategoryWithMetValues> withMetValues(List<Category> categories, List<MetValue> metValues, boolean enabledOnly) {
+    public static List<CategoryWithMetValues> withMetValues(List<Category> categories, List<MetValue> metValues, boolean enabledOnly) {
         List<CategoryWithMetValues> result = new ArrayList<>();
         for (Category category : categories) {
             if (enabledOnly && !category.getEnabled()) {
