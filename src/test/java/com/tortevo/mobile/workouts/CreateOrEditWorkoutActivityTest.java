@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.workouts.machine_type.ui.WorkoutMachineTypeActivity;
 import com.tortevo.mobile.workouts.categories.model.CategoryWithMetValues;
 import com.tortevo.mobile.workouts.model.EditWorkoutParameters;
 import com.tortevo.mobile.workouts.ui.CreateOrEditWorkoutActivity;
@@ -98,6 +100,13 @@ public class CreateOrEditWorkoutActivityTest {
         assertEquals(null, request("POST"));
     }
 
+    private static RecyclerView openAndList(Class<? extends Activity> picker, Intent intent) throws Exception {
+        Activity activity = Robolectric.buildActivity(picker, intent).setup().get();
+        RecyclerView list = findRecycler(activity.getWindow().getDecorView());
+        WorkoutsMember.await(() -> list.getChildCount() > 0);
+        return list;
+    }
+
     @Test
     public void theCategoryPickerReturnsTheTappedCategory() throws Exception {
         Activity activity = Robolectric.buildActivity(ChooseWorkoutCategoryActivity.class,
@@ -111,6 +120,16 @@ public class CreateOrEditWorkoutActivityTest {
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         CategoryWithMetValues category = shadow.getResultIntent().getParcelableExtra(ChooseWorkoutCategoryActivity.EXTRA_CATEGORY_ITEM);
         assertEquals(3, category.getCategory().getId());
+
+        // Opened again within five minutes, when the categories are not loaded anew, it still lists them.
+        assertTrue(openAndList(ChooseWorkoutCategoryActivity.class, ChooseWorkoutCategoryActivity.createIntent(RuntimeEnvironment.getApplication())).getChildCount() > 0);
+    }
+
+    @Test
+    public void theMachineTypePickerNamesTheMachines() throws Exception {
+        RecyclerView list = openAndList(WorkoutMachineTypeActivity.class, WorkoutMachineTypeActivity.createIntent(RuntimeEnvironment.getApplication()));
+        assertTrue(WorkoutsMember.shows(list, "Recumbent bike"));
+        assertFalse(WorkoutsMember.shows(list, "recumbentBike"));
     }
 
     private static RecyclerView findRecycler(View view) {

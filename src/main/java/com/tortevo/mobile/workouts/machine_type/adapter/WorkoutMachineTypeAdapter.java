@@ -1,6 +1,7 @@
 package com.tortevo.mobile.workouts.machine_type.adapter;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.listeners.OnSelectedListener;
 import com.tortevo.mobile.core.model.WorkoutMachineType;
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3;
@@ -18,8 +19,7 @@ import java.util.List;
 import javax.inject.Provider;
 
 /**
- * One row per machine type, titled with the type's code, which is also what a workout is saved
- * with.
+ * One row per machine type, titled with the type's name; a workout is saved with the type's code.
  */
 @ScreenScope
 public class WorkoutMachineTypeAdapter extends MVPAdapter3<WorkoutMachineType> {
@@ -35,7 +35,8 @@ public class WorkoutMachineTypeAdapter extends MVPAdapter3<WorkoutMachineType> {
         return Collections.singletonList(Subadapter.create(WorkoutMachineType.class,
                 new Transformator.Functional<WorkoutMachineType, WorkoutMachineTypeViewModel, OnSelectedListener>(
                         () -> new DataBindingView<ListItemWorkoutMachineTypeBinding, WorkoutMachineTypeViewModel, OnSelectedListener>(R.layout.list_item_workout_machine_type),
-                        (machineType, position) -> WorkoutMachineTypeViewModel.builder().title(machineType.getCode()).build(),
+                        (machineType, position) -> WorkoutMachineTypeViewModel.builder()
+                                .title(TortevoApplication.getInstance().getString(machineType.getTitleResId())).build(),
                         machineType -> () -> actionListener.get().onMachineTypeSelected(machineType))));
     }
 }
