@@ -2,13 +2,21 @@ package com.tortevo.mobile.findaclass;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.pdf.PdfRenderer;
 import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.LoaderManager;
 import android.support.v4.content.Loader;
 import android.support.v4.view.ViewPager;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.tortevo.mobile.R;
@@ -17,20 +25,26 @@ import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO;
 import com.tortevo.mobile.core.task.EventBusManager;
 import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.findaclass.adapter.ClubPagerAdapter;
+import com.tortevo.mobile.findaclass.dao.ScheduleDAO;
 import com.tortevo.mobile.findaclass.loader.MyIClubDataLoader;
 import com.tortevo.mobile.findaclass.model.GroupExClassesCache;
 import com.tortevo.mobile.findaclass.model.MyIClubTimeline;
 import com.tortevo.mobile.findaclass.model.Schedule;
 import com.tortevo.mobile.findaclass.model.Timeline;
+import com.tortevo.mobile.findaclass.pdf_schedule.dao.PdfScheduleDAO;
+import com.tortevo.mobile.findaclass.pdf_schedule.task.LoadPdfScheduleTask;
 import com.tortevo.mobile.findaclass.task.LoadScheduleTask;
 import com.tortevo.mobile.groupx.fragment.GroupXFragment;
 import com.tortevo.mobile.legacy.task.TaskType;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.TimeZone;
 
 /**
- * The class schedule of one club. Once the club's schedule source is known it shows either the
- * club's own classes or its MyIClub timeline; other sources get a message.
+ * The class schedule of one club. Once the club's schedule source is known (the stored one first,
+ * then the one loaded) it shows the club's own classes, its MyIClub timeline or its PDF schedule;
+ * other sources get a message.
  */
 public class ClubActivity extends GroupExActivity implements LoaderManager.LoaderCallbacks<GroupExClassesCache<? extends Timeline>> {
 
@@ -52,11 +66,30 @@ public class ClubActivity extends GroupExActivity implements LoaderManager.Loade
         @Override
         public void onEventMainThread(LoadScheduleTask.FinishedEvent event) {
             findViewById(R.id.group_ex_progress).setVisibility(View.GONE);
-            if (event.getSchedule() != null) {
+            if (event.getSchedule() != null && getClubUuid().equals(event.getSchedule().getClubUuid())) {
                 showSchedule(event.getSchedule());
             } else if (schedule == null) {
                 showMessage(R.string.error_loading_schedule);
             }
+        }
+    };
+
+    private final LoadPdfScheduleTask.Listener pdfScheduleListener = new LoadPdfScheduleTask.Listener() {
+        @Override
+        public void onEventMainThread(LoadPdfScheduleTask.StartedEvent event) {
+            findViewById(R.id.group_ex_progress).setVisibility(View.VISIBLE);
+        }
+
+        @Override
+        public void onEventMainThread(LoadPdfScheduleTask.FinishedEvent event) {
+            findViewById(R.id.group_ex_progress).setVisibility(View.GONE);
+            showPdfSchedule();
+        }
+
+        @Override
+        public void onEventMainThread(LoadPdfScheduleTask.PdfCorruptEvent event) {
+            new PdfScheduleDAO(ClubActivity.this).removeSchedule(getClubUuid());
+            showMessage(R.string.error_loading_schedule);
         }
     };
 
@@ -98,14 +131,18 @@ public class ClubActivity extends GroupExActivity implements LoaderManager.Loade
     @Override
     protected void onResume() {
         super.onResume();
-        EventBusManager.getInstance().registerListener(scheduleListener);
+        EventBusManager.getInstance().registerListeners(scheduleListener, pdfScheduleListener);
+        Schedule storedSchedule = new ScheduleDAO(this).getSchedule(getClubUuid());
+        if (storedSchedule != null) {
+            showSchedule(storedSchedule);
+        }
         TaskLauncher.initTask(this, new LoadScheduleTask(getClubUuid())).launch();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        EventBusManager.getInstance().unregisterListener(scheduleListener);
+        EventBusManager.getInstance().unregisterListeners(scheduleListener, pdfScheduleListener);
     }
 
     private void showSchedule(Schedule schedule) {
@@ -124,6 +161,9 @@ public class ClubActivity extends GroupExActivity implements LoaderManager.Loade
             }
         } else if (schedule.getSource() == Schedule.Source.DATATRACK) {
             showMyIClubSchedule();
+        } else if (schedule.getSource() == Schedule.Source.PDF) {
+            showPdfSchedule();
+            TaskLauncher.initTask(this, new LoadPdfScheduleTask(getClubUuid())).launch();
         } else {
             showMessage(R.string.schedule_not_available);
         }
@@ -142,6 +182,38 @@ public class ClubActivity extends GroupExActivity implements LoaderManager.Loade
         com.tortevo.mobile.legacy.task.TaskLauncher.initTask(this, TaskType.LOAD_MY_I_CLUB_SCHEDULE)
                 .addExtra(TaskType.PARAM_CLUB_UUID, getClubUuid())
                 .launch();
+    }
+
+    /**
+     * Shows each page of the stored PDF schedule, if one is stored, across the screen's width.
+     */
+    private void showPdfSchedule() {
+        File file = new PdfScheduleDAO(this).getScheduleFile(getClubUuid());
+        if (file.length() == 0) {
+            return;
+        }
+        try (PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))) {
+            LinearLayout pages = new LinearLayout(this);
+            pages.setOrientation(LinearLayout.VERTICAL);
+            int width = getResources().getDisplayMetrics().widthPixels;
+            for (int i = 0; i < renderer.getPageCount(); i++) {
+                try (PdfRenderer.Page page = renderer.openPage(i)) {
+                    Bitmap bitmap = Bitmap.createBitmap(width, width * page.getHeight() / page.getWidth(), Bitmap.Config.ARGB_8888);
+                    bitmap.eraseColor(Color.WHITE);
+                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                    ImageView image = new ImageView(this);
+                    image.setImageBitmap(bitmap);
+                    pages.addView(image);
+                }
+            }
+            ScrollView scrollView = new ScrollView(this);
+            scrollView.addView(pages);
+            ViewGroup container = (ViewGroup) findViewById(R.id.fl_fragment_container);
+            container.removeAllViews();
+            container.addView(scrollView);
+        } catch (IOException | SecurityException e) {
+            EventBusManager.getInstance().postEvent(new LoadPdfScheduleTask.PdfCorruptEvent());
+        }
     }
 
     private void showMessage(int messageId) {

@@ -35,6 +35,32 @@ public class ScheduleDAO extends AbstractDatabaseStorageDAO {
     }
 
     /**
+     * The club's stored schedule, or null when none is stored.
+     */
+    public Schedule getSchedule(String clubUuid) {
+        Cursor cursor = null;
+        try {
+            cursor = contentResolver.query(getStorageContentUri(), null, "club_uuid=?", new String[]{clubUuid}, null);
+            if (cursor != null && cursor.moveToFirst()) {
+                Schedule schedule = new Schedule();
+                schedule.setClubUuid(clubUuid);
+                schedule.setSource(Schedule.Source.byId(CursorUtils.getString(cursor, "source")));
+                schedule.setType(Schedule.Type.byId(CursorUtils.getString(cursor, "type")));
+                schedule.setExternalMappingId(CursorUtils.getString(cursor, "external_mapping_id"));
+                schedule.setUrl(CursorUtils.getString(cursor, "url"));
+                return schedule;
+            }
+        } catch (Exception e) {
+            Timber.e(e, "[ScheduleDAO.getSchedule] %s", e.getMessage());
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+        return null;
+    }
+
+    /**
      * The club's id in its MyIClub system, or null when the club has no such schedule stored.
      */
     public String getExternalMappingId(String clubUuid) {

@@ -10,10 +10,11 @@ import com.tortevo.mobile.core.model.UserCredentials;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okio.Okio;
 
 /**
  * Finds where a club's PDF schedule is published and downloads it.
@@ -44,19 +45,13 @@ public class PdfScheduleClient implements PdfScheduleApi {
                 .getBody();
         String url = mapper.readTree(body).path("url").asText();
 
-        InputStream input = new Call(authorizableHttpClient)
-                .url(url)
-                .executeGet()
-                .verify()
-                .getBodyStream();
-        try (OutputStream output = new FileOutputStream(target)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = input.read(buffer)) != -1) {
-                output.write(buffer, 0, read);
+        // Fetched by the client itself: a Call's response keeps its body as text, which a PDF is not.
+        try (okhttp3.Response response = authorizableHttpClient.newCall(new Request.Builder().url(url).build()).execute();
+             OutputStream output = new FileOutputStream(target)) {
+            if (!response.isSuccessful()) {
+                throw new IOException("The PDF schedule could not be loaded: " + response.code());
             }
-        } finally {
-            input.close();
+            response.body().source().readAll(Okio.sink(output));
         }
     }
 }
