@@ -9,14 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentUris;
 import android.content.Intent;
 import android.os.Bundle;
+import android.provider.CalendarContract;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ToggleButton;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.model.Address;
 import com.tortevo.mobile.core.model.Company;
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.MyIClubCredentials;
 import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO;
 import com.tortevo.mobile.core.storage.dao.MyIClubStorageDAO;
@@ -33,6 +37,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.BaseCursor;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -70,7 +76,11 @@ public class TimelineDetailsActivityTest {
         Bundle params = new Bundle();
         params.putString(TaskType.PARAM_CLUB_UUID, "club-1");
         TaskType.LOAD_MY_I_CLUB_SCHEDULE.proceedTask(app(), params);
+        return openDetails();
+    }
 
+    /** Opens the stored class's details. */
+    private Activity openDetails() throws Exception {
         Activity activity = Robolectric.buildActivity(TimelineDetailsActivity.class, TimelineDetailsActivity.createIntent(app(),
                 new MyIClubStorageDAO(app()).getTimelineById("t1"), Schedule.Source.DATATRACK, "UTC", "club-1")).setup().get();
         runTasks();
@@ -118,6 +128,45 @@ public class TimelineDetailsActivityTest {
         idleUntil(() -> dialogShows(R.string.unable_to_enroll));
 
         assertTrue(dialogShows(R.string.unable_to_enroll));
+    }
+
+    private static long storedCalendarEventId() {
+        return new MyIClubStorageDAO(app()).getTimelineById("t1").getGoogleCalendarEventId();
+    }
+
+    @Test
+    public void theCalendarToggleKeepsTheClassEventUntilTurnedOff() throws Exception {
+        ShadowContentResolver resolver = shadowOf(app().getContentResolver());
+        resolver.setCursor(CalendarContract.Calendars.CONTENT_URI, new BaseCursor() {
+            @Override
+            public boolean moveToFirst() {
+                return true;
+            }
+
+            @Override
+            public long getLong(int column) {
+                return 5;
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+        ((ToggleButton) openClass(true).findViewById(R.id.tb_add_to_calendar)).performClick();
+        idleUntil(() -> storedCalendarEventId() > 0
+                && !TortevoApplication.getComponent().classForFeedbackScheduleDao().getAll().isEmpty());
+
+        long eventId = storedCalendarEventId();
+        ShadowContentResolver.InsertStatement event = resolver.getInsertStatements().stream()
+                .filter(insert -> CalendarContract.Events.CONTENT_URI.equals(insert.getUri())).findFirst().get();
+        assertEquals("Spin", event.getContentValues().getAsString(CalendarContract.Events.TITLE));
+        assertEquals(String.valueOf(eventId), TortevoApplication.getComponent().classForFeedbackScheduleDao().getAll().get(0).googleCalendarId());
+
+        ToggleButton reopened = openDetails().findViewById(R.id.tb_add_to_calendar);
+        assertTrue(reopened.isChecked());
+        reopened.performClick();
+        assertTrue(resolver.getDeletedUris().contains(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventId)));
+        assertEquals(0, storedCalendarEventId());
     }
 
     @Test

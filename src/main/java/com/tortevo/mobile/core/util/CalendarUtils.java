@@ -30,14 +30,23 @@ public final class CalendarUtils {
      * when the device has no calendar or the event cannot be added.
      */
     public static CalendarEvent addToCalendar(Context context, Company company, GroupXClass groupXClass, TimeZone timeZone) {
+        BriefInfo brief = groupXClass.getBrief();
+        return addToCalendar(context, company, brief.getName(), brief.getStartDateTime(), brief.getEndDateTime(), timeZone);
+    }
+
+    /**
+     * Adds a class with the given title and times to the first visible calendar of the device, as
+     * above.
+     */
+    public static CalendarEvent addToCalendar(Context context, Company company, String title, long startTime, long endTime,
+                                              TimeZone timeZone) {
         ContentResolver resolver = context.getContentResolver();
         long calendarId = findCalendarId(resolver);
-        BriefInfo brief = groupXClass.getBrief();
         ContentValues values = new ContentValues();
         values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
-        values.put(CalendarContract.Events.TITLE, brief.getName());
-        values.put(CalendarContract.Events.DTSTART, brief.getStartDateTime());
-        values.put(CalendarContract.Events.DTEND, brief.getEndDateTime());
+        values.put(CalendarContract.Events.TITLE, title);
+        values.put(CalendarContract.Events.DTSTART, startTime);
+        values.put(CalendarContract.Events.DTEND, endTime);
         values.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
         if (company != null) {
             values.put(CalendarContract.Events.EVENT_LOCATION, company.name() + ", " + company.address().helper().stringAddress());

@@ -13,11 +13,13 @@ import android.widget.ToggleButton;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.storage.dao.CompanyStorageDAO;
+import com.tortevo.mobile.core.storage.dao.MyIClubStorageDAO;
 import com.tortevo.mobile.core.task.EventBusListener;
 import com.tortevo.mobile.core.ui.BaseActivity;
 import com.tortevo.mobile.core.ui.fragment.ItemFragment;
 import com.tortevo.mobile.core.util.CalendarUtils;
 import com.tortevo.mobile.core.util.DateTimeUtils;
+import com.tortevo.mobile.findaclass.model.MyIClubTimeline;
 import com.tortevo.mobile.findaclass.model.Schedule;
 import com.tortevo.mobile.findaclass.model.Timeline;
 import com.tortevo.mobile.legacy.task.TaskLauncher;
@@ -31,7 +33,7 @@ import java.util.TimeZone;
  * tasks, whose start and end this screen hears as broadcasts: the load task, further load tasks
  * and the tasks that send changes.
  */
-public abstract class TimelineDetailsFragment<T extends Timeline> extends ItemFragment<T> {
+public abstract class TimelineDetailsFragment<T extends MyIClubTimeline> extends ItemFragment<T> {
 
     private static final String ARG_TIMELINE = "ARG_TIMELINE";
     private static final String ARG_TIMEZONE = "ARG_TIMEZONE";
@@ -133,7 +135,7 @@ public abstract class TimelineDetailsFragment<T extends Timeline> extends ItemFr
         locationView.setText(company != null ? company.name() : "");
 
         addToCalendarButton.setOnCheckedChangeListener(null);
-        addToCalendarButton.setChecked(false);
+        addToCalendarButton.setChecked(item.getGoogleCalendarEventId() > 0);
         addToCalendarButton.setOnCheckedChangeListener((button, checked) -> {
             if (checked) {
                 addToCalendar(company);
@@ -144,13 +146,26 @@ public abstract class TimelineDetailsFragment<T extends Timeline> extends ItemFr
     }
 
     private void addToCalendar(Company company) {
-        CalendarUtils.addToCalendar(getActivity(), item.getTrainingBeginTime().getTime(), item.getEndDate().getTime(),
-                item.getClassName(), company != null ? company.name() : null, item.getEmployeeName(), timeZone.getID());
+        try {
+            saveCalendarEventId(CalendarUtils.addToCalendar(getActivity(), company, item.getClassName(),
+                    item.getTrainingBeginTime().getTime(), item.getEndDate().getTime(), timeZone).getEventId());
+        } catch (RuntimeException e) {
+            // Without access to a calendar of the device, the calendar app's new-event screen takes the class.
+            CalendarUtils.addToCalendar(getActivity(), item.getTrainingBeginTime().getTime(), item.getEndDate().getTime(),
+                    item.getClassName(), company != null ? company.name() : null, item.getEmployeeName(), timeZone.getID());
+        }
         addToDataBaseAndFeedback();
     }
 
     protected void removeFromCalendar() {
+        CalendarUtils.removeFromCalendar(item.getGoogleCalendarEventId());
         removeFromDataBaseAndFeedback();
+        saveCalendarEventId(0);
+    }
+
+    private void saveCalendarEventId(long eventId) {
+        item.setGoogleCalendarEventId(eventId);
+        new MyIClubStorageDAO(getActivity()).saveGoogleCalendarEventId(item.getId(), eventId);
     }
 
     /**

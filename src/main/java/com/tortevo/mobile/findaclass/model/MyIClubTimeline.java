@@ -133,6 +133,10 @@ public class MyIClubTimeline extends Timeline {
         return googleCalendarEventId;
     }
 
+    public void setGoogleCalendarEventId(long googleCalendarEventId) {
+        this.googleCalendarEventId = googleCalendarEventId;
+    }
+
     public String getScheduleExternalMappingId() {
         return scheduleExternalMappingId;
     }

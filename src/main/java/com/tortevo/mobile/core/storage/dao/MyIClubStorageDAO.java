@@ -169,6 +169,15 @@ public class MyIClubStorageDAO extends GroupExStorageDAO<MyIClubTimeline> {
     }
 
     /**
+     * Keeps the id of the class's event in the member's calendar, 0 for none.
+     */
+    public int saveGoogleCalendarEventId(String timelineId, long eventId) {
+        ContentValues cv = new ContentValues();
+        cv.put("google_calendar_event_id", eventId);
+        return contentResolver.update(getMyIClubContentUri(false), cv, "timeline_id = ?", new String[]{timelineId});
+    }
+
+    /**
      * Returns null when no row matches or the query throws.
      */
     public MyIClubTimeline getTimelineById(String timelineId) {
