@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.support.design.widget.TextInputLayout;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 import android.view.ViewGroup;
@@ -148,16 +149,10 @@ public class Launcher {
             List<String> names = new ArrayList<>();
             if (view instanceof TextView) {
                 names.add(String.valueOf(((TextView) view).getText()));
-                names.add(String.valueOf(((TextView) view).getHint()));
+                names.add(String.valueOf(hint((TextView) view)));
             }
             names.add(String.valueOf(view.getContentDescription()));
-            if (view.getId() > 0) {
-                try {
-                    names.add(view.getResources().getResourceEntryName(view.getId()));
-                } catch (RuntimeException e) {
-                    // an id with no name
-                }
-            }
+            names.add(idName(view));
             for (String name : names) {
                 if (name.trim().equalsIgnoreCase(text)) {
                     return view;
@@ -165,6 +160,24 @@ public class Launcher {
             }
         }
         return null;
+    }
+
+    /** A field's hint, or that of the TextInputLayout that holds it. */
+    private static CharSequence hint(TextView field) {
+        for (View v = field; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v instanceof TextInputLayout && ((TextInputLayout) v).getHint() != null) {
+                return ((TextInputLayout) v).getHint();
+            }
+        }
+        return field.getHint();
+    }
+
+    private static String idName(View view) {
+        try {
+            return view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "";
+        } catch (RuntimeException e) {
+            return "";
+        }
     }
 
     /** The shown views under the root, a closed drawer's left out. */
@@ -261,16 +274,29 @@ public class Launcher {
         return out.toString();
     }
 
+    private static boolean hasText(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof TextView && ((TextView) child).getText().length() > 0
+                    || child instanceof ViewGroup && hasText((ViewGroup) child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static void texts(List<View> views, StringBuilder out) {
         for (View view : views) {
             if (view instanceof EditText) {
-                out.append("  [").append(((EditText) view).getHint() == null ? "" : ((EditText) view).getHint())
+                CharSequence hint = hint((EditText) view);
+                out.append("  [").append(hint == null || hint.length() == 0 ? idName(view) : hint)
                         .append(": ").append(((EditText) view).getText()).append("]\n");
             } else if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
                 String mark = view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") : "";
                 out.append("  ").append(mark).append(((TextView) view).getText().toString().trim().replace('\n', ' ')).append('\n');
-            } else if (!(view instanceof TextView) && view.getContentDescription() != null && view.isClickable()) {
-                out.append("  (").append(view.getContentDescription()).append(")\n");
+            } else if (!(view instanceof TextView) && view.isClickable() && !(view instanceof ViewGroup && hasText((ViewGroup) view))
+                    && (view.getContentDescription() != null || !idName(view).isEmpty())) {
+                out.append("  (").append(view.getContentDescription() != null ? view.getContentDescription() : idName(view)).append(")\n");
             }
         }
     }
