@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +18,7 @@ import com.tortevo.mobile.core.model.features.dto.FeatureDTO;
 import com.tortevo.mobile.core.storage.repository.FeaturesRepository;
 import com.tortevo.mobile.core.model.features.dto.StateDTO;
 import com.tortevo.mobile.core.task.TaskLauncher;
+import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask;
 import com.tortevo.mobile.guest_mode.ui.LockedFeaturesActivity;
 import android.webkit.WebView;
@@ -33,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Guest mode: the start screen's guest button, the screen of features locked for guests, and join now. */
 @RunWith(RobolectricTestRunner.class)
@@ -141,5 +145,26 @@ public class GuestModeTest {
         JoinNowWebViewActivity page = Robolectric.buildActivity(JoinNowWebViewActivity.class, intent).setup().get();
         WebView webView = GuestTestSupport.find(page.getWindow().getDecorView(), WebView.class);
         assertEquals("https://join.example.com/", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void joinNowUpgradeFailedDialogsPositiveButtonOpensTheDashboard() throws Exception {
+        support.reply("/np/brand-info", 200, "{\"uuid\":\"brand-1\",\"features\":{\"signInStandard\":true,\"dashboard2\":true}}");
+        TaskLauncher.initTask(GuestTestSupport.app(), new BrandDynamicFeatureTask()).launchSync();
+        GuestTestSupport.signIn("member-1", false);
+        PreferenceUtils.setAbcAgreementNumber(GuestTestSupport.app(), "1234-56789");
+        JoinNowWebViewActivity page = Robolectric.buildActivity(JoinNowWebViewActivity.class,
+                JoinNowWebViewActivity.createIntent(GuestTestSupport.app(), "https://join.example.com/")).setup().get();
+        assertTrue(GuestTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing()));
+
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        GuestTestSupport.settle();
+
+        Intent opened;
+        do {
+            opened = shadowOf(page).getNextStartedActivity();
+        } while (opened != null && opened.getComponent() == null);
+        assertEquals(Dashboard2Activity.class.getName(), opened.getComponent().getClassName());
     }
 }

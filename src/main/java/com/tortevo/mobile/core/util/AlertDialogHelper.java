@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.ui.BaseActivity;
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase;
 
 import java.util.Date;
@@ -186,7 +187,9 @@ public class AlertDialogHelper extends AlertDialog {
                                                                       IDateTimeUseCase dateTimeUseCase,
                                                                       ILocalisationUseCase localisationUseCase,
                                                                       String supportEmail) {
-        return setPosiviteCallClubButtonWithCustomAction(null, clubPhone, credentials, activity, dateTimeUseCase,
+        return setPosiviteCallClubButtonWithCustomAction(
+                () -> ((BaseActivity) activity).startDashboardOrInAppTourIfAppropriate(),
+                clubPhone, credentials, activity, dateTimeUseCase,
                 localisationUseCase, supportEmail);
     }
 
