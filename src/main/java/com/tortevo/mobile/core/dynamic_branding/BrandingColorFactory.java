@@ -81,6 +81,18 @@ public final class BrandingColorFactory {
         return color(context, c() != null ? c().getDashboardItemBg() : null, R.color.main);
     }
 
+    public static int getDashboardItemIconDynamicColor(Context context) {
+        return color(context, c() != null ? c().getDashboardItemIcon() : null, R.color.main);
+    }
+
+    public static int getDashboardDrawerBgDynamicColor(Context context) {
+        return color(context, c() != null ? c().getDashboardDrawerBg() : null, R.color.palette_white);
+    }
+
+    public static int getStartButtonsContainerBgDynamicColor(Context context) {
+        return color(context, c() != null ? c().getStartButtonsContainerBg() : null, android.R.color.transparent);
+    }
+
     public static int getActionbarTextDynamicColor(Context context) {
         return color(context, c() != null ? c().getActionbarText() : null, R.color.palette_white);
     }

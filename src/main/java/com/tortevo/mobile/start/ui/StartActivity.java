@@ -159,6 +159,7 @@ public class StartActivity extends AbstractEntryActivity implements TaskListener
     {
         setContentView(R.layout.activity_start);
         buttonsLayout = findViewById(R.id.start_buttons_container);
+        buttonsLayout.setBackgroundColor(BrandingColorFactory.getStartButtonsContainerBgDynamicColor(this));
         progressLayout = findViewById(R.id.start_progress);
 
         // The tint is applied only when the view really is a ProgressBar. With another layout the

@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import com.tortevo.mobile.R;
 import com.tortevo.mobile.container.BrandResources;
 import com.tortevo.mobile.container.load.model.BrandInfo;
 import com.tortevo.mobile.core.TortevoUrl;
@@ -44,10 +50,13 @@ public class LoadBrandResActivityTest {
                 LoadBrandResActivity.createIntent(GuestTestSupport.app(), new BrandInfo("brand-1", "default"))).setup().get();
 
         assertTrue(GuestTestSupport.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null));
-        assertEquals(StartActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent start = shadowOf(activity).getNextStartedActivity();
+        assertEquals(StartActivity.class.getName(), start.getComponent().getClassName());
         assertEquals("default", support.request("/np/containers/brand-1/branding-resources").getRequestUrl().queryParameter("type"));
         assertEquals("#112233", PreferenceUtils.getDynamicColorResource(GuestTestSupport.app(), "brand-1").getMain());
         assertTrue(BrandingBitmapFactory.getCachedImageFile(GuestTestSupport.app(), "im_splash_logo.png").exists());
         assertEquals(brandServer, TortevoUrl.getBase());
+        View buttons = Robolectric.buildActivity(StartActivity.class, start).setup().get().findViewById(R.id.start_buttons_container);
+        assertEquals(Color.parseColor("#808080"), ((ColorDrawable) buttons.getBackground()).getColor());
     }
 }

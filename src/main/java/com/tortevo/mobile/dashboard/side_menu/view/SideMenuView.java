@@ -5,6 +5,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory;
 import com.tortevo.mobile.core.dynamic_branding.BrandingDrawableFactory;
 import com.tortevo.mobile.core.model.features.Feature;
 import com.tortevo.mobile.core.presentation.view.BaseView;
@@ -30,6 +31,7 @@ public class SideMenuView extends BaseView<SideMenuActionListener> implements IS
     public void initViewComponents(View rootView) {
         super.initViewComponents(rootView);
         listView = (ListView) rootView.findViewById(R.id.dashboard_side_menu);
+        listView.setBackgroundColor(BrandingColorFactory.getDashboardDrawerBgDynamicColor(getViewContext()));
         listView.setDivider(BrandingDrawableFactory.sideMenuDivider(getViewContext()));
         // The divider is 1dp, converted to pixels for the current screen density.
         listView.setDividerHeight(UIUtils.dpToPx(1));

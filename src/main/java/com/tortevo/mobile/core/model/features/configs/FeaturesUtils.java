@@ -67,7 +67,7 @@ public final class FeaturesUtils {
     @ColorInt
     public static int getFeatureDashboardIconColor(Context context, Feature feature) {
         Integer color = customIconColor(feature);
-        return color != null ? color : BrandingColorFactory.getMainDynamicColor(context);
+        return color != null ? color : BrandingColorFactory.getDashboardItemIconDynamicColor(context);
     }
 
     @ColorInt
