@@ -27,6 +27,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -243,7 +244,7 @@ public class Launcher {
                 moved = true;
             }
             String now = screens.isEmpty() ? "" : describe();
-            still = moved || !now.equals(last) ? 0 : still + 1;
+            still = moved || !now.equals(last) || working() ? 0 : still + 1;
             last = now;
         }
         if (!last.isEmpty() && !last.equals(printed)) {
@@ -255,6 +256,19 @@ public class Launcher {
             System.out.println("  (toast) " + toast);
         }
         lastToast = toast;
+    }
+
+    /** Whether a thread of the app is at work (running, or in a request that has not been answered yet). */
+    private static boolean working() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            Thread t = thread.getKey();
+            if (t != Thread.currentThread() && t.getState() == Thread.State.RUNNABLE && !t.getName().startsWith("MockWebServer")
+                    && !t.getName().equals("Signal Dispatcher") && !t.getName().equals("Attach Listener")
+                    && thread.getValue().length > 0 && !thread.getValue()[0].getClassName().startsWith("java.lang.ref")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The screen in front: the activity's name and title, then each shown text, a showing dialog's after it. */
