@@ -52,6 +52,7 @@ public class LoginActivityTest {
     private void signIn(LoginActivity activity, String email, String password) {
         ((TextView) activity.findViewById(R.id.et_user_xid)).setText(email);
         ((TextView) activity.findViewById(R.id.et_user_passcode)).setText(password);
+        assertTrue(activity.findViewById(R.id.bt_sign_in).isShown());
         activity.findViewById(R.id.bt_sign_in).performClick();
     }
 
