@@ -15,8 +15,8 @@ import okhttp3.mockwebserver.MockResponse;
  * Seed sections: "classes" (each at "day" days from today, "time" of day, for "minutes"; its "attendees"
  * [{member, spot}], "waitlist" [member uuids], "spots" to choose from when it has a spot map, "paid" when a
  * session must be bought), "schedules", "groupXAllowedOptions" (clubUuid "" for the brand), "classPurchases",
- * "classBundles", "classBalances" [{member, clubUuid, name, available}], "paymentInfo", "favoriteClubs",
- * "clubNews", "clubTopics". Members carry their "barcode".
+ * "classBundles", "classBalances" [{member, clubUuid, name, available}], "paymentInfo", "clubNews",
+ * "clubTopics". (The member's favourite clubs and barcode are the core's paths.)
  */
 final class ClassesRoutes {
 
@@ -190,57 +190,6 @@ final class ClassesRoutes {
             return schedule == null || !"pdf".equals(schedule.path("source").asText())
                     ? StandInServer.refuse(404, "No PDF schedule")
                     : StandInServer.json(StandInServer.JSON.createObjectNode().put("url", schedule.path("url").asText()));
-        });
-
-        // favourite clubs
-        server.on("GET", "/np/exerciser/company/favorite", request -> {
-            ArrayNode reply = StandInServer.JSON.createArrayNode();
-            for (JsonNode favorite : server.list("favoriteClubs")) {
-                if (favorite.path("member").asText().equals(memberUuid(request))) {
-                    reply.addObject().put("uuid", favorite.path("uuid").asText()).put("favoriteId", favorite.path("favoriteId").asInt());
-                }
-            }
-            return StandInServer.json(reply);
-        });
-        server.on("POST", "/np/exerciser/company/favorite/{club}", request -> {
-            int id = 1;
-            for (JsonNode favorite : server.list("favoriteClubs")) {
-                id = Math.max(id, favorite.path("favoriteId").asInt() + 1);
-            }
-            server.list("favoriteClubs").addObject().put("member", memberUuid(request))
-                    .put("uuid", request.path("club")).put("favoriteId", id);
-            return StandInServer.json(StandInServer.JSON.createObjectNode().put("id", id));
-        });
-        server.on("DELETE", "/np/exerciser/company/favorite/{id}", request -> {
-            ArrayNode favorites = server.list("favoriteClubs");
-            for (int i = 0; i < favorites.size(); i++) {
-                if (favorites.get(i).path("favoriteId").asText().equals(request.path("id"))
-                        && favorites.get(i).path("member").asText().equals(memberUuid(request))) {
-                    favorites.remove(i);
-                    return StandInServer.status(200, "{}");
-                }
-            }
-            return StandInServer.refuse(404, "No such favourite");
-        });
-
-        // check-in: the member's barcode
-        server.on("GET", "/np/exerciser/{member}/membership", request -> {
-            ObjectNode member = server.find("members", "uuid", member(request));
-            if (member == null) {
-                return StandInServer.refuse(404, "No such member");
-            }
-            ObjectNode reply = StandInServer.JSON.createObjectNode();
-            reply.set("barcode", member.get("barcode"));
-            reply.set("membershipType", member.get("membershipType"));
-            return StandInServer.json(reply);
-        });
-        server.on("POST", "/np/exerciser/{member}/membership", request -> {
-            ObjectNode member = server.find("members", "uuid", member(request));
-            if (member == null) {
-                return StandInServer.refuse(404, "No such member");
-            }
-            member.put("barcode", request.param("barcode"));
-            return StandInServer.json(StandInServer.JSON.createObjectNode().put("barcode", member.path("barcode").asText()));
         });
 
         // club news and information topics

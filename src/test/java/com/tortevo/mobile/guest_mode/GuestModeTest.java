@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -37,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Guest mode: the start screen's guest button, the screen of features locked for guests, and join now. */
 @RunWith(RobolectricTestRunner.class)
@@ -166,5 +169,26 @@ public class GuestModeTest {
         assertTrue(GuestTestSupport.idleUntil(() -> support.request("/np/exerciser/login") != null));
         String login = support.request("/np/exerciser/login").getBody().readUtf8();
         assertTrue(login, login.contains("pat%40example.com") && login.contains("Secret123"));
+    }
+
+    @Test
+    public void joinNowUpgradeFailedDialogsPositiveButtonOpensTheDashboard() throws Exception {
+        support.reply("/np/brand-info", 200, "{\"uuid\":\"brand-1\",\"features\":{\"signInStandard\":true,\"dashboard2\":true}}");
+        TaskLauncher.initTask(GuestTestSupport.app(), new BrandDynamicFeatureTask()).launchSync();
+        GuestTestSupport.signIn("member-1", false);
+        PreferenceUtils.setAbcAgreementNumber(GuestTestSupport.app(), "1234-56789");
+        JoinNowWebViewActivity page = Robolectric.buildActivity(JoinNowWebViewActivity.class,
+                JoinNowWebViewActivity.createIntent(GuestTestSupport.app(), "https://join.example.com/")).setup().get();
+        assertTrue(GuestTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing()));
+
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        GuestTestSupport.settle();
+
+        Intent opened;
+        do {
+            opened = shadowOf(page).getNextStartedActivity();
+        } while (opened != null && opened.getComponent() == null);
+        assertEquals(Dashboard2Activity.class.getName(), opened.getComponent().getClassName());
     }
 }
