@@ -235,6 +235,11 @@ final class CoreRoutes {
                 .put("measurementUnit", "I")
                 .put("privacy", "Public")
                 .put("membershipType", "member");
+        for (Iterator<JsonNode> fields = member.elements(); fields.hasNext(); ) {
+            if (fields.next().isNull()) {
+                fields.remove();
+            }
+        }
         member.putArray("favoriteClubs");
         return server.startSession(member, credentials(server, member));
     }
