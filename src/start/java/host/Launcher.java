@@ -163,11 +163,19 @@ public class Launcher {
         return null;
     }
 
-    /** A field's hint, or that of the TextInputLayout that holds it. */
+    /** A field's hint, that of the TextInputLayout that holds it, or the text of the label just before it. */
     private static CharSequence hint(TextView field) {
         for (View v = field; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v instanceof TextInputLayout && ((TextInputLayout) v).getHint() != null) {
                 return ((TextInputLayout) v).getHint();
+            }
+        }
+        if (field.getHint() == null && field.getParent() instanceof ViewGroup) {
+            ViewGroup parent = (ViewGroup) field.getParent();
+            int index = parent.indexOfChild(field);
+            View before = index > 0 ? parent.getChildAt(index - 1) : null;
+            if (before instanceof TextView && !(before instanceof EditText)) {
+                return ((TextView) before).getText();
             }
         }
         return field.getHint();
