@@ -382,7 +382,8 @@ final class RewardsRoutes {
     }
 
     private static ObjectNode referral(StandInServer server, Request request, String kind) {
-        return server.list("referrals").addObject().put("id", "referral-" + (server.list("referrals").size() + 1))
+        String id = "referral-" + (server.list("referrals").size() + 1);
+        return server.list("referrals").addObject().put("id", id)
                 .put("member", request.path("id")).put("kind", kind).put("createdAt", now());
     }
 
@@ -440,8 +441,13 @@ final class RewardsRoutes {
             if (activity == null || request.member() == null) {
                 return StandInServer.refuse(activity == null ? 404 : 401, "No such activity or no member");
             }
-            int id = server.object("socialCounters").path("comment").asInt(1000) + 1;
-            server.object("socialCounters").put("comment", id);
+            int id = 0;
+            for (JsonNode each : server.list("activities")) {
+                for (JsonNode comment : each.path("comments")) {
+                    id = Math.max(id, comment.path("id").asInt());
+                }
+            }
+            id++;
             ObjectNode comment = activity.withArray("comments").addObject().put("id", id)
                     .put("activityId", request.path("activity")).put("content", request.param("content"))
                     .put("createdAt", System.currentTimeMillis());
