@@ -40,12 +40,11 @@ final class RewardsRoutes {
                 StandInServer.json(node().put("earnedPoints", account(server, request.path("id")).path("currentPointsBalance").asInt())));
         server.on("POST", EXERCISER + "/rewards/checkin", request -> {
             ObjectNode account = account(server, request.path("id"));
-            for (JsonNode program : server.object("rewardPrograms")) {
-                for (JsonNode rule : program.path("earningRules")) {
-                    if ("checkIn".equals(rule.path("relatedFeature").asText())) {
-                        earn(account, rule.path("earnPoints").asInt(), rule.path("name").asText());
-                        return StandInServer.json(account);
-                    }
+            ObjectNode member = server.find("members", "uuid", request.path("id"));
+            for (JsonNode rule : program(server, member != null ? member.path("homeClub").asText() : "").path("earningRules")) {
+                if ("checkIn".equals(rule.path("relatedFeature").asText())) {
+                    earn(account, rule.path("earnPoints").asInt(), rule.path("name").asText());
+                    break;
                 }
             }
             return StandInServer.json(account);
@@ -278,7 +277,7 @@ final class RewardsRoutes {
                         .put("workouts", 0).put("value", 0).put("publicProfile", true)
                         .put("joinedDate", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString())
                         .put("joinedTimezoneID", request.param("timezone"))
-                        .put("homeClubUuid", stored != null ? stored.path("homeClubUuid").asText(null) : null);
+                        .put("homeClubUuid", stored != null ? stored.path("homeClub").asText(null) : null);
             }
             return StandInServer.json(challenge(challenge, member));
         });
@@ -526,7 +525,7 @@ final class RewardsRoutes {
 
     private static ObjectNode socialUser(ObjectNode member) {
         return node().put("id", member.path("uuid").asText()).put("name", name(member)).put("publicProfile", true)
-                .put("homeClubUuid", member.path("homeClubUuid").asText(null)).put("gender", member.path("gender").asText(null));
+                .put("homeClubUuid", member.path("homeClub").asText(null)).put("gender", member.path("gender").asText(null));
     }
 
     // the notification center and the push token of the device
@@ -595,7 +594,7 @@ final class RewardsRoutes {
         if (member == null) {
             return "???";
         }
-        String name = (member.path("firstName").asText("") + " " + member.path("lastName").asText("")).trim();
+        String name = (member.path("firstname").asText("") + " " + member.path("lastname").asText("")).trim();
         return name.isEmpty() ? member.path("email").asText("???") : name;
     }
 
