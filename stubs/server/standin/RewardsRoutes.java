@@ -395,7 +395,7 @@ final class RewardsRoutes {
             if (activity == null) {
                 return StandInServer.refuse(404, "No such activity");
             }
-            if (request.member() == null || !request.member().path("uuid").asText().equals(activity.path("exerciser").path("id").asText())) {
+            if (!request.member().path("uuid").asText().equals(activity.path("exerciser").path("id").asText())) {
                 return StandInServer.refuse(403, "Only its member can remove the activity");
             }
             server.list("activities").remove(indexOf(server.list("activities"), activity));
@@ -407,8 +407,8 @@ final class RewardsRoutes {
         });
         server.on("POST", "/np/activity/{activity}/applause", request -> {
             ObjectNode activity = server.find("activities", "id", request.path("activity"));
-            if (activity == null || request.member() == null) {
-                return StandInServer.refuse(activity == null ? 404 : 401, "No such activity or no member");
+            if (activity == null) {
+                return StandInServer.refuse(404, "No such activity");
             }
             if (findIn(activity.withArray("applauders"), "id", request.member().path("uuid").asText()) == null) {
                 activity.withArray("applauders").add(socialUser(request.member()));
@@ -417,8 +417,8 @@ final class RewardsRoutes {
         });
         server.on("DELETE", "/np/activity/{activity}/applause", request -> {
             ObjectNode activity = server.find("activities", "id", request.path("activity"));
-            if (activity == null || request.member() == null) {
-                return StandInServer.refuse(activity == null ? 404 : 401, "No such activity or no member");
+            if (activity == null) {
+                return StandInServer.refuse(404, "No such activity");
             }
             ObjectNode applauder = findIn(activity.withArray("applauders"), "id", request.member().path("uuid").asText());
             if (applauder == null) {
@@ -437,8 +437,8 @@ final class RewardsRoutes {
         });
         server.on("POST", "/np/activity/{activity}/comment", request -> {
             ObjectNode activity = server.find("activities", "id", request.path("activity"));
-            if (activity == null || request.member() == null) {
-                return StandInServer.refuse(activity == null ? 404 : 401, "No such activity or no member");
+            if (activity == null) {
+                return StandInServer.refuse(404, "No such activity");
             }
             int id = 0;
             for (JsonNode each : server.list("activities")) {
@@ -468,9 +468,6 @@ final class RewardsRoutes {
             return StandInServer.json(comment);
         });
         server.on("POST", "/np/exerciser/block/{member}", request -> {
-            if (request.member() == null) {
-                return StandInServer.refuse(401, "No member");
-            }
             ObjectNode block = server.list("blockedMembers").addObject().put("member", request.member().path("uuid").asText())
                     .put("blocked", request.path("member"));
             return StandInServer.json(block);
@@ -479,7 +476,7 @@ final class RewardsRoutes {
 
     /** The feed, newest first: the member's club ("club") or own ("personal"), or another member's activities. */
     private static MockResponse activities(StandInServer server, Request request, String of) {
-        String self = request.member() != null ? request.member().path("uuid").asText() : null;
+        String self = request.member().path("uuid").asText();
         String owner = of != null ? of : "personal".equals(request.param("filter")) ? self : null;
         long start = request.param("startTime") == null || request.param("startTime").isEmpty() ? 0 : Long.parseLong(request.param("startTime"));
         long end = request.param("endTime") == null || request.param("endTime").isEmpty() ? Long.MAX_VALUE : Long.parseLong(request.param("endTime"));
@@ -518,8 +515,7 @@ final class RewardsRoutes {
     private static ObjectNode ownComment(StandInServer server, Request request) {
         ObjectNode activity = server.find("activities", "id", request.path("activity"));
         ObjectNode comment = activity == null ? null : findIn(activity.withArray("comments"), "id", request.path("comment"));
-        boolean own = comment != null && request.member() != null
-                && request.member().path("uuid").asText().equals(comment.path("author").path("id").asText());
+        boolean own = comment != null && request.member().path("uuid").asText().equals(comment.path("author").path("id").asText());
         return own ? comment : null;
     }
 
