@@ -220,11 +220,11 @@ final class RewardsRoutes {
                 .put("expireIn", stored.path("endTime").asLong() - System.currentTimeMillis());
     }
 
-    // challenges: joined and the participant count follow the participants list
+    // challenges: joined and the participant count follow the participants list; "start" counts from 1
     private static void registerChallenges(StandInServer server) {
         server.on("GET", EXERCISER + "/challenges", request -> {
             ArrayNode challenges = StandInServer.JSON.createArrayNode();
-            int start = request.param("start") != null ? Integer.parseInt(request.param("start")) : 0;
+            int start = request.param("start") != null ? Integer.parseInt(request.param("start")) - 1 : 0;
             int max = request.param("max") != null ? Integer.parseInt(request.param("max")) : Integer.MAX_VALUE;
             ArrayNode all = server.list("challenges");
             for (int i = start; i < all.size() && challenges.size() < max; i++) {
@@ -257,7 +257,7 @@ final class RewardsRoutes {
             }
             ArrayNode page = StandInServer.JSON.createArrayNode();
             ArrayNode participants = challenge.withArray("participants");
-            int start = request.param("start") != null ? Integer.parseInt(request.param("start")) : 0;
+            int start = request.param("start") != null ? Integer.parseInt(request.param("start")) - 1 : 0;
             int max = request.param("max") != null ? Integer.parseInt(request.param("max")) : Integer.MAX_VALUE;
             for (int i = start; i < participants.size() && page.size() < max; i++) {
                 page.add(((ObjectNode) participants.get(i).deepCopy()).put("rank", i + 1).put("groupedRank", i + 1)
