@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.support.design.widget.TextInputLayout;
 import android.support.v4.widget.DrawerLayout;
@@ -54,7 +55,7 @@ import standin.StandInServer;
  * `type FIELD: TEXT`, `back`); at the end of the input it ends.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TortevoApplication.class)
+@Config(application = TortevoApplication.class, qualifiers = "w411dp-h914dp")
 public class Launcher {
 
     private static final int PORT = 8080;
@@ -135,8 +136,18 @@ public class Launcher {
         view.performClick();
     }
 
-    /** The shown view (in a showing dialog first) whose text, hint, description or id name is the given one. */
+    /**
+     * The shown view (in a showing dialog first, on the screen before off it) whose text, hint, description or id
+     * name is the given one; "TEXT #2" is the second such view.
+     */
     private View find(String text, boolean field) {
+        int nth = 1;
+        if (text.matches(".*\\s#\\d+")) {
+            nth = Integer.parseInt(text.substring(text.lastIndexOf('#') + 1));
+            text = text.substring(0, text.lastIndexOf('#')).trim();
+        }
+        List<View> onScreen = new ArrayList<>();
+        List<View> offScreen = new ArrayList<>();
         List<View> views = new ArrayList<>();
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
@@ -156,11 +167,17 @@ public class Launcher {
             names.add(idName(view));
             for (String name : names) {
                 if (name.trim().equalsIgnoreCase(text)) {
-                    return view;
+                    (onScreen(view) ? onScreen : offScreen).add(view);
+                    break;
                 }
             }
         }
-        return null;
+        onScreen.addAll(offScreen);
+        return onScreen.size() >= nth ? onScreen.get(nth - 1) : null;
+    }
+
+    private static boolean onScreen(View view) {
+        return view.getGlobalVisibleRect(new Rect());
     }
 
     /** A field's hint, that of the TextInputLayout that holds it, or the text of the label just before it. */
@@ -309,6 +326,9 @@ public class Launcher {
 
     private static void texts(List<View> views, StringBuilder out) {
         for (View view : views) {
+            if (!onScreen(view)) {
+                continue;
+            }
             if (view instanceof EditText) {
                 CharSequence hint = hint((EditText) view);
                 out.append("  [").append(hint == null || hint.length() == 0 ? idName(view) : hint)
