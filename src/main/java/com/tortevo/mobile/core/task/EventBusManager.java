@@ -87,6 +87,19 @@ public class EventBusManager {
                 stickyEvents.put(event.getClass(), event);
             }
         }
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            // Taken on the main thread by the listeners registered then, so that a screen that starts a task in
+            // onCreate and registers in onResume hears its result; a sticky event went to later ones on registering.
+            final List<Object> registered = new ArrayList<>(listeners);
+            mainHandler.post(() -> {
+                for (Object listener : listeners) {
+                    if (!isSticky(event) || registered.contains(listener)) {
+                        invoke(listener, event);
+                    }
+                }
+            });
+            return;
+        }
         for (Object listener : listeners) {
             deliver(listener, event);
         }
