@@ -75,7 +75,7 @@ final class WorkoutsRoutes {
             Instant when = taken != null ? Instant.parse(taken) : Instant.now();
             ObjectNode workout = StandInServer.JSON.createObjectNode().put("id", nextId(server.list("workouts")))
                     .put("member", uuid(r)).put("workoutSource", "xCapture").put("deviceType", "Manual Entry")
-                    .put("photo", "/files/xcapture/" + id + ".jpg").put("duration", 0).put("calories", 0);
+                    .put("photo", "xcapture/" + id + ".jpg").put("duration", 0).put("calories", 0);
             workout.put("equipmentType", multipartField(r.body, "equipmentType"));
             start(workout, when, ZoneId.systemDefault().getId());
             server.list("workouts").add(workout);
