@@ -152,7 +152,18 @@ public class ViewRegisterStandardizedBindingImpl extends ViewRegisterStandardize
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.tortevo.mobile.register.view.viewmodel.RegistrationViewModel viewModel = mViewModel;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.signUpBirthday.setViewModel(viewModel != null ? viewModel.dateOfBirthViewModel() : null);
+            this.signUpConfirmPasscode.setViewModel(viewModel != null ? viewModel.confirmPasscodeViewModel() : null);
+            this.signUpEmail.setViewModel(viewModel != null ? viewModel.emailFieldViewModel() : null);
+            this.signUpFirstName.setViewModel(viewModel != null ? viewModel.firstNameViewModel() : null);
+            this.signUpHomeClub.setViewModel(viewModel != null ? viewModel.homeClubButtonViewModel() : null);
+            this.signUpLastName.setViewModel(viewModel != null ? viewModel.lastNameViewModel() : null);
+            this.signUpMemberIdField.setViewModel(viewModel != null ? viewModel.memberIdViewModel() : null);
+            this.signUpPasscode.setViewModel(viewModel != null ? viewModel.passcodeViewModel() : null);
+        }
         // batch finished
         executeBindingsOn(homeClubHeader);
         executeBindingsOn(signUpBirthday);

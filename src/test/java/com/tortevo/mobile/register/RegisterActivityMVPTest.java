@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.login.AuthTestServer;
+import com.tortevo.mobile.login.ui.LoginActivity;
 import com.tortevo.mobile.start.ui.StartActivity;
 
 import org.junit.After;
@@ -19,7 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** XID sign-up from the welcome screen offers the brand's clubs to choose the home club from. */
+/**
+ * XID sign-up from the welcome screen offers the brand's clubs to choose the home club from; the
+ * standard sign-up form shows its field labels.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityMVPTest {
 
@@ -50,6 +54,23 @@ public class RegisterActivityMVPTest {
         Spinner clubs = activity.findViewById(R.id.sign_up_home_club).findViewById(R.id.entry_spinner);
         AuthTestServer.await(() -> clubs.getAdapter() != null && clubs.getAdapter().getCount() > 0);
         assertEquals("Main Street Club", clubs.getAdapter().getItem(0).toString());
+    }
+
+    @Test
+    public void standardSignUpFieldsShowTheirLabels() throws Exception {
+        server.brandFeatures("signInStandard");
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        AuthTestServer.await(() -> start.findViewById(R.id.start_sign_in_button).isShown());
+        start.findViewById(R.id.start_sign_in_button).performClick();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
+        login.findViewById(R.id.bt_create_account).performClick();
+        Intent intent = shadowOf(login).getNextStartedActivity();
+        RegisterActivityMVP activity = Robolectric.buildActivity(RegisterActivityMVP.class, intent).setup().get();
+
+        TextView firstName = activity.findViewById(R.id.sign_up_first_name).findViewById(R.id.label);
+        TextView email = activity.findViewById(R.id.sign_up_email).findViewById(R.id.entry);
+        assertEquals("First name", firstName.getText().toString());
+        assertEquals("Email", email.getHint().toString());
     }
 
     @Test
