@@ -180,19 +180,22 @@ public class Launcher {
         return view.getGlobalVisibleRect(new Rect());
     }
 
-    /** A field's hint, that of the TextInputLayout that holds it, or the text of the label just before it. */
+    /** A field's hint, that of the TextInputLayout that holds it, or the text of the label before it (up to three levels up). */
     private static CharSequence hint(TextView field) {
         for (View v = field; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v instanceof TextInputLayout && ((TextInputLayout) v).getHint() != null) {
                 return ((TextInputLayout) v).getHint();
             }
         }
-        if (field.getHint() == null && field.getParent() instanceof ViewGroup) {
-            ViewGroup parent = (ViewGroup) field.getParent();
-            int index = parent.indexOfChild(field);
-            View before = index > 0 ? parent.getChildAt(index - 1) : null;
-            if (before instanceof TextView && !(before instanceof EditText)) {
-                return ((TextView) before).getText();
+        View v = field;
+        for (int level = 0; level < 3 && (field.getHint() == null || field.getHint().length() == 0)
+                && v.getParent() instanceof ViewGroup; level++, v = (View) v.getParent()) {
+            ViewGroup parent = (ViewGroup) v.getParent();
+            for (int i = parent.indexOfChild(v) - 1; i >= 0; i--) {
+                View before = parent.getChildAt(i);
+                if (before instanceof TextView && !(before instanceof EditText) && ((TextView) before).length() > 0) {
+                    return ((TextView) before).getText();
+                }
             }
         }
         return field.getHint();
