@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.support.design.widget.TextInputLayout;
@@ -25,6 +26,7 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 import java.util.Map;
@@ -203,6 +205,17 @@ public class Launcher {
         ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
         String name = intent.getComponent() != null ? intent.getComponent().getClassName()
                 : target != null ? target.activityInfo.name : null;
+        if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction()) && !screens.isEmpty()) {
+            // the system's permission dialog: answered "Don't allow" for each permission asked
+            String[] names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            System.out.println("-> asks for permissions " + Arrays.toString(names) + ": not allowed");
+            int[] results = new int[names.length];
+            Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+            shadowOf(screens.peek().get()).receiveResult(intent, Activity.RESULT_OK, new Intent()
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+            return;
+        }
         Class<? extends Activity> type;
         try {
             type = Class.forName(name).asSubclass(Activity.class);
