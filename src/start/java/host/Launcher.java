@@ -11,6 +11,8 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.support.design.widget.TextInputLayout;
 import android.support.v4.widget.DrawerLayout;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -103,6 +105,10 @@ public class Launcher {
             activity.onBackPressed();
         } else if (words[0].equals("tap")) {
             View view = find(arg, false);
+            if (view == null && menuItem(activity, arg) != null) {
+                activity.onOptionsItemSelected(menuItem(activity, arg));
+                return;
+            }
             if (view == null) {
                 System.out.println("  (nothing shown reads \"" + arg + "\")");
                 return;
@@ -135,6 +141,18 @@ public class Launcher {
             }
         }
         view.performClick();
+    }
+
+    /** The options menu item of the given title in the menu that the activity made. */
+    private static MenuItem menuItem(Activity activity, String title) {
+        Menu menu = shadowOf(activity).getOptionsMenu();
+        for (int i = 0; menu != null && i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (item.isVisible() && String.valueOf(item.getTitle()).trim().equalsIgnoreCase(title)) {
+                return item;
+            }
+        }
+        return null;
     }
 
     /** The shown view (in a showing dialog first) whose text, hint, description or id name is the given one. */
@@ -261,7 +279,12 @@ public class Launcher {
             last = now;
         }
         if (!last.isEmpty() && !last.equals(printed)) {
-            System.out.println(last);
+            System.out.print(last);
+            Menu menu = shadowOf(screens.peek().get()).getOptionsMenu();
+            for (int i = 0; menu != null && i < menu.size(); i++) {
+                System.out.print(menu.getItem(i).isVisible() ? "  (menu) " + menu.getItem(i).getTitle() + "\n" : "");
+            }
+            System.out.println();
             printed = last;
         }
         CharSequence toast = ShadowToast.getTextOfLatestToast();
