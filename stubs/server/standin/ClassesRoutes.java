@@ -12,7 +12,7 @@ import okhttp3.mockwebserver.MockResponse;
 
 /**
  * The server stand-in's paths of classes, schedules, bookings, check-in and club news (see StandInServer).
- * Seed sections: "classes" (each at "day" days from today, "time" of day, for "minutes"; its "attendees"
+ * Seed sections: "classes" (each at "day" days from today, "time" of day in its club's timezone, for "minutes"; its "attendees"
  * [{member, spot}], "waitlist" [member uuids], "spots" to choose from when it has a spot map, "paid" when a
  * session must be bought), "schedules", "groupXAllowedOptions" (clubUuid "" for the brand), "classPurchases",
  * "classBundles", "classBalances" [{member, clubUuid, name, available}], "paymentInfo", "clubNews",
@@ -26,8 +26,10 @@ final class ClassesRoutes {
     static void register(StandInServer server) {
         for (JsonNode item : server.list("classes")) {
             ObjectNode groupXClass = (ObjectNode) item;
-            long start = LocalDate.now().plusDays(groupXClass.path("day").asLong())
-                    .atTime(LocalTime.parse(groupXClass.path("time").asText())).atZone(ZoneId.systemDefault())
+            ObjectNode club = server.find("clubs", "uuid", groupXClass.path("clubUuid").asText());
+            ZoneId zone = ZoneId.of(club.path("address").path("timezone").asText(ZoneId.systemDefault().getId()));
+            long start = LocalDate.now(zone).plusDays(groupXClass.path("day").asLong())
+                    .atTime(LocalTime.parse(groupXClass.path("time").asText())).atZone(zone)
                     .toInstant().toEpochMilli();
             groupXClass.put("startDateTime", start);
             groupXClass.put("endDateTime", start + groupXClass.path("minutes").asLong() * 60_000);
