@@ -33,7 +33,7 @@ public class StorageDbHelper extends SQLiteOpenHelper {
         for (DbTables table : DbTables.values()) {
             StringBuilder sql = new StringBuilder("CREATE TABLE ").append(table.TABLE_NAME).append(" (");
             String key = table.keyColumn;
-            if (key == null || !key.contains("PRIMARY KEY")) {
+            if (key == null || !key.contains("PRIMARY KEY") && !key.contains("UNIQUE")) {
                 sql.append(DbTables.Keys.INTEGER_ID).append(", ");
             }
             if (key != null) {
