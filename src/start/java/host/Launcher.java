@@ -6,11 +6,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.support.design.widget.TextInputLayout;
 import android.support.v4.widget.DrawerLayout;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -26,6 +29,7 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 import java.util.Map;
@@ -102,6 +106,10 @@ public class Launcher {
             activity.onBackPressed();
         } else if (words[0].equals("tap")) {
             View view = find(arg, false);
+            if (view == null && menuItem(activity, arg) != null) {
+                activity.onOptionsItemSelected(menuItem(activity, arg));
+                return;
+            }
             if (view == null) {
                 System.out.println("  (nothing shown reads \"" + arg + "\")");
                 return;
@@ -134,6 +142,18 @@ public class Launcher {
             }
         }
         view.performClick();
+    }
+
+    /** The options menu item of the given title in the menu that the activity made. */
+    private static MenuItem menuItem(Activity activity, String title) {
+        Menu menu = shadowOf(activity).getOptionsMenu();
+        for (int i = 0; menu != null && i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (item.isVisible() && String.valueOf(item.getTitle()).trim().equalsIgnoreCase(title)) {
+                return item;
+            }
+        }
+        return null;
     }
 
     /**
@@ -231,6 +251,17 @@ public class Launcher {
         ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
         String name = intent.getComponent() != null ? intent.getComponent().getClassName()
                 : target != null ? target.activityInfo.name : null;
+        if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction()) && !screens.isEmpty()) {
+            // the system's permission dialog: answered "Don't allow" for each permission asked
+            String[] names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            System.out.println("-> asks for permissions " + Arrays.toString(names) + ": not allowed");
+            int[] results = new int[names.length];
+            Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+            shadowOf(screens.peek().get()).receiveResult(intent, Activity.RESULT_OK, new Intent()
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+            return;
+        }
         Class<? extends Activity> type;
         try {
             type = Class.forName(name).asSubclass(Activity.class);
@@ -276,7 +307,12 @@ public class Launcher {
             last = now;
         }
         if (!last.isEmpty() && !last.equals(printed)) {
-            System.out.println(last);
+            System.out.print(last);
+            Menu menu = shadowOf(screens.peek().get()).getOptionsMenu();
+            for (int i = 0; menu != null && i < menu.size(); i++) {
+                System.out.print(menu.getItem(i).isVisible() ? "  (menu) " + menu.getItem(i).getTitle() + "\n" : "");
+            }
+            System.out.println();
             printed = last;
         }
         CharSequence toast = ShadowToast.getTextOfLatestToast();
