@@ -135,8 +135,12 @@ public class Launcher {
         view.performClick();
     }
 
-    /** The shown view (in a showing dialog first) whose text, hint, description or id name is the given one. */
+    /**
+     * The shown view (in a showing dialog first) whose text, hint, description or id name is the given one;
+     * to tap, a clickable one before one that is not (a field's button before its label).
+     */
     private View find(String text, boolean field) {
+        View found = null;
         List<View> views = new ArrayList<>();
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
@@ -156,11 +160,14 @@ public class Launcher {
             names.add(idName(view));
             for (String name : names) {
                 if (name.trim().equalsIgnoreCase(text)) {
-                    return view;
+                    if (field || view.isClickable() || view.hasOnClickListeners()) {
+                        return view;
+                    }
+                    found = found == null ? view : found;
                 }
             }
         }
-        return null;
+        return found;
     }
 
     /** A field's hint, or that of the TextInputLayout that holds it. */

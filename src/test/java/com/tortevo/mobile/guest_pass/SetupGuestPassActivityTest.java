@@ -105,6 +105,28 @@ public class SetupGuestPassActivityTest {
     }
 
     @Test
+    public void signUpCreatesTheNewMembersGuestPassForTheFirstVisit() throws Exception {
+        String club = "{\"uuid\":\"club-1\",\"name\":\"Main Street Club\",\"address\":{\"city\":\"Springfield\",\"timezone\":\"UTC\"}}";
+        support.reply("POST /np/exerciser", 200, "{\"uuid\":\"member-1\",\"verified\":true}")
+                .reply("POST /np/exerciser/login", 200, "{\"uuid\":\"member-1\",\"firstName\":\"Pat\",\"lastName\":\"Lee\",\"verified\":true,\"homeClubUuid\":\"club-1\"}")
+                .reply("/np/exerciser/member-1/profile", 200, "{\"homeClub\":\"club-1\"}").reply("/np/exerciser/member-1/locale", 200, "{}")
+                .reply("/np/company/children", 200, "[" + club + "]").reply("/np/companies/club-1", 200, club)
+                .reply("/np/dynamic-features/v2.1/exercisers/member-1/application-layout", 200, "[]")
+                .reply("PUT /np/exerciser/member-1", 200, "{}").reply("POST /np/exerciser/member-1/guest-pass", 200, "{\"status\":\"none\"}");
+        TaskLauncher.initTask(GuestTestSupport.app(), new BrandDynamicFeatureTask()).launchSync();
+        firstVisitPickedFromTheClubsTimeSlotsIsShownOnTheForm();
+        type(R.id.first_name_container, "Pat");
+        type(R.id.last_name_container, "Lee");
+        type(R.id.email_container, "pat@example.com");
+        type(R.id.password_container, "Secret123");
+        ((TextView) setup.findViewById(R.id.phone_container).findViewById(R.id.phone_field)).setText("5551234567");
+        setup.findViewById(R.id.guest_pass_submit).performClick();
+
+        assertTrue(GuestTestSupport.idleUntil(() -> support.request("/np/exerciser/member-1/guest-pass") != null));
+        assertTrue(support.request("/np/exerciser/member-1/guest-pass").getBody().readUtf8().startsWith("firstVisit="));
+    }
+
+    @Test
     public void firstVisitPickedFromTheClubsTimeSlotsIsShownOnTheForm() throws Exception {
         TextView firstVisit = setup.findViewById(R.id.first_visit_container).findViewById(R.id.btn_home_club);
         firstVisit.performClick();

@@ -14,7 +14,7 @@ public abstract class GuestPassCreateArguments {
 		if (isGuest) {
 			throw new IllegalStateException("Guest user is not able to create guest pass!");
 		}
-		return new AutoValue_GuestPassCreateArguments(firstVisit, uuid);
+		return new AutoValue_GuestPassCreateArguments(uuid, firstVisit);
 	}
 
 	@Nullable
