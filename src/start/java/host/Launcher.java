@@ -29,6 +29,7 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
@@ -193,6 +194,10 @@ public class Launcher {
             }
         }
         onScreen.addAll(offScreen);
+        if (!field) {
+            // a clickable view that reads the text goes before a label that reads it too
+            onScreen.sort(Comparator.comparing(v -> !(v.isClickable() || v.hasOnClickListeners())));
+        }
         return onScreen.size() >= nth ? onScreen.get(nth - 1) : null;
     }
 
