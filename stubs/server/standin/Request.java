@@ -101,11 +101,6 @@ public final class Request {
         return member;
     }
 
-    /** The member of the session cookie, or null. */
-    public ObjectNode memberOrNull() {
-        return member;
-    }
-
     static final class NoSession extends RuntimeException {
     }
 }
