@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.widget.TextView;
 
+import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.dashboard.SignedInMember;
 import com.tortevo.mobile.goalcenter.ui.GoalCenterActivity;
@@ -44,6 +47,8 @@ public class GoalCenterActivityTest {
         SignedInMember.await(() -> shows(activity.getWindow().getDecorView(), "12 workouts"));
         assertTrue(shows(activity.getWindow().getDecorView(), "25%"));
         assertTrue(shows(activity.getWindow().getDecorView(), "9"));
+        TextView progress = activity.findViewById(R.id.scv_progress).findViewById(R.id.tv_goal_stat_value);
+        assertTrue("the progress value is on the screen", progress.getGlobalVisibleRect(new Rect()));
     }
 
     @Test
