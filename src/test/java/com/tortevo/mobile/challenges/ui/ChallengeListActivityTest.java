@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.tortevo.mobile.R;
 
@@ -77,8 +79,9 @@ public class ChallengeListActivityTest {
                 ChallengeInfoActivity.createIntent(app, 7)).setup().get();
         await(() -> activity.findViewById(R.id.bt_join) != null && activity.findViewById(R.id.bt_join).isShown());
 
+        int before = member.server.getRequestCount();
         activity.findViewById(R.id.bt_join).performClick();
-        await(() -> member.server.getRequestCount() >= 3);
+        await(() -> member.server.getRequestCount() > before);
         RecordedRequest join = null;
         for (int i = member.server.getRequestCount(); i > 0 && join == null; i--) {
             RecordedRequest request = member.server.takeRequest();
@@ -86,5 +89,15 @@ public class ChallengeListActivityTest {
         }
         assertEquals("POST", join.getMethod());
         assertTrue(join.getBody().readUtf8().contains("timezone=" + TimeZone.getDefault().getID().replace("/", "%2F")));
+    }
+
+    @Test
+    public void aJoinedChallengeShowsTheDaysLeftOnTheScreen() throws Exception {
+        member.reply("/np/exerciser/member-1/challenges/7", 200, CHALLENGE.replace("\"joined\":false", "\"joined\":true,\"userStats\":{}"));
+        ChallengeInfoActivity activity = Robolectric.buildActivity(ChallengeInfoActivity.class,
+                ChallengeInfoActivity.createIntent(app, 7)).setup().get();
+        await(() -> activity.findViewById(R.id.scv_days_remainig) != null && activity.findViewById(R.id.scv_days_remainig).isShown());
+        TextView daysLeft = activity.findViewById(R.id.scv_days_remainig).findViewById(R.id.tv_goal_stat_value);
+        assertTrue(daysLeft.length() > 0 && daysLeft.getGlobalVisibleRect(new Rect()));
     }
 }
