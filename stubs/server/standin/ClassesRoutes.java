@@ -276,7 +276,7 @@ final class ClassesRoutes {
                 .put("addToWaitlist", own == null && full && position < 0).put("removeFromWaitlist", position >= 0);
         brief.put("childCare", groupXClass.path("childCare").asBoolean());
         ArrayNode freeSpots = brief.putArray("availableSpots");
-        for (JsonNode spot : groupXClass.withArray("spots")) {
+        for (JsonNode spot : groupXClass.path("spots")) {
             if (!spotTaken(groupXClass, spot.asText(), member)) {
                 freeSpots.add(spot.asText());
             }
