@@ -57,7 +57,7 @@ public class ClubCheckinActivityTest {
 
         ClubCheckinActivity activity = Robolectric.buildActivity(ClubCheckinActivity.class, checkIn).setup().get();
         TextView value = activity.findViewById(R.id.club_checkin_barcode_value);
-        SignedInMember.await(() -> "12345678".equals(value.getText().toString()));
+        SignedInMember.await(() -> "12345678".equals(value.getText().toString()) && value.getHeight() > 0);
         activity.findViewById(R.id.club_checkin_barcode).performClick();
         Intent fullScreen = shadowOf(activity).getNextStartedActivity();
         assertEquals(FullScreenBarcodeActivity.class.getName(), fullScreen.getComponent().getClassName());
