@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Class filters (opened from find a class): the screen builds its filter list, location first. */
+/** Class filters (opened from find a class): the screen builds its filter list, location first, with the member's clubs. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassesFilterActivityTest {
 
@@ -41,8 +41,11 @@ public class ClassesFilterActivityTest {
         Activity filters = Robolectric.buildActivity(ClassesFilterActivity.class,
                 ClassesFilterActivity.createIntent(RuntimeEnvironment.getApplication(), now, now + 7 * 86400_000L)).setup().get();
         String header = filters.getString(R.string.location);
-        idleUntil(() -> shows(filters.getWindow().getDecorView(), header));
+        idleUntil(() -> shows(filters.getWindow().getDecorView(), header)
+                && shows(filters.getWindow().getDecorView(), "Downtown Club"));
 
         assertTrue(shows(filters.getWindow().getDecorView(), header));
+        // the rows above the club (header, search) leave room for it
+        assertTrue(shows(filters.getWindow().getDecorView(), "Downtown Club"));
     }
 }

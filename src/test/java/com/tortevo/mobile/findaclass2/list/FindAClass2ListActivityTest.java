@@ -2,12 +2,16 @@ package com.tortevo.mobile.findaclass2.list;
 
 import static com.tortevo.mobile.findaclass.ClassesTestSupport.idleUntil;
 import static com.tortevo.mobile.findaclass.ClassesTestSupport.shows;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.tortevo.mobile.findaclass.ClassesTestSupport;
 
@@ -19,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Find a class: the member's favourite club's classes come from the server and are listed. */
+/** Find a class: the member's favourite club's classes come from the server, are listed and open their details. */
 @RunWith(RobolectricTestRunner.class)
 public class FindAClass2ListActivityTest {
 
@@ -51,5 +55,26 @@ public class FindAClass2ListActivityTest {
 
         assertNotNull(support.request("/np/company/club-1/group-x/classes"));
         assertTrue(shows(activity.getWindow().getDecorView(), "Morning Spin"));
+
+        // the class read back joined with its club and options keeps its own id
+        View row = find(activity.getWindow().getDecorView(), "Morning Spin");
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertEquals("c1", shadowOf(activity).getNextStartedActivity().getStringExtra("EXTRA_CLASS_ID"));
+    }
+
+    private static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
