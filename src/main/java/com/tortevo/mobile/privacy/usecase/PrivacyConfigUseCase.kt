@@ -4,10 +4,12 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.net.NetworkInfo
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.task.TaskLauncher
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runWithRx
 import com.tortevo.mobile.core.util.PreferenceUtils
+import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask
 import com.tortevo.mobile.privacy.client.PrivacyConfigApi
 import javax.inject.Provider
 
@@ -52,6 +54,8 @@ class PrivacyConfigUseCase(
             runWithRx(observer, networkInfoProvider) {
                 privacyConfigApi.setDataProcessingAllowed(allowed)
                 preferences.edit().putBoolean(KEY_DATA_PROCESSING_ALLOWED, allowed).apply()
+                // The features the processing locks come with the member's features, so they are loaded again.
+                TaskLauncher.initTask(app, DynamicFeaturesTask(), true).launch()
                 allowed
             }
 

@@ -7,7 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.widget.CheckBox;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.model.features.dto.FeatureDTO;
+import com.tortevo.mobile.core.model.features.dto.StateDTO;
 import com.tortevo.mobile.guest_mode.GuestTestSupport;
+
+import java.util.Collections;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -52,6 +57,25 @@ public class PrivacySettingsActivityTest {
 
         assertTrue(GuestTestSupport.idleUntil(() -> put() != null));
         assertEquals("dataProcessingAllowed=true", put().getBody().readUtf8());
+    }
+
+    @Test
+    public void allowingDataProcessingUnlocksTheFeaturesItLocked() throws Exception {
+        GuestTestSupport.signIn("member-1", false);
+        TortevoApplication.getComponent().featureRepositoryImplementation().save(Collections.singletonList(
+                FeatureDTO.create("myProfile", "myProfile", "Dashboard",
+                        StateDTO.builder().enabledByExerciser(false).build(), 1, 1, Collections.emptyMap())));
+        support.reply("/np/dynamic-features/v2.1/exercisers/member-1/application-layout", 200, "[{\"id\":\"myProfile\","
+                + "\"type\":\"myProfile\",\"group\":\"Dashboard\",\"order\":1,\"span\":1,\"state\":{},\"preferences\":{}}]");
+        PrivacySettingsActivity activity = Robolectric.buildActivity(PrivacySettingsActivity.class,
+                PrivacySettingsActivity.createIntent(GuestTestSupport.app())).setup().get();
+        assertTrue(GuestTestSupport.idleUntil(() -> support.request(CONFIG) != null));
+        GuestTestSupport.settle();
+
+        ((CheckBox) activity.findViewById(R.id.allow_collect_data_check_box)).setChecked(true);
+
+        assertTrue(GuestTestSupport.idleUntil(() -> TortevoApplication.getComponent().featureRepository()
+                .findFeatureById("myProfile").state().type() == 0));
     }
 
     private RecordedRequest put() {
