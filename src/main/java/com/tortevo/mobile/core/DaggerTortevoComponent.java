@@ -5635,6 +5635,11 @@ private void initialize3(final Builder builder) {
   }
 
   @Override
+  public TasksObservable tasksObservable() {
+    return provideTasksExecutorNewProvider.get();
+  }
+
+  @Override
   public ClassForFeedbackScheduleDAO classForFeedbackScheduleDao() {  
     return classForFeedbackScheduleDAOProvider.get();
   }

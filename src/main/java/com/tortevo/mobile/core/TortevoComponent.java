@@ -5,6 +5,7 @@ import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.app_rating.ui.AppRatingEventsController;
 import com.tortevo.mobile.app_shortcuts.usecase.IAppShortcutUseCase;
 import com.tortevo.mobile.connected_apps.shealth.di.SHealthComponent;
@@ -64,6 +65,8 @@ public interface TortevoComponent extends
     TortevoDatabase tortevoDatabase();
 
     ConfigDAO configDAO();
+
+    TasksObservable tasksObservable();
 
     @IsInstrumentationTest
     boolean isInstrumentationTest();

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.account_linking.ui.AccountLinkingActivity;
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity;
 import com.tortevo.mobile.core.storage.dao.DashboardStatsStorageDAO;
 import com.tortevo.mobile.dashboard.SignedInMember;
@@ -107,6 +108,22 @@ public class Dashboard2ActivityTest {
             TextView stat = tiles.getChildCount() == 1 ? tiles.getChildAt(0).findViewById(R.id.stat) : null;
             return stat != null && stat.getVisibility() == View.VISIBLE && stat.getText().toString().contains("75");
         });
+    }
+
+    @Test
+    public void aServiceWhoseLinkExpiredIsOfferedForRelinking() throws Exception {
+        member.reply("/np/exerciser/linkingStatus", 200, "[{\"serviceName\":\"fitbit\",\"name\":\"Fitbit\","
+                + "\"status\":\"expired\",\"pictureUrl\":\"\"}]");
+        new DynamicFeaturesTask().execute(member.context());
+        Dashboard2Activity dashboard = Robolectric.buildActivity(Dashboard2Activity.class,
+                Dashboard2Activity.createIntent(member.context(), true)).setup().get();
+        SignedInMember.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && ((TextView) org.robolectric
+                .shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString().contains("Fitbit"));
+
+        ((android.support.v7.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AccountLinkingActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

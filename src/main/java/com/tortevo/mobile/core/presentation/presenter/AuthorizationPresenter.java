@@ -39,6 +39,15 @@ public class AuthorizationPresenter<V extends IAuthorizationView> extends BasePr
         }
     }
 
+    /**
+     * @param expiredServices the names of the stored services whose link expired
+     */
+    public void onServicesLoaded(ArrayList<String> expiredServices) {
+        if (!expiredServices.isEmpty() && getView() != null) {
+            getView().showBaseExpiredPopup(expiredServices);
+        }
+    }
+
     @Override
     public void linkAccounts(ArrayList<String> entities) {
         navigation.goToAccountLinking();
