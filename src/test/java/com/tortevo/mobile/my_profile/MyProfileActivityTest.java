@@ -67,6 +67,13 @@ public class MyProfileActivityTest {
     }
 
     @Test
+    public void reopenedSoonAfterItShowsTheStoredProfile() throws Exception {
+        openProfile().finish();
+
+        openProfile();
+    }
+
+    @Test
     public void anEmptyLastNameIsRefusedOnTheForm() throws Exception {
         MyProfileActivity activity = openProfile();
 

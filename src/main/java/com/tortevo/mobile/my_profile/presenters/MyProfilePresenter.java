@@ -123,6 +123,9 @@ public class MyProfilePresenter extends BasePresenter<IMyProfileView> implements
     @Override
     public void setView(IMyProfileView view) {
         super.setView(view);
+        // The form's first binding, still without a view model, reported its empty fields to this
+        // presenter, so the copy starts again from the stored profile.
+        localProfile = realProfile.clone();
         // Shows the cached picture straight away, before the fresh profile load started below
         // returns.
         if (!TextUtils.isEmpty(localProfile.getProfilePicture())) {
