@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
@@ -41,7 +42,8 @@ public class MyAccountTabbedActivityTest {
     public void showsTheAccountFromTheServerWithItsTabs() throws Exception {
         member.reply("/np/exerciser/member-1/my-account/info", 200, "{"
                 + "\"personalInfo\":{\"email\":\"member@example.com\",\"firstName\":\"Pat\",\"lastName\":\"Lee\",\"address\":\"1 Main St\"},"
-                + "\"billingInfo\":{\"nextPaymentAmount\":\"29.99\",\"nextPaymentDue\":\"2026-12-30\",\"pastDue\":\"0\",\"storedPaymentMethods\":[]},"
+                + "\"billingInfo\":{\"nextPaymentAmount\":\"29.99\",\"nextPaymentDue\":\"2026-12-30\",\"pastDue\":\"0\","
+                + "\"storedPaymentMethods\":[{\"cardId\":\"card-1\",\"type\":\"Visa\",\"number\":\"1111\",\"expirationDate\":\"12/28\"}]},"
                 + "\"agreementInfo\":{\"agreementNumber\":\"A-100\",\"membershipType\":\"Gold\",\"homeClubName\":\"Main Street Club\"}}")
                 .reply("/np/exerciser/member-1/my-account/my-sessions", 200, "{\"sessions\":[],\"lastRetrievalTime\":\"2026-12-01\"}")
                 .reply("/np/exerciser/member-1/my-account/expenses", 200, "{\"expenses\":[]}");
@@ -54,6 +56,8 @@ public class MyAccountTabbedActivityTest {
 
         assertEquals("A-100", ((TextView) activity.findViewById(R.id.membership_number)).getText().toString());
         assertEquals("$29.99", ((TextView) activity.findViewById(R.id.next_payment_price)).getText().toString());
+        LinearLayout cards = activity.findViewById(R.id.credit_cards_container);
+        SignedInMember.await(() -> cards.getChildCount() == 1);
         ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(2);
         member.awaitRequest("GET", "/np/exerciser/member-1/my-account/expenses");
     }
