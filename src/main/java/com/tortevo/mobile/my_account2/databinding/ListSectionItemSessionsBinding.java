@@ -9,18 +9,23 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
 import com.tortevo.mobile.my_account2.R;
 import com.tortevo.mobile.my_account2.sessions.viewmodel.MyAccountSessionTitleViewModel;
 
 public abstract class ListSectionItemSessionsBinding extends ViewDataBinding {
     @Bindable
     protected MyAccountSessionTitleViewModel mViewModel;
+    @Bindable
+    protected OnSelectedListener mListener;
 
     protected ListSectionItemSessionsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
     public abstract void setViewModel(@Nullable MyAccountSessionTitleViewModel viewModel);
+
+    public abstract void setListener(@Nullable OnSelectedListener listener);
 
     @Nullable
     public MyAccountSessionTitleViewModel getViewModel() {

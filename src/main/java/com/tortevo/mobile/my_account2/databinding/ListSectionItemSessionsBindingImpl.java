@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
-public class ListSectionItemSessionsBindingImpl extends ListSectionItemSessionsBinding {
+public class ListSectionItemSessionsBindingImpl extends ListSectionItemSessionsBinding implements com.tortevo.mobile.my_account2.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,6 +26,8 @@ public class ListSectionItemSessionsBindingImpl extends ListSectionItemSessionsB
     private final android.widget.ImageView mboundView3;
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public ListSectionItemSessionsBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -43,6 +45,8 @@ public class ListSectionItemSessionsBindingImpl extends ListSectionItemSessionsB
         this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.tortevo.mobile.my_account2.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -70,6 +74,9 @@ public class ListSectionItemSessionsBindingImpl extends ListSectionItemSessionsB
         if (BR.viewModel == variableId) {
             setViewModel((com.tortevo.mobile.my_account2.sessions.viewmodel.MyAccountSessionTitleViewModel) variable);
         }
+        else if (BR.listener == variableId) {
+            setListener((com.tortevo.mobile.core.listeners.OnSelectedListener) variable);
+        }
         else {
             variableSet = false;
         }
@@ -82,6 +89,15 @@ public class ListSectionItemSessionsBindingImpl extends ListSectionItemSessionsB
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    public void setListener(@Nullable com.tortevo.mobile.core.listeners.OnSelectedListener Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -123,12 +139,25 @@ public class ListSectionItemSessionsBindingImpl extends ListSectionItemSessionsB
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelGetSize);
             this.mboundView3.setImageResource(viewModelGetArrowIcon);
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // The click listener is attached once per full invalidate; the section listener set
+            // later is read at click time.
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.tortevo.mobile.core.listeners.OnSelectedListener listener = mListener;
+        if (listener != null) {
+            listener.onSelect();
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
+        flag 2 (0x4L): listener
     flag mapping end*/
     //end
 }

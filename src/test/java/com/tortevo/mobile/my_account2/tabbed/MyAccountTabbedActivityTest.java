@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -60,6 +61,25 @@ public class MyAccountTabbedActivityTest {
         SignedInMember.await(() -> cards.getChildCount() == 1);
         ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(2);
         member.awaitRequest("GET", "/np/exerciser/member-1/my-account/expenses");
+    }
+
+    @Test
+    public void aSessionsSectionOpensOnItsTitle() throws Exception {
+        member.reply("/np/exerciser/member-1/my-account/info", 200, "{\"personalInfo\":{\"firstName\":\"Pat\"},"
+                        + "\"billingInfo\":{\"storedPaymentMethods\":[]},\"agreementInfo\":{}}")
+                .reply("/np/exerciser/member-1/my-account/my-sessions", 200, "{\"sessions\":[],\"lastRetrievalTime\":\"2026-12-01T10:00:00\"}")
+                .reply("/np/exerciser/member-1/my-account/all-sessions", 200, "{\"sessions\":[{\"id\":\"sale-2\",\"title\":\"Massage\","
+                        + "\"totalNumberOfSessions\":1,\"type\":\"service\",\"free\":false,\"unitPrice\":\"55.00\"}]}");
+        MyAccountTabbedActivity activity = Robolectric.buildActivity(MyAccountTabbedActivity.class,
+                MyAccountTabbedActivity.createIntent(app)).setup().get();
+        SignedInMember.await(() -> activity.findViewById(R.id.recyclerView) != null);
+        ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(1);
+        RecyclerView sessions = activity.findViewById(R.id.recyclerView);
+        SignedInMember.await(() -> sessions.getChildCount() == 1);
+
+        sessions.getChildAt(0).performClick();
+
+        SignedInMember.await(() -> sessions.getChildCount() == 2);
     }
 
     @Test
