@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
@@ -41,7 +43,8 @@ public class MyAccountTabbedActivityTest {
     public void showsTheAccountFromTheServerWithItsTabs() throws Exception {
         member.reply("/np/exerciser/member-1/my-account/info", 200, "{"
                 + "\"personalInfo\":{\"email\":\"member@example.com\",\"firstName\":\"Pat\",\"lastName\":\"Lee\",\"address\":\"1 Main St\"},"
-                + "\"billingInfo\":{\"nextPaymentAmount\":\"29.99\",\"nextPaymentDue\":\"2026-12-30\",\"pastDue\":\"0\",\"storedPaymentMethods\":[]},"
+                + "\"billingInfo\":{\"nextPaymentAmount\":\"29.99\",\"nextPaymentDue\":\"2026-12-30\",\"pastDue\":\"0\","
+                + "\"storedPaymentMethods\":[{\"cardId\":\"card-1\",\"type\":\"Visa\",\"number\":\"1111\",\"expirationDate\":\"12/28\"}]},"
                 + "\"agreementInfo\":{\"agreementNumber\":\"A-100\",\"membershipType\":\"Gold\",\"homeClubName\":\"Main Street Club\"}}")
                 .reply("/np/exerciser/member-1/my-account/my-sessions", 200, "{\"sessions\":[],\"lastRetrievalTime\":\"2026-12-01\"}")
                 .reply("/np/exerciser/member-1/my-account/expenses", 200, "{\"expenses\":[]}");
@@ -54,8 +57,29 @@ public class MyAccountTabbedActivityTest {
 
         assertEquals("A-100", ((TextView) activity.findViewById(R.id.membership_number)).getText().toString());
         assertEquals("$29.99", ((TextView) activity.findViewById(R.id.next_payment_price)).getText().toString());
+        LinearLayout cards = activity.findViewById(R.id.credit_cards_container);
+        SignedInMember.await(() -> cards.getChildCount() == 1);
         ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(2);
         member.awaitRequest("GET", "/np/exerciser/member-1/my-account/expenses");
+    }
+
+    @Test
+    public void aSessionsSectionOpensOnItsTitle() throws Exception {
+        member.reply("/np/exerciser/member-1/my-account/info", 200, "{\"personalInfo\":{\"firstName\":\"Pat\"},"
+                        + "\"billingInfo\":{\"storedPaymentMethods\":[]},\"agreementInfo\":{}}")
+                .reply("/np/exerciser/member-1/my-account/my-sessions", 200, "{\"sessions\":[],\"lastRetrievalTime\":\"2026-12-01T10:00:00\"}")
+                .reply("/np/exerciser/member-1/my-account/all-sessions", 200, "{\"sessions\":[{\"id\":\"sale-2\",\"title\":\"Massage\","
+                        + "\"totalNumberOfSessions\":1,\"type\":\"service\",\"free\":false,\"unitPrice\":\"55.00\"}]}");
+        MyAccountTabbedActivity activity = Robolectric.buildActivity(MyAccountTabbedActivity.class,
+                MyAccountTabbedActivity.createIntent(app)).setup().get();
+        SignedInMember.await(() -> activity.findViewById(R.id.recyclerView) != null);
+        ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(1);
+        RecyclerView sessions = activity.findViewById(R.id.recyclerView);
+        SignedInMember.await(() -> sessions.getChildCount() == 1);
+
+        sessions.getChildAt(0).performClick();
+
+        SignedInMember.await(() -> sessions.getChildCount() == 2);
     }
 
     @Test
