@@ -25,8 +25,15 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import com.tortevo.mobile.advanced_workouts.finish.AdvancedWorkoutsFinishActivity;
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise;
+import com.tortevo.mobile.advanced_workouts.list.model.dto.BucketAttributeDTO;
+import com.tortevo.mobile.advanced_workouts.list.model.dto.ConfigurationDTO;
+import com.tortevo.mobile.advanced_workouts.list.model.dto.SetsAttributeDTO;
+import com.tortevo.mobile.advanced_workouts.list.model.dto.SimpleAttributeDTO;
 
-/** Checking off the last open exercise finishes the workout: the finish screen gets the checked exercises. */
+/**
+ * The card of an exercise shows a row per set to fill in; checking off the last open exercise finishes the workout:
+ * the finish screen gets the checked exercises.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdvancedWorkoutsTrackActivityTest {
 
@@ -56,5 +63,16 @@ public class AdvancedWorkoutsTrackActivityTest {
         assertEquals(AdvancedWorkoutsFinishActivity.class.getName(), next.getComponent().getClassName());
         ArrayList<AdvancedWorkoutsExercise> exercises = next.getParcelableArrayListExtra(AdvancedWorkoutsFinishActivity.EXTRA_EXERCISES);
         assertTrue(exercises.get(0).isChecked());
+    }
+
+    @Test
+    public void showsARowPerSetOfTheExercise() {
+        AdvancedWorkoutsExercise squat = exercise("Squat", false);
+        squat.getAttributes().add(new SetsAttributeDTO("sets", "array", "Sets", true, null, new BucketAttributeDTO("set", "bucket",
+                Arrays.asList(new SimpleAttributeDTO("reps", "integer", "Reps", true, (ConfigurationDTO) null, null, null, null, "12", null)))));
+        Activity activity = Robolectric.buildActivity(AdvancedWorkoutsTrackActivity.class,
+                AdvancedWorkoutsTrackActivity.createIntent(context, new ArrayList<>(Arrays.asList(squat)))).setup().get();
+
+        assertTrue(texts(activity.getWindow().getDecorView()), shows(activity.getWindow().getDecorView(), "12"));
     }
 }
