@@ -17,13 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** The templates tab of the exercise library lists the training plans the server offers the member. */
+/** The templates tab of the exercise library lists the training plans the server offers the member: own and the club's. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingPlansListFragmentTest {
 
@@ -37,7 +38,9 @@ public class TrainingPlansListFragmentTest {
                 return new MockResponse().setBody(request.getPath().contains("/available-plans")
                         ? "{\"workoutPlans\":[{\"code\":\"p1\",\"version\":1,\"label\":\"Leg day\",\"createdAt\":\"2020-01-02T10:00:00.000Z\","
                         + "\"updatedAt\":\"2020-01-02T10:00:00.000Z\",\"groupType\":\"personal\",\"editable\":false,\"deletable\":false,"
-                        + "\"source\":\"tortevo\",\"plannedExercises\":[]}]}"
+                        + "\"source\":\"tortevo\",\"plannedExercises\":[]},{\"code\":\"p2\",\"version\":1,\"label\":\"Club circuit\","
+                        + "\"createdAt\":\"2020-01-02T10:00:00.000Z\",\"updatedAt\":\"2020-01-02T10:00:00.000Z\",\"groupType\":\"tenant\","
+                        + "\"editable\":false,\"deletable\":false,\"source\":\"tortevo\",\"plannedExercises\":[]}]}"
                         : "{\"libraries\":[]}");
             }
         });
@@ -51,12 +54,13 @@ public class TrainingPlansListFragmentTest {
     }
 
     @Test
+    @Config(qualifiers = "h900dp")
     public void templatesTabListsThePlans() throws Exception {
         Activity activity = Robolectric.buildActivity(AdvancedWorkoutsTabbedActivity.class,
                 FeatureIntentHelper.getIntent(RuntimeEnvironment.getApplication(), "eGym", null)).setup().get();
 
         pager(activity.getWindow().getDecorView()).setCurrentItem(1);
 
-        waitFor(() -> shows(activity.getWindow().getDecorView(), "Leg day"));
+        waitFor(() -> shows(activity.getWindow().getDecorView(), "Leg day") && shows(activity.getWindow().getDecorView(), "Club circuit"));
     }
 }
