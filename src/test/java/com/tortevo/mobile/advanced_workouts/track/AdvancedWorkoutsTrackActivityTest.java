@@ -57,7 +57,12 @@ public class AdvancedWorkoutsTrackActivityTest {
                 AdvancedWorkoutsTrackActivity.createIntent(context,
                         new ArrayList<>(Arrays.asList(exercise("Bench Press", false))))).setup().get();
 
-        ((android.view.View) find(activity.getWindow().getDecorView(), "CHECK EXERCISE").getParent()).performClick();
+        // a tap reaches the innermost clickable view under the finger
+        android.view.View tapped = find(activity.getWindow().getDecorView(), "CHECK EXERCISE");
+        while (!tapped.isClickable()) {
+            tapped = (android.view.View) tapped.getParent();
+        }
+        tapped.performClick();
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AdvancedWorkoutsFinishActivity.class.getName(), next.getComponent().getClassName());
