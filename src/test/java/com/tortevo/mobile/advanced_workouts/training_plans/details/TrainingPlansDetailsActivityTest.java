@@ -26,7 +26,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlan;
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercises;
 
-/** A training plan shows its title and exercises. */
+/** A training plan shows its title and exercises, and starts a workout with them. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingPlansDetailsActivityTest {
 
@@ -55,5 +55,7 @@ public class TrainingPlansDetailsActivityTest {
 
         assertTrue(shows(activity.getWindow().getDecorView(), "Leg day"));
         waitFor(() -> shows(activity.getWindow().getDecorView(), "Squat"));
+        // the club's plan (not editable) can be started too
+        assertTrue(shows(activity.getWindow().getDecorView(), "Start workout with 1 exercise"));
     }
 }
