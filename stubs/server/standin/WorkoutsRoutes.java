@@ -242,7 +242,8 @@ final class WorkoutsRoutes {
             List<ObjectNode> workouts = new ArrayList<>();
             for (ObjectNode workout : history(server, r)) {
                 String created = workout.path("createdAt").asText();
-                if (before(created, r.param("createdBefore")) && (r.param("createdAfter") == null || before(r.param("createdAfter"), created))) {
+                // createdBefore is the time the list is asked for: a workout created within that second counts
+                if (!before(r.param("createdBefore"), created) && (r.param("createdAfter") == null || before(r.param("createdAfter"), created))) {
                     workouts.add(workout);
                 }
             }
