@@ -680,9 +680,8 @@ class WorkoutsDTOConverterHelper {
         fun generateSetsCountAccordingAttributeValues(attributes: ArrayList<AttributeDTO>, setsAttributeDTO: SetsAttributeDTO?): ArrayList<AttributeDTO> {
             val setsCount = setsAttributeDTO?.configuration?.minSize ?: 1
             if(setsCount > 1) {
-                // the sets that the values gave are topped up to the least number of sets
                 IntRange(
-                    attributes.count { it is SetsAttributeDTO } + 1,
+                    1,
                     setsCount
                 )
                     .forEach { _ -> setsAttributeDTO?.also { attributes.add(it) } }

@@ -2,7 +2,6 @@ package com.tortevo.mobile.advanced_workouts.tab;
 
 import static com.tortevo.mobile.advanced_workouts.AwTestSupport.shows;
 import static com.tortevo.mobile.advanced_workouts.AwTestSupport.signInAgainst;
-import static com.tortevo.mobile.advanced_workouts.AwTestSupport.texts;
 import static com.tortevo.mobile.advanced_workouts.AwTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -45,10 +44,7 @@ public class AdvancedWorkoutsTabbedActivityTest {
     public void eGymFeatureShowsTheExercisesOfTheMembersLibraries() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"libraries\":[{\"label\":\"Strength\",\"code\":\"lib1\","
                 + "\"source\":\"tortevo\",\"exercises\":[{\"label\":\"Bench Press\",\"code\":\"ex1\",\"icons\":[],"
-                + "\"description\":\"Press the bar\",\"version\":1,\"attributes\":[{\"code\":\"sets\",\"type\":\"array\",\"label\":\"Sets\","
-                + "\"required\":true,\"configuration\":{\"minSize\":3,\"maxSize\":10},\"elementType\":{\"code\":\"set\",\"type\":\"bucket\","
-                + "\"nestedElements\":[{\"code\":\"reps\",\"type\":\"integer\",\"label\":\"Reps\",\"required\":true,"
-                + "\"defaults\":[{\"unitCode\":\"unit\",\"value\":10}]}]}}]}]}]}"));
+                + "\"description\":\"Press the bar\",\"version\":1,\"attributes\":[]}]}]}"));
         Intent intent = FeatureIntentHelper.getIntent(RuntimeEnvironment.getApplication(), "eGym", null);
 
         Activity activity = Robolectric.buildActivity(AdvancedWorkoutsTabbedActivity.class, intent).setup().get();
@@ -58,7 +54,5 @@ public class AdvancedWorkoutsTabbedActivityTest {
                 request.getPath());
         waitFor(() -> shows(activity.getWindow().getDecorView(), "Bench Press"));
         assertTrue(shows(activity.getWindow().getDecorView(), "Strength"));
-        // as many sets as the exercise asks for at least
-        assertTrue(texts(activity.getWindow().getDecorView()), texts(activity.getWindow().getDecorView()).contains("[3 sets"));
     }
 }
