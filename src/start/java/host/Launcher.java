@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -103,7 +105,9 @@ public class Launcher {
         Activity activity = screens.peek().get();
         String[] words = line.split("\\s+", 2);
         String arg = words.length > 1 ? words[1] : "";
-        if (words[0].equals("back")) {
+        if (words[0].equals("back") && shownDialog() != null) {
+            shownDialog().onBackPressed();
+        } else if (words[0].equals("back")) {
             activity.onBackPressed();
         } else if (words[0].equals("tap")) {
             View view = find(arg, false);
@@ -170,8 +174,8 @@ public class Launcher {
         List<View> onScreen = new ArrayList<>();
         List<View> offScreen = new ArrayList<>();
         List<View> views = new ArrayList<>();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Dialog dialog = shownDialog();
+        if (dialog != null) {
             collect(dialog.getWindow().getDecorView(), views);
         }
         collect(screens.peek().get().getWindow().getDecorView(), views);
@@ -347,14 +351,27 @@ public class Launcher {
         List<View> views = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), views);
         texts(views, out);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Dialog dialog = shownDialog();
+        if (dialog != null) {
             out.append("  -- dialog --\n");
             views.clear();
             collect(dialog.getWindow().getDecorView(), views);
             texts(views, out);
         }
         return out.toString();
+    }
+
+    /** The latest dialog, while it shows over the screen in front (a dialog of a closed screen is gone with it). */
+    private Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return null;
+        }
+        Context context = dialog.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context == screens.peek().get() ? dialog : null;
     }
 
     private static boolean hasText(ViewGroup group) {
