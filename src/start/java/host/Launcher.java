@@ -292,6 +292,9 @@ public class Launcher {
         for (int step = 0; step < 400 && still < 25 && !screens.isEmpty(); step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
+            if (!screens.isEmpty()) {
+                settle(screens.peek().get().getWindow().getDecorView());
+            }
             boolean moved = false;
             ShadowActivity.IntentForResult started;
             while (!screens.isEmpty() && (started = shadowOf(screens.peek().get()).getNextStartedActivityForResult()) != null) {
@@ -359,6 +362,14 @@ public class Launcher {
             texts(views, out);
         }
         return out.toString();
+    }
+
+    /** Moves each running scroll on (a page switch of a pager), as drawing the screen would. */
+    private static void settle(View view) {
+        view.computeScroll();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            settle(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     /** The latest dialog, while it shows over the screen in front (a dialog of a closed screen is gone with it). */
