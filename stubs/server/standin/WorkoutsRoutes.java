@@ -341,6 +341,8 @@ final class WorkoutsRoutes {
                 return StandInServer.refuse(404, "No such partner");
             }
             String callback = r.param("callbackUri");
+            // the app takes mmf's return at /partner-mmf.html (LinkAccountFragment, CompanyClient.linkAccount)
+            callback = callback.replace("/partner.html?name=mmf", "/partner-mmf.html");
             return new MockResponse().setHeader("Content-Type", "text/plain")
                     .setBody(callback + (callback.contains("?") ? "&" : "?") + "code=" + UUID.randomUUID());
         });

@@ -18,6 +18,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -36,6 +38,7 @@ import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -71,6 +74,7 @@ public class Launcher {
     private final Deque<Integer> requestCodes = new ArrayDeque<>();
     private String printed = "";
     private CharSequence lastToast;
+    private final Map<View, String> loaded = new WeakHashMap<>();
 
     public static void main(String[] args) throws Exception {
         new StandInServer(new File("stubs/server/seed.json")).start(PORT);
@@ -364,9 +368,20 @@ public class Launcher {
         return out.toString();
     }
 
-    /** Moves each running scroll on (a page switch of a pager), as drawing the screen would. */
-    private static void settle(View view) {
+    /**
+     * Moves each running scroll on (a page switch of a pager), as drawing the screen would; a web view's new
+     * address is handed to its client as a page started and finished (no page is fetched or shown).
+     */
+    private void settle(View view) {
         view.computeScroll();
+        String url = view instanceof WebView ? shadowOf((WebView) view).getLastLoadedUrl() : null;
+        if (url != null && !url.equals(loaded.put(view, url))) {
+            WebViewClient client = shadowOf((WebView) view).getWebViewClient();
+            if (client != null) {
+                client.onPageStarted((WebView) view, url, null);
+                client.onPageFinished((WebView) view, url);
+            }
+        }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             settle(((ViewGroup) view).getChildAt(i));
         }
