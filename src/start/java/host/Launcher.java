@@ -12,10 +12,13 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.design.widget.TextInputLayout;
 import android.support.v4.widget.DrawerLayout;
+import android.view.InputDevice;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -61,8 +64,9 @@ import standin.StandInServer;
  * server_url_base, then Robolectric starts TortevoApplication and the launcher activity that the manifest
  * declares, and each activity that the screen in front starts, until the screen rests. Each screen that
  * comes to rest is printed: the activity's name and title, the texts of its visible views and of a dialog
- * or toast that shows. Then lines from standard input act on the screen in front (`tap TEXT`,
- * `type FIELD: TEXT`, `back`); at the end of the input it ends.
+ * or toast that shows. Then lines from standard input act on the screen in front (`tap TEXT`: a click, or a
+ * touch at the view's centre where it takes touches and not clicks; `type FIELD: TEXT`; `back`); at the end of the
+ * input it ends.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class, qualifiers = "w411dp-h914dp")
@@ -136,7 +140,10 @@ public class Launcher {
         }
     }
 
-    /** Clicks the view, or the row or clickable view that holds it. */
+    /**
+     * Clicks the view, or the row or clickable view that holds it; where a view that takes touches and not clicks
+     * comes first, touches the view's centre as a finger would.
+     */
     private static void click(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v.getParent() instanceof AdapterView) {
@@ -149,8 +156,25 @@ public class Launcher {
                 v.performClick();
                 return;
             }
+            if (shadowOf(v).getOnTouchListener() != null) {
+                int[] at = new int[2];
+                view.getLocationInWindow(at);
+                touch(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+                return;
+            }
         }
         view.performClick();
+    }
+
+    /** Delivers a finger's touch, down and up at the point, through the window whose root view is given. */
+    private static void touch(View root, float x, float y) {
+        long down = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(down, down + (action == MotionEvent.ACTION_UP ? 50 : 0), action, x, y, 0);
+            event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     /** The options menu item of the given title in the menu that the activity made. */
