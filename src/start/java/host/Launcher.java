@@ -65,8 +65,8 @@ import standin.StandInServer;
  * declares, and each activity that the screen in front starts, until the screen rests. Each screen that
  * comes to rest is printed: the activity's name and title, the texts of its visible views and of a dialog
  * or toast that shows. Then lines from standard input act on the screen in front (`tap TEXT`: a click, or a
- * touch at the view's centre where it takes touches and not clicks; `type FIELD: TEXT`; `back`); at the end of the
- * input it ends.
+ * touch at the view's centre where it takes touches and not clicks; `type FIELD: TEXT`; `scroll`, `scroll up`: a
+ * finger's drag over the first scrolling view; `back`); at the end of the input it ends.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TortevoApplication.class, qualifiers = "w411dp-h914dp")
@@ -135,8 +135,20 @@ public class Launcher {
                 return;
             }
             ((EditText) field).setText(arg.substring(arg.indexOf(':') + 1).trim());
+        } else if (words[0].equals("scroll") && (arg.isEmpty() || arg.equals("up"))) {
+            int direction = arg.isEmpty() ? 1 : -1;
+            View list = scrolling(direction);
+            if (list == null) {
+                System.out.println("  (nothing shown scrolls " + (direction > 0 ? "down" : "up") + ")");
+                return;
+            }
+            // a finger drags across the list's shown part, from a tenth of its height off one edge to a tenth off the other
+            Rect shown = new Rect();
+            list.getGlobalVisibleRect(shown);
+            int from = direction > 0 ? shown.bottom - shown.height() / 10 : shown.top + shown.height() / 10;
+            touch(list.getRootView(), shown.exactCenterX(), from, from - direction * shown.height() * 4 / 5f);
         } else {
-            System.out.println("  (say: tap TEXT | type FIELD: TEXT | back)");
+            System.out.println("  (say: tap TEXT | type FIELD: TEXT | scroll | scroll up | back)");
         }
     }
 
@@ -159,22 +171,64 @@ public class Launcher {
             if (shadowOf(v).getOnTouchListener() != null) {
                 int[] at = new int[2];
                 view.getLocationInWindow(at);
-                touch(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+                float y = at[1] + view.getHeight() / 2f;
+                touch(view.getRootView(), at[0] + view.getWidth() / 2f, y, y);
                 return;
             }
         }
         view.performClick();
     }
 
-    /** Delivers a finger's touch, down and up at the point, through the window whose root view is given. */
-    private static void touch(View root, float x, float y) {
+    /**
+     * Delivers a finger's touch through the window whose root view is given: down at (x, y), then (where toY is
+     * another height) moving to (x, toY) and resting there, and up.
+     */
+    private static void touch(View root, float x, float y, float toY) {
         long down = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(down, down + (action == MotionEvent.ACTION_UP ? 50 : 0), action, x, y, 0);
-            event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
-            root.dispatchTouchEvent(event);
-            event.recycle();
+        long time = down;
+        send(root, down, time, MotionEvent.ACTION_DOWN, x, y);
+        if (toY != y) {
+            for (int i = 1; i <= 20; i++) {
+                send(root, down, time += 10, MotionEvent.ACTION_MOVE, x, y + (toY - y) * i / 20);
+            }
+            // the finger rests before it lifts, so that a drag ends without a fling
+            send(root, down, time += 300, MotionEvent.ACTION_MOVE, x, toY);
         }
+        send(root, down, time + 50, MotionEvent.ACTION_UP, x, toY);
+    }
+
+    private static void send(View root, long down, long time, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, time, action, x, y, 0);
+        event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        root.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /**
+     * The first scrolling view (a list or scroll view: a view group) on the screen in front (a showing dialog, else the
+     * activity) that can move down (1) or up (-1).
+     */
+    private View scrolling(int direction) {
+        List<View> views = new ArrayList<>();
+        Dialog dialog = shownDialog();
+        collect((dialog != null ? dialog.getWindow() : screens.peek().get().getWindow()).getDecorView(), views);
+        // an open drawer lies over the screen's content: only its own lists scroll
+        boolean drawer = views.stream().anyMatch(Launcher::inDrawer);
+        for (View view : views) {
+            if (view instanceof ViewGroup && inDrawer(view) == drawer && onScreen(view) && view.canScrollVertically(direction)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static boolean inDrawer(View view) {
+        for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
+            if (v.getParent() instanceof DrawerLayout && ((DrawerLayout) v.getParent()).indexOfChild(v) > 0) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The options menu item of the given title in the menu that the activity made. */
