@@ -45,7 +45,9 @@ public class FindAClass2ListActivityTest {
     public void listsTheClassesOfTheFavouriteClub() throws Exception {
         long start = System.currentTimeMillis() + 300_000L;
         support.reply("/np/company/club-1/group-x/classes", "[{\"brief\":{\"id\":\"c1\",\"clubUuid\":\"club-1\","
-                + "\"name\":\"Morning Spin\",\"maxCapacity\":20,\"totalBooked\":3,\"waitlistCapacity\":5,\"waitlistBooked\":0,\"startDateTime\":" + start + ",\"endDateTime\":" + (start + 3600_000L) + "}}]");
+                + "\"name\":\"Morning Spin\",\"maxCapacity\":20,\"totalBooked\":3,\"waitlistCapacity\":5,\"waitlistBooked\":0,\"startDateTime\":" + start + ",\"endDateTime\":" + (start + 3600_000L) + "}},"
+                + "{\"brief\":{\"id\":\"c2\",\"clubUuid\":\"club-1\",\"name\":\"Evening Spin\",\"maxCapacity\":20,\"totalBooked\":3,\"waitlistCapacity\":5,"
+                + "\"waitlistBooked\":0,\"startDateTime\":" + (start + 7200_000L) + ",\"endDateTime\":" + (start + 10800_000L) + "}}]");
         support.reply("/np/company/club-1/group-x/allowed-options", "{\"addToClassAllowed\":true}");
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
@@ -55,6 +57,9 @@ public class FindAClass2ListActivityTest {
 
         assertNotNull(support.request("/np/company/club-1/group-x/classes"));
         assertTrue(shows(activity.getWindow().getDecorView(), "Morning Spin"));
+        // the pickers wrap and the class list takes the rest of the screen: the next class shows too, under a labelled filter button
+        assertTrue(shows(activity.getWindow().getDecorView(), "Evening Spin"));
+        assertTrue(shows(activity.getWindow().getDecorView(), "Filters"));
 
         // the class read back joined with its club and options keeps its own id
         View row = find(activity.getWindow().getDecorView(), "Morning Spin");
