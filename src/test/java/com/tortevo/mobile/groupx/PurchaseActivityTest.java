@@ -6,11 +6,14 @@ import static com.tortevo.mobile.findaclass.ClassesTestSupport.shows;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.support.v7.app.AlertDialog;
+import android.view.MotionEvent;
 import android.widget.ListView;
 
 import com.tortevo.mobile.R;
@@ -57,7 +60,8 @@ public class PurchaseActivityTest {
                 "club-1", "Evening Yoga", "c1", "member-1", false, true, false, false)).setup().get();
         idleUntil(() -> shows(activity.getWindow().getDecorView(), "Visa"));
 
-        activity.findViewById(R.id.purchase_select_package_container).performClick();
+        // the member taps the "Select a package" row where it reads so
+        tap(activity, activity.findViewById(R.id.purchase_select_package));
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView list = findList(picker.getWindow().getDecorView());
         idleUntil(() -> list.getChildCount() > 0);
@@ -65,9 +69,22 @@ public class PurchaseActivityTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleUntil(() -> activity.findViewById(R.id.purchase_complete_button).isEnabled());
         assertTrue(shows(activity.getWindow().getDecorView(), "Five Classes"));
+        assertTrue(shows(activity.getWindow().getDecorView(), "Tax") && shows(activity.getWindow().getDecorView(), "Total"));
 
         activity.findViewById(R.id.purchase_complete_button).performClick();
         return activity;
+    }
+
+    /** A finger's tap on the middle of the view, handed to the screen as a touch. */
+    private static void tap(Activity activity, android.view.View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static ListView findList(android.view.View view) {
