@@ -40,11 +40,11 @@ final class ClassesRoutes {
             ArrayNode reply = StandInServer.JSON.createArrayNode();
             long start = Long.parseLong(request.param("startTime"));
             long end = Long.parseLong(request.param("endTime"));
-            String type = request.param("classType");
+            String type = request.param("classType") == null ? "group" : request.param("classType");
             for (JsonNode item : server.list("classes")) {
                 long time = item.path("startDateTime").asLong();
                 if (request.path("club").equals(item.path("clubUuid").asText()) && time >= start && time < end
-                        && (type == null || type.equals(item.path("type").asText()))) {
+                        && type.equals(item.path("type").asText())) {
                     reply.add(classReply(server, (ObjectNode) item, memberUuid(request)));
                 }
             }
