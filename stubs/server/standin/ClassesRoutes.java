@@ -273,7 +273,8 @@ final class ClassesRoutes {
         brief.set("instructor", groupXClass.get("instructor"));
         brief.set("activity", groupXClass.get("activity"));
         brief.putObject("availableOptions").put("addToClass", own == null && !full).put("removeFromClass", own != null)
-                .put("addToWaitlist", own == null && full && position < 0).put("removeFromWaitlist", position >= 0);
+                .put("addToWaitlist", own == null && full && position < 0 && groupXClass.path("waitlistCapacity").asInt() > 0)
+                .put("removeFromWaitlist", position >= 0);
         brief.put("childCare", groupXClass.path("childCare").asBoolean());
         ArrayNode freeSpots = brief.putArray("availableSpots");
         for (JsonNode spot : groupXClass.path("spots")) {
@@ -306,7 +307,7 @@ final class ClassesRoutes {
             actions.add("REMOVE_FROM_WAITLIST");
         } else if (full && groupXClass.path("waitlistCapacity").asInt() > 0) {
             actions.add(paid && !hasProduct ? "ADD_TO_WAITLIST_PURCHASE_NEEDED" : "ADD_TO_WAITLIST");
-        } else {
+        } else if (!full) {
             actions.add(paid && !hasProduct ? "ADD_TO_CLASS_PURCHASE_NEEDED" : hasSpots ? "BOOK_SPOT" : "ADD_TO_CLASS");
         }
         attendee.put("productAvailability", !paid ? "NOT_APPLICABLE" : hasProduct ? "HAS_PRODUCT" : "LACK_OF_PRODUCT");

@@ -108,11 +108,13 @@ public class GroupXClassDetailsActivityTest {
     @Test
     public void aRefusedBookingTellsTheMember() throws Exception {
         support.reply(CLASS_PATH, groupXClass(false, "ADD_TO_CLASS"));
-        support.replies.put(CLASS_PATH + "/attendees/member-1", new MockResponse().setResponseCode(500));
+        support.replies.put(CLASS_PATH + "/attendees/member-1", new MockResponse().setResponseCode(409));
 
         openAndBook();
         idleUntil(() -> dialogShows(R.string.session_booking_failed));
 
         assertTrue(dialogShows(R.string.session_booking_failed));
+        // the screen's own message is the one left: no generic error over it
+        assertFalse(dialogShows(R.string.general_error_message));
     }
 }

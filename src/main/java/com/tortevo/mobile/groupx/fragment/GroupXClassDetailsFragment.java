@@ -327,11 +327,13 @@ public class GroupXClassDetailsFragment extends ItemFragment<GroupXClassDetailsF
 
     /**
      * Repopulate after each post task so the buttons reflect the stored result even when the task
-     * failed.
+     * failed. Each post task tells its own failure; only a lost connection is told beside it.
      */
     private void handlePostTaskFinished(TaskFinishedEvent event) {
         ((BaseActivity) getActivity()).hideProgress();
-        checkForTaskExecutionErrors(event);
+        if (event.getTaskExecutionResult() == TaskExecutionResult.NETWORK_ERROR) {
+            checkForTaskExecutionErrors(event);
+        }
         populateUIWithData();
     }
 
