@@ -153,19 +153,19 @@ public class Launcher {
     }
 
     /**
-     * Clicks the view, or the row or clickable view that holds it; where a view that takes touches and not clicks
-     * comes first, touches the view's centre as a finger would.
+     * Clicks the view, or the clickable view or row that holds it (a row that listens itself takes the click, as under
+     * a finger); where a view that takes touches and not clicks comes first, touches the view's centre as a finger would.
      */
     private static void click(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable() || v.hasOnClickListeners()) {
+                v.performClick();
+                return;
+            }
             if (v.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) v.getParent();
                 int position = list.getPositionForView(v);
                 list.performItemClick(v, position, list.getItemIdAtPosition(position));
-                return;
-            }
-            if (v.isClickable() || v.hasOnClickListeners()) {
-                v.performClick();
                 return;
             }
             if (shadowOf(v).getOnTouchListener() != null) {
