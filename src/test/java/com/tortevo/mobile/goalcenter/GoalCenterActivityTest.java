@@ -2,17 +2,21 @@ package com.tortevo.mobile.goalcenter;
 
 import static com.tortevo.mobile.findaclass.ClassesTestSupport.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.dashboard.SignedInMember;
 import com.tortevo.mobile.goalcenter.ui.GoalCenterActivity;
+import com.tortevo.mobile.goalcenter.ui.GoalWizardActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -57,5 +61,10 @@ public class GoalCenterActivityTest {
         Activity activity = open();
         SignedInMember.await(() -> member.server.getRequestCount() > 0);
         SignedInMember.await(() -> shows(activity.getWindow().getDecorView(), "You have no goal yet. Set one to follow your progress."));
+        assertFalse("no progress card without a goal", activity.findViewById(R.id.scv_progress).isShown());
+
+        assertTrue(shows(activity.getWindow().getDecorView(), "New goal"));
+        ((View) activity.findViewById(R.id.tv_create_goal).getParent()).performClick();
+        assertEquals(GoalWizardActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
