@@ -4,6 +4,7 @@ import static com.tortevo.mobile.findaclass.ClassesTestSupport.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 
 import com.tortevo.mobile.R;
@@ -47,6 +48,9 @@ public class SocialFeedFragmentTest {
         host.findViewById(R.id.social_feed_applaud_layout).performClick();
 
         SignedInMember.await(() -> shows(screen, "Applauded by Pat Lee, Kim Roe") && shows(screen, "2"));
+        assertTrue("the row's applaud and comment counts are on the screen",
+                host.findViewById(R.id.social_feed_applauders_count).getGlobalVisibleRect(new Rect())
+                        && host.findViewById(R.id.social_feed_comments_count).getGlobalVisibleRect(new Rect()));
         assertEquals("JSESSIONID=session-1", request("POST /np/activity/act-1/applause").getHeader("Cookie"));
     }
 
