@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,6 +19,8 @@ import com.tortevo.mobile.dashboard.SignedInMember;
 import com.tortevo.mobile.findaclass.ClassesTestSupport;
 import com.tortevo.mobile.rate_club_visit.v2.RateClubVisitActivityV2;
 import com.tortevo.mobile.rate_club_visit.v2.RateClubVisitThanksActivityV2;
+
+import java.time.Duration;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -61,7 +65,12 @@ public class RateClubVisitActivityV2Test {
     public void aLowRatingNeedsACommentAndIsSentBeforeTheThanks() throws Exception {
         member = new SignedInMember("{}").reply(FEEDBACK_PATH, 200, "");
         RateClubVisitActivityV2 activity = open();
+        View details = activity.findViewById(R.id.rate_club_visit_details_layout);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse("the feedback part waits for a rating", details.getGlobalVisibleRect(new Rect()));
         rate(activity, 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(details.getGlobalVisibleRect(new Rect()));
         View submit = activity.findViewById(R.id.rate_club_visit_submit);
         assertFalse(submit.isEnabled());
 
