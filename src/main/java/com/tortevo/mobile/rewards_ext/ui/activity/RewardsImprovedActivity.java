@@ -131,6 +131,12 @@ public class RewardsImprovedActivity extends BaseActivity implements TaskListene
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        showPoints();
+    }
+
+    @Override
     public EventBusListener[] getEventBusListeners() {
         return new EventBusListener[]{statsListener};
     }

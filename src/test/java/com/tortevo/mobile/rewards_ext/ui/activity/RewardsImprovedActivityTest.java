@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The rewards program shows the member's points and the lists of its four tabs from the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,8 +70,9 @@ public class RewardsImprovedActivityTest {
         member.reply("/np/np-rewards/v1/programAccount/member-1/order", 200, "{\"id\":\"o1\","
                 + "\"createdAt\":\"2026-01-05T10:00:00Z\",\"reward\":" + TOWEL + ",\"fulfillment\":{\"type\":\"voucher\","
                 + "\"voucher\":{\"code\":\"X1\",\"status\":\"unused\"}}}");
-        RewardsImprovedActivity activity = Robolectric.buildActivity(RewardsImprovedActivity.class,
-                RewardsImprovedActivity.createIntent(app)).setup().get();
+        ActivityController<RewardsImprovedActivity> rewards = Robolectric.buildActivity(RewardsImprovedActivity.class,
+                RewardsImprovedActivity.createIntent(app)).setup();
+        RewardsImprovedActivity activity = rewards.get();
         View root = activity.getWindow().getDecorView();
         await(() -> shows(root, "Towel"));
 
@@ -87,6 +89,9 @@ public class RewardsImprovedActivityTest {
         Intent next = shadowOf(claimScreen).getNextStartedActivity();
         assertEquals(RewardsImprovedActivity.TAB_VOUCHERS, next.getIntExtra("extra_tab", -1));
         assertEquals(70, new DashboardStatsStorageDAO(app).getInt("rewardsExtended", 0));
+
+        rewards.pause().stop().newIntent(next).restart().resume(); // brought back to the front, as the flags do
+        await(() -> shows(root, "70"));
     }
 
     @Test
