@@ -273,11 +273,15 @@ final class RewardsRoutes {
             String member = request.path("id");
             if (findIn(challenge.withArray("participants"), "id", member) == null) {
                 ObjectNode stored = server.find("members", "uuid", member);
-                challenge.withArray("participants").addObject().put("id", member).put("name", name(stored))
+                ObjectNode joined = challenge.withArray("participants").addObject().put("id", member).put("name", name(stored))
                         .put("workouts", 0).put("value", 0).put("publicProfile", true)
                         .put("joinedDate", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString())
                         .put("joinedTimezoneID", request.param("timezone"))
                         .put("homeClubUuid", stored != null ? stored.path("homeClub").asText(null) : null);
+                for (JsonNode field : challenge.path("dynamicFieldsList")) {
+                    joined.withArray("displayAmounts").addObject().put("traitName", field.path("displayName").asText())
+                            .put("iconUri", "").put("value", "0");
+                }
             }
             return StandInServer.json(challenge(challenge, member));
         });

@@ -92,6 +92,17 @@ public class ChallengeListActivityTest {
     }
 
     @Test
+    public void anEndedChallengesEmptyLeaderboardStopsLoading() throws Exception {
+        member.reply("/np/exerciser/member-1/challenges/7", 200, CHALLENGE.replace("4100000000000", "1710000000000"));
+        ChallengeInfoActivity activity = Robolectric.buildActivity(ChallengeInfoActivity.class,
+                ChallengeInfoActivity.createIntent(app, 7)).setup().get();
+        View root = activity.getWindow().getDecorView();
+        await(() -> shows(root, "Leaderboard"));
+        SignedInMember.tap(root, "Leaderboard");
+        await(() -> shows(root, app.getString(R.string.no_data_available)));
+    }
+
+    @Test
     public void aJoinedChallengeShowsTheDaysLeftOnTheScreen() throws Exception {
         member.reply("/np/exerciser/member-1/challenges/7", 200, CHALLENGE.replace("\"joined\":false", "\"joined\":true,\"userStats\":{}"));
         ChallengeInfoActivity activity = Robolectric.buildActivity(ChallengeInfoActivity.class,

@@ -31,6 +31,10 @@ public class BaseLoadDataPresenter2<D, V extends IDisplayingDataView & Refreshin
         public void onData(D data) {
             // Data that arrives while the load still runs is the stored copy.
             onLoadDataFinished(data, isActive());
+            // The stored copy that arrives once the load is over ends the refresh.
+            if (getView() != null && !isActive()) {
+                getView().setRefreshComplete();
+            }
         }
 
         @Override
