@@ -360,11 +360,42 @@ public class Launcher {
             System.out.println("-> opens outside the app: " + intent);
             return;
         }
-        if (!screens.isEmpty()) {
+        // the task's flags, as the system reads them: a new task cleared, or the screens above one of this class closed
+        // (that screen itself too, unless it is to take the intent as a new one)
+        int flags = intent.getFlags();
+        boolean clearTask = (flags & Intent.FLAG_ACTIVITY_NEW_TASK) != 0 && (flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
+        boolean running = !screens.isEmpty(); // the screen in front runs; those behind it are stopped
+        if (clearTask || (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                && screens.stream().anyMatch(screen -> screen.get().getClass() == type)) {
+            while (!screens.isEmpty() && (clearTask || screens.peek().get().getClass() != type)) {
+                close(running);
+                running = false;
+            }
+            if (!clearTask && (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+                screens.peek().newIntent(intent);
+                if (!running) {
+                    screens.peek().restart().resume();
+                }
+                return;
+            }
+            if (!clearTask) {
+                close(running);
+                running = false;
+            }
+        }
+        if (running) {
             screens.peek().pause().stop();
         }
         screens.push(Robolectric.buildActivity(type, intent).setup());
         requestCodes.push(requestCode);
+    }
+
+    /** Finishes and destroys the screen in front, with no result handed back. */
+    private void close(boolean running) {
+        ActivityController<? extends Activity> screen = screens.pop();
+        requestCodes.pop();
+        screen.get().finish();
+        (running ? screen.pause().stop() : screen).destroy();
     }
 
     /** Runs the app, following the activities that it starts and finishes, until the screen in front rests. */
