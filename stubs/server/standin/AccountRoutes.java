@@ -104,7 +104,8 @@ final class AccountRoutes {
                     .put("passLimit", config.path("passLimit").asInt(3)).put("firstVisit", request.param("firstVisit"));
             return json(guestPass(guest));
         });
-        server.on("GET", "/np/exerciser/{id}/guest-pass", request -> json(guestPass(request.member())));
+        server.on("GET", "/np/exerciser/{id}/guest-pass", request -> request.member().path("guestPass").isMissingNode()
+                ? refuse(404, "No guest pass") : json(guestPass(request.member())));
         server.on("POST", "/np/exerciser/{id}/guest-pass/activate", request -> {
             ObjectNode pass = (ObjectNode) request.member().path("guestPass");
             if (pass.isMissingNode()) {
@@ -336,9 +337,6 @@ final class AccountRoutes {
     /** The pass as the app reads it: days or visits left since its activation. */
     private static ObjectNode guestPass(ObjectNode guest) {
         JsonNode pass = guest.path("guestPass");
-        if (pass.isMissingNode()) {
-            return JSON.createObjectNode().put("status", "none");
-        }
         int remain = pass.path("passLimit").asInt();
         if (pass.has("activatedOn") && pass.path("passType").asText().equals("days")) {
             remain -= (int) ChronoUnit.DAYS.between(LocalDate.parse(pass.path("activatedOn").asText()), LocalDate.now());
