@@ -91,6 +91,8 @@ public class LoginActivityTest {
         signIn(activity, "nobody@example.com", "secret1");
 
         AuthTestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(activity.getString(R.string.error_wrong_entered_data),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         assertFalse(TortevoApplication.getInstance().isAuthenticated());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

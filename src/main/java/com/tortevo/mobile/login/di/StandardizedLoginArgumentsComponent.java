@@ -52,7 +52,7 @@ public interface StandardizedLoginArgumentsComponent {
         public LoginArguments provideLoginArguments(LoginArguments.Builder builder, Context context,
                                                     IStandardizedFlowConfig standardizedFlowConfig) {
             return builder
-                    .setNoSuchUserDialogMessage(context.getString(R.string.error_login_failed_after_standard_signin))
+                    .setNoSuchUserDialogMessage(context.getString(R.string.error_wrong_entered_data))
                     .setReportSignInTemplate(R.string.sign_in_failure_email_field_email)
                     .setAnalyticsNameParam("Email")
                     .setAnalyticsPasswordParam("Password")
