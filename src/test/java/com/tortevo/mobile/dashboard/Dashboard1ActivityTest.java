@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity;
 import com.tortevo.mobile.dashboard2.Dashboard2ActivityTest;
+import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask;
 import com.tortevo.mobile.notificationcenter.NotificationCenterActivity;
 import com.tortevo.mobile.start.ui.StartActivity;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A brand without the second dashboard shows the first one, with its tiles, side menu and toolbar. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +55,20 @@ public class Dashboard1ActivityTest {
         dashboard.findViewById(R.id.btn_open_notification_center).performClick();
         assertEquals(NotificationCenterActivity.class.getName(),
                 shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void sideMenuSignOutRowIsTitledAndAsksFirst() throws Exception {
+        member = new SignedInMember("{}").reply("/np/dynamic-features/v2.1/exercisers/member-1/application-layout", 200,
+                Dashboard2ActivityTest.LAYOUT.replace("\"notificationCenter\",\"type\":\"notificationCenter\"", "\"signOut\",\"type\":\"signOut\""));
+        new DynamicFeaturesTask().execute(member.context());
+        Dashboard1Activity dashboard = Robolectric.buildActivity(Dashboard1Activity.class).setup().get();
+        ListView sideMenu = dashboard.findViewById(R.id.dashboard_side_menu);
+        SignedInMember.await(() -> sideMenu.getChildCount() == 1);
+        assertEquals("Sign out", ((TextView) sideMenu.getChildAt(0).findViewById(R.id.drawer_item_text)).getText().toString());
+
+        sideMenu.performItemClick(sideMenu.getChildAt(0), 0, 0);
+        assertEquals(dashboard.getString(R.string.are_you_sure_you_want_to_sign_out),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
     }
 }

@@ -55,6 +55,7 @@ public enum Features {
     DYN_WEB_VIEW_4("dynWebView4", false, R.string.feature_title_web_page),
     DYN_WEB_VIEW_5("dynWebView5", false, R.string.feature_title_web_page),
     DYNAMIC("dynamic", false, R.string.feature_title_dynamic_features),
+    SIGN_OUT("signOut", false, R.string.sign_out),
     SIGN_IN_STANDARD("signInStandard", true, R.string.feature_title_sign_in),
     SIGN_IN_ABC("signInAbc", true, R.string.feature_title_sign_in),
     SIGN_IN_WEB("signInWeb", true, R.string.feature_title_sign_in),
