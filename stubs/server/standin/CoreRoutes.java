@@ -26,7 +26,7 @@ final class CoreRoutes {
         // App config: the feature layout (the first form, and the second as a list) and each feature's preferences.
         server.on("GET", "/np/exerciser/{id}/features", request -> StandInServer.json(server.object("featureConfig")));
         server.on("GET", "/np/exerciser/{id}/feature-preferences", request -> StandInServer.json(server.object("featurePreferences")));
-        server.on("GET", "/np/dynamic-features/v2.1/exercisers/{id}/application-layout", request -> StandInServer.json(layout(server)));
+        server.on("GET", "/np/dynamic-features/v2.1/exercisers/{id}/application-layout", request -> StandInServer.json(layout(server, request.member())));
 
         // Sign-in: standard (email and passcode; a new email or passcode asked for is taken on), xID, ABC and
         // auto login (xID and a one-time code, the passcode field). An unknown login or a wrong passcode is a 401.
@@ -267,16 +267,21 @@ final class CoreRoutes {
         return member == null ? StandInServer.refuse(404, "No such member.") : StandInServer.json(reply.reply(member));
     }
 
-    /** The feature layout as the second form's list: one feature per item and group, with its preferences. */
-    private static ArrayNode layout(StandInServer server) {
+    /**
+     * The feature layout as the second form's list: one feature per item and group, with its preferences; a guest's
+     * items of the seed's guestLockedItems are locked.
+     */
+    private static ArrayNode layout(StandInServer server, ObjectNode member) {
         ArrayNode result = StandInServer.JSON.createArrayNode();
+        String locked = "guest".equals(member.path("membershipType").asText()) ? server.list("guestLockedItems").toString() : "[]";
         for (int g = 0; g < GROUPS.length; g += 2) {
             int order = 0;
             for (JsonNode item : server.object("featureConfig").path(GROUPS[g])) {
                 String type = item.path("ref").asText();
                 ObjectNode feature = result.addObject().put("id", type + GROUPS[g + 1]).put("type", type)
                         .put("group", GROUPS[g + 1]).put("order", order++).put("span", 1);
-                feature.putObject("state").put("locked", "locked".equals(item.path("state").asText()))
+                feature.putObject("state").put("locked", "locked".equals(item.path("state").asText())
+                        || locked.contains("\"" + type + "\""))
                         .put("enabledByExerciser", item.path("enabledByExerciser").asBoolean(true));
                 JsonNode preferences = server.object("featurePreferences").path(type);
                 feature.set("preferences", preferences.isObject() ? preferences.deepCopy() : StandInServer.JSON.createObjectNode());
