@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.design.widget.TextInputLayout;
 import android.support.v7.widget.RecyclerView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -86,6 +87,16 @@ public class SetupGuestPassActivityTest {
         assertTrue(GuestTestSupport.idleUntil(() -> support.request("/np/exerciser/login") != null));
         String login = support.request("/np/exerciser/login").getBody().readUtf8();
         assertTrue(login, login.contains("pat%40example.com") && login.contains("Secret123"));
+    }
+
+    @Test
+    public void emptyFormNamesTheFieldOrSaysThisField() throws Exception {
+        setup.findViewById(R.id.guest_pass_submit).performClick();
+
+        assertEquals("First name is required.", ((TextInputLayout) setup.findViewById(R.id.first_name_container)
+                .findViewById(R.id.text_input)).getError().toString());
+        assertEquals("This field is required.", ((TextInputLayout) setup.findViewById(R.id.phone_container)
+                .findViewById(R.id.phone_text_input_layout)).getError().toString());
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.tortevo.mobile.core.util;
 
 import android.content.Context;
+import android.text.TextUtils;
 
+import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.util.constraint.Constraint;
 import com.tortevo.mobile.core.util.constraint.EqualsFormConstraint;
@@ -68,7 +70,7 @@ public class FieldValidator {
     }
 
     /**
-     * Throws the error of the first broken rule; the field's name goes into its message.
+     * Throws the error of the first broken rule; the field's name goes into its message, "This field" without one.
      */
     public void check(String fieldName, Object value) throws ConstraintSatisfactionException {
         if (ignoreIfNull && (value == null || String.valueOf(value).isEmpty())) {
@@ -87,7 +89,8 @@ public class FieldValidator {
             return custom;
         }
         Context context = TortevoApplication.getInstance();
-        return context.getString(constraint.getErrorMessageId(), fieldName == null ? "" : fieldName).trim();
+        return context.getString(constraint.getErrorMessageId(),
+                TextUtils.isEmpty(fieldName) ? context.getString(R.string.validator_field) : fieldName).trim();
     }
 
     public static ConstraintSatisfactionException check(Object value, FieldValidator validator) {

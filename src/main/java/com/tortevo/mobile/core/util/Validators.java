@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.util;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Patterns;
 
 import com.google.zxing.BarcodeFormat;
@@ -49,6 +50,18 @@ public final class Validators {
         };
     }
 
+    /**
+     * A validator whose messages name the field as given, where its caller names none.
+     */
+    private static FieldValidator named(String name) {
+        return new FieldValidator() {
+            @Override
+            public void check(String fieldName, Object value) throws ConstraintSatisfactionException {
+                super.check(TextUtils.isEmpty(fieldName) ? name : fieldName, value);
+            }
+        };
+    }
+
     public static FieldValidator createNonEmpty() {
         return new FieldValidator().addConstraint(new NoEmptyConstaint());
     }
@@ -62,11 +75,11 @@ public final class Validators {
     }
 
     public static FieldValidator createFirstNameValidator(Context context) {
-        return createNonEmpty().addConstraint(matches(NAME));
+        return named(context.getString(R.string.first_name)).addConstraint(new NoEmptyConstaint()).addConstraint(matches(NAME));
     }
 
     public static FieldValidator createLastNameValidator(Context context) {
-        return createNonEmpty().addConstraint(matches(NAME));
+        return named(context.getString(R.string.last_name)).addConstraint(new NoEmptyConstaint()).addConstraint(matches(NAME));
     }
 
     public static FieldValidator createStreetValidator(Context context) {
