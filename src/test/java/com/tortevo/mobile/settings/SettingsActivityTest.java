@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Settings lists the member's "Other" features and opens them; email preferences are saved on the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,7 +95,9 @@ public class SettingsActivityTest {
     public void emailPreferencesAreLoadedAndSavedOnTheServer() throws Exception {
         member.profile("{\"firstname\":\"Pat\",\"lastname\":\"Lee\",\"email\":\"member@example.com\",\"homeClub\":\"club-1\","
                 + "\"verified\":true,\"emailGoalNotice\":true,\"emailChallengeNotice\":true,\"emailSystemMessage\":true}")
-                .reply("PUT /np/exerciser/member-1", 200, "{\"status\":\"ok\"}");
+                .reply("PUT /np/exerciser/member-1", 200, "{\"status\":\"ok\"}")
+                .reply("POST /np/login", 200, "{\"uuid\":\"member-1\",\"verified\":true,\"homeClubUuid\":\"club-1\"}")
+                .reply("/np/company/children", 200, "[{\"uuid\":\"club-1\",\"name\":\"Main Street Club\",\"address\":{\"city\":\"Springfield\"}}]");
         Intent intent = click("Email preferences");
         assertEquals(BasePreferencesActivity.class.getName(), intent.getComponent().getClassName());
 
@@ -113,5 +116,7 @@ public class SettingsActivityTest {
 
         String body = member.awaitRequest("PUT", "/np/exerciser/member-1").getBody().readUtf8();
         assertTrue(body, body.contains("emailGoalNotice=false"));
+        SignedInMember.await(screen::isFinishing);
+        assertEquals(app.getString(R.string.profile_updated), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.preference.PreferenceFragment;
 
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.task.EventBusManager;
+import com.tortevo.mobile.core.task.TaskListener;
 import com.tortevo.mobile.core.task.event.TaskExecutionResult;
 
 /**
- * Base of the settings screens' fragments. Like the screens, it reports itself to analytics.
+ * Base of the settings screens' fragments. Like the screens, it reports itself to analytics and hears the
+ * task events of a TaskListener fragment while it is resumed.
  */
 public abstract class BasePreferenceFragment extends PreferenceFragment {
 
@@ -26,6 +29,17 @@ public abstract class BasePreferenceFragment extends PreferenceFragment {
         super.onResume();
         if (getAnalyticsScreenName() != null) {
             TortevoApplication.getComponent().analyticsTracker().setScreenName(getAnalyticsScreenName(), getActivity());
+        }
+        if (this instanceof TaskListener) {
+            EventBusManager.getInstance().registerListeners(((TaskListener) this).getEventBusListeners());
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (this instanceof TaskListener) {
+            EventBusManager.getInstance().unregisterListeners(((TaskListener) this).getEventBusListeners());
         }
     }
 
