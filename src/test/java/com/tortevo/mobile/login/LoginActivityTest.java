@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.widget.ListView;
 import android.support.design.widget.TextInputLayout;
@@ -82,6 +83,11 @@ public class LoginActivityTest {
         assertEquals(Dashboard1Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         TortevoApplication.getInstance().invalidateLastUsedUserCredentials();
         assertEquals("JSESSIONID=session-1; Path=/", TortevoApplication.getInstance().getLastUsedUserCredentials().getSessionId());
+
+        // the sign-in screen opened again (after a sign-out) shows no progress of the finished sign-in
+        Robolectric.buildActivity(LoginActivity.class, activity.getIntent()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

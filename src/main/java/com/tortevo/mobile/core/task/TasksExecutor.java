@@ -74,8 +74,9 @@ public class TasksExecutor {
     private TaskFinishedEvent runTask(Task task) throws Exception {
         EventBusManager eventBus = EventBusManager.getInstance();
         Exception failure = null;
+        TaskStartedEvent startedEvent = task.getTaskStartedEvent();
         try {
-            eventBus.postEvent(task.getTaskStartedEvent());
+            eventBus.postEvent(startedEvent);
             task.execute(application);
             saveLastExecutionTime(task);
             if (task instanceof DependantTask) {
@@ -91,6 +92,8 @@ public class TasksExecutor {
                     ? TaskExecutionResult.NETWORK_ERROR : TaskExecutionResult.GENERAL_ERROR);
         }
         eventBus.postEvent(finishedEvent);
+        // a started event is kept for screens that come while the task runs, not after it
+        eventBus.removeStickyEvent(startedEvent);
         if (failure != null) {
             throw failure;
         }
