@@ -470,7 +470,7 @@ public class Launcher {
     /** The screen in front: the activity's name and title, then each shown text, a showing dialog's after it. */
     private String describe() {
         Activity activity = screens.peek().get();
-        StringBuilder out = new StringBuilder("== " + activity.getClass().getName() + " \"" + activity.getTitle() + "\"\n");
+        StringBuilder out = new StringBuilder("== " + activity.getClass().getName() + " \"" + (activity.getTitle() == null ? "" : activity.getTitle()) + "\"\n");
         List<View> views = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), views);
         texts(views, out);
