@@ -1,6 +1,7 @@
 package com.tortevo.mobile.chekin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -69,12 +72,15 @@ public class ClubCheckinActivityTest {
     public void aManuallyEnteredBarcodeIsSentToTheServerAndKept() throws Exception {
         signIn("{\"manualBarcode\":true}");
         member.reply("POST /np/exerciser/member-1/membership", 200, "{\"barcode\":\"87654321\"}");
-        ClubCheckinActivity checkIn = Robolectric.buildActivity(ClubCheckinActivity.class).setup().get();
+        ActivityController<ClubCheckinActivity> checkInScreen = Robolectric.buildActivity(ClubCheckinActivity.class).setup();
+        ClubCheckinActivity checkIn = checkInScreen.get();
         checkIn.findViewById(R.id.checkin_add_barcode_btn).performClick();
+        checkInScreen.pause();
         Intent edit = shadowOf(checkIn).getNextStartedActivity();
         assertEquals(EditBarcodeActivity.class.getName(), edit.getComponent().getClassName());
 
         EditBarcodeActivity activity = Robolectric.buildActivity(EditBarcodeActivity.class, edit).setup().get();
+        assertEquals("Scan", ((TextView) activity.findViewById(R.id.edit_barcode_btn)).getText().toString());
         activity.findViewById(R.id.edit_barcode_btn).performClick();
         Intent scan = shadowOf(activity).getNextStartedActivity();
         assertEquals(ScanBarcodeActivity.class.getName(), scan.getComponent().getClassName());
@@ -89,5 +95,8 @@ public class ClubCheckinActivityTest {
         } while (!"POST".equals(request.getMethod()));
         assertTrue(request.getBody().readUtf8().contains("barcode=87654321"));
         SignedInMember.await(() -> "87654321".equals(TortevoApplication.getInstance().getLastUsedUserCredentials().getBarcode()));
+        SignedInMember.await(activity::isFinishing);
+        checkInScreen.resume();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -40,6 +40,7 @@ public class EditBarcodeActivity extends BaseActivity implements SendBarcodeTask
 
     private EditText barcodeEditText;
     private View editBarcodeBtn;
+    private SendBarcodeTask.StartedEvent startedEvent;
 
     IClubCheckinFeaturesUseCase clubCheckinFeaturesUseCase;
     IClubCheckinUseCase checkinUsecase;
@@ -148,6 +149,7 @@ public class EditBarcodeActivity extends BaseActivity implements SendBarcodeTask
 
     @Override
     public void onEventMainThread(SendBarcodeTask.StartedEvent event) {
+        startedEvent = event;
         showProgress();
     }
 
@@ -155,7 +157,9 @@ public class EditBarcodeActivity extends BaseActivity implements SendBarcodeTask
     public void onEventMainThread(SendBarcodeTask.FinishedEvent event) {
         hideProgress();
         // The finished event is sticky, so it is removed here. Otherwise it would be delivered
-        // again the next time this screen subscribes.
+        // again the next time this screen subscribes. The started one goes too, so the check-in
+        // screen coming back shows no progress of a send already over.
+        eventBusManager.removeStickyEvent(startedEvent);
         eventBusManager.removeStickyEvent(event);
         if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS) {
             finish();

@@ -24,8 +24,8 @@ import javax.inject.Inject;
 
 /**
  * Base of the screens that are not built as MVP. It reports the screen to analytics, listens to the
- * task events of a TaskListener screen while it is resumed, and goes back to the start screen when
- * the user is no longer signed in.
+ * task events of a TaskListener screen (or of a screen that is an event bus listener itself) while it
+ * is resumed, and goes back to the start screen when the user is no longer signed in.
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -74,6 +74,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (this instanceof TaskListener) {
             EventBusManager.getInstance().registerListeners(((TaskListener) this).getEventBusListeners());
         }
+        if (this instanceof EventBusListener) {
+            EventBusManager.getInstance().registerListener((EventBusListener) this);
+        }
     }
 
     @Override
@@ -82,6 +85,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         EventBusManager.getInstance().unregisterListener(userLoggedOutListener);
         if (this instanceof TaskListener) {
             EventBusManager.getInstance().unregisterListeners(((TaskListener) this).getEventBusListeners());
+        }
+        if (this instanceof EventBusListener) {
+            EventBusManager.getInstance().unregisterListener((EventBusListener) this);
         }
         analytics.trackActivityPaused(this);
     }
