@@ -150,8 +150,11 @@ final class AccountRoutes {
             }
             return membership.isMissingNode() ? status(404, "{\"errors\":{\"membership\":\"notFound\"}}") : json(membership);
         });
-        server.on("POST", "/np/exerciser/{id}/membership", request ->
-                activate(server, request.member(), "barcode", request.param("barcode")));
+        // (the member's own barcode, as a check-in's manual entry sends it, is answered with the member's membership)
+        server.on("POST", "/np/exerciser/{id}/membership", request -> request.member().path("barcode").asText().equals(request.param("barcode"))
+                ? json(JSON.createObjectNode().put("barcode", request.param("barcode"))
+                        .put("membershipType", request.member().path("membershipType").asText()))
+                : activate(server, request.member(), "barcode", request.param("barcode")));
         server.on("POST", "/np/exerciser/{id}/membership/activate", request -> "true".equals(request.param("auto"))
                 ? activate(server, request.member(), "email", request.member().path("email").asText())
                 : request.param("barcode") != null ? activate(server, request.member(), "barcode", request.param("barcode"))
