@@ -40,7 +40,6 @@ public class EditBarcodeActivity extends BaseActivity implements SendBarcodeTask
 
     private EditText barcodeEditText;
     private View editBarcodeBtn;
-    private SendBarcodeTask.StartedEvent startedEvent;
 
     IClubCheckinFeaturesUseCase clubCheckinFeaturesUseCase;
     IClubCheckinUseCase checkinUsecase;
@@ -149,7 +148,6 @@ public class EditBarcodeActivity extends BaseActivity implements SendBarcodeTask
 
     @Override
     public void onEventMainThread(SendBarcodeTask.StartedEvent event) {
-        startedEvent = event;
         showProgress();
     }
 
@@ -157,9 +155,7 @@ public class EditBarcodeActivity extends BaseActivity implements SendBarcodeTask
     public void onEventMainThread(SendBarcodeTask.FinishedEvent event) {
         hideProgress();
         // The finished event is sticky, so it is removed here. Otherwise it would be delivered
-        // again the next time this screen subscribes. The started one goes too, so the check-in
-        // screen coming back shows no progress of a send already over.
-        eventBusManager.removeStickyEvent(startedEvent);
+        // again the next time this screen subscribes.
         eventBusManager.removeStickyEvent(event);
         if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS) {
             finish();
