@@ -18,6 +18,8 @@ import com.tortevo.mobile.dashboard.SignedInMember;
 import com.tortevo.mobile.goalcenter.ui.GoalCenterActivity;
 import com.tortevo.mobile.goalcenter.ui.GoalWizardActivity;
 
+import okhttp3.mockwebserver.RecordedRequest;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +55,30 @@ public class GoalCenterActivityTest {
         assertTrue(shows(activity.getWindow().getDecorView(), "9"));
         TextView progress = activity.findViewById(R.id.scv_progress).findViewById(R.id.tv_goal_stat_value);
         assertTrue("the progress value is on the screen", progress.getGlobalVisibleRect(new Rect()));
+    }
+
+    @Test
+    public void theDeleteBarOfTheActiveGoalDeletesIt() throws Exception {
+        member = new SignedInMember("{}").reply(GOAL_PATH, 200,
+                "{\"id\":\"g1\",\"type\":\"workouts\",\"target\":12,\"percentCompleted\":25,\"remainingDays\":9}")
+                .reply("DELETE " + GOAL_PATH + "/g1", 200, "");
+        Activity activity = open();
+        View screen = activity.getWindow().getDecorView();
+        SignedInMember.await(() -> shows(screen, "12 workouts"));
+        View delete = activity.findViewById(R.id.ll_delete_goal);
+        assertTrue("the delete bar shows its words", shows(delete, "Delete"));
+
+        member.reply(GOAL_PATH, 404, "");
+        delete.performClick();
+        SignedInMember.await(() -> shows(screen, "You have no goal yet. Set one to follow your progress."));
+        assertFalse("no name of the deleted goal", shows(screen, "12 workouts"));
+        assertFalse("no delete bar without a goal", delete.isShown());
+        boolean deleteSent = false;
+        for (int i = member.server.getRequestCount(); i > 0; i--) {
+            RecordedRequest request = member.server.takeRequest();
+            deleteSent |= "DELETE".equals(request.getMethod()) && (GOAL_PATH + "/g1").equals(request.getPath());
+        }
+        assertTrue(deleteSent);
     }
 
     @Test
