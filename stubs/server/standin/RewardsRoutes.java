@@ -366,7 +366,8 @@ final class RewardsRoutes {
             }
             int days = Integer.parseInt(request.param("weeks")) * 7;
             if ("true".equals(request.param("restart"))) {
-                goal.put("percentCompleted", 0).put("remainingDays", days);
+                // a restart sends 0 weeks: the goal starts over with its own period
+                goal.put("percentCompleted", 0).put("remainingDays", goal.path("period").asInt() * 7);
             } else {
                 goal.put("remainingDays", goal.path("remainingDays").asInt() + days);
             }
