@@ -25,9 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The goal center shows the member's active goal, or that there is none. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h914dp") // a phone's screen, on which the goal and its bottom bar both show
 public class GoalCenterActivityTest {
 
     private static final String GOAL_PATH = "/np/exerciser/member-1/goal";
@@ -67,6 +69,12 @@ public class GoalCenterActivityTest {
         SignedInMember.await(() -> shows(screen, "12 workouts"));
         View delete = activity.findViewById(R.id.ll_delete_goal);
         assertTrue("the delete bar shows its words", shows(delete, "Delete"));
+        View goal = activity.findViewById(R.id.goal_center_content_root);
+        int[] bar = new int[2];
+        int[] content = new int[2];
+        delete.getLocationInWindow(bar);
+        goal.getLocationInWindow(content);
+        assertTrue("the bottom bar sits below the goal, not over it", bar[1] >= content[1] + goal.getHeight());
 
         member.reply(GOAL_PATH, 404, "");
         delete.performClick();
