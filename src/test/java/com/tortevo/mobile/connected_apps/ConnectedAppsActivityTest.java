@@ -1,10 +1,12 @@
 package com.tortevo.mobile.connected_apps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 
 import com.tortevo.mobile.R;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The connected apps tile lists the apps the server offers; Samsung Health connects through its own
@@ -77,6 +80,22 @@ public class ConnectedAppsActivityTest {
 
         assertEquals(SHealthPromptActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theProgressClosesOnceTheLinkPageOpens() throws Exception {
+        member.reply("POST " + APPS + "/fitbit/attempt-link", 200, "");
+        Activity activity = open("connectedApps", "fitbit", "Fitbit");
+
+        View tile = WorkoutsMember.withText(activity.getWindow().getDecorView(), "Fitbit");
+        while (tile.getId() != R.id.tile) {
+            tile = (View) tile.getParent();
+        }
+        tile.performClick();
+
+        WorkoutsMember.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -50,7 +50,8 @@ public class HandlingObservers {
      * Shows the progress while the use case runs.
      */
     public static <D> UseCaseObserver<D> onProgressing(final Progressing progressing) {
-        return Observers.observer(progressing::showProgress, null, throwable -> progressing.hideProgress(),
+        return Observers.observer(progressing::showProgress, data -> progressing.hideProgress(),
+                throwable -> progressing.hideProgress(),
                 progressing::hideProgress);
     }
 }
