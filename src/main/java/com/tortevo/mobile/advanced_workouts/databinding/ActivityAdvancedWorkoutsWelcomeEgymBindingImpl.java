@@ -124,7 +124,7 @@ public class ActivityAdvancedWorkoutsWelcomeEgymBindingImpl extends ActivityAdva
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
 
-                    listener.onGetStartedClicked();
+                    listener.onCheckClicked();
                 }
                 break;
             }
