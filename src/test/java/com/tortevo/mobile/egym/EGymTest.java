@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.egym.intro.EGymIntroActivity;
+import com.tortevo.mobile.egym.registration.EGymLinkActivity;
 import com.tortevo.mobile.egym.registration.EGymManualLinkActivity;
 import com.tortevo.mobile.egym.registration.EGymRegistrationActivity;
 import com.tortevo.mobile.egym.reset_pass.EGymResetPasswordActivity;
@@ -75,6 +76,16 @@ public class EGymTest {
     @Test
     public void aMemberWithoutAnEGymAccountGoesOnToRegister() throws Exception {
         assertEquals(EGymRegistrationActivity.class.getName(), continueFromWelcome());
+    }
+
+    @Test
+    public void theRegistrationLeadsToLinkingAnExistingAccount() throws Exception {
+        Activity activity = Robolectric.buildActivity(EGymRegistrationActivity.class,
+                EGymRegistrationActivity.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
+
+        WorkoutsMember.withText(activity.getWindow().getDecorView(), "I already have an eGym account").performClick();
+
+        assertEquals(EGymLinkActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private Activity linkManually() {
