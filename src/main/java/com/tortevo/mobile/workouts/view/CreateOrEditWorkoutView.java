@@ -46,6 +46,9 @@ public class CreateOrEditWorkoutView extends DataBindingView<ViewCreateOrEditWor
     @Override
     public void initViewComponents(View rootView) {
         super.initViewComponents(rootView);
+        // The binding's first pass, still without a view model, runs before the text watchers are
+        // added, so its emptied entries do not clear the values of the workout being edited.
+        binding.executePendingBindings();
 
         // Each container's button forwards its click to the actions listener, which is looked up
         // at click time rather than when the listener is attached.

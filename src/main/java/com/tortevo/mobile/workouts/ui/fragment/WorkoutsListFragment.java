@@ -22,10 +22,12 @@ import com.tortevo.mobile.core.ui.fragment.AbstractArrayBasedListFragment;
 import com.tortevo.mobile.core.ui.loader.AbstractLoader;
 import com.tortevo.mobile.core.util.AlertDialogHelper;
 import com.tortevo.mobile.hrm_workouts.HrmWorkoutDetailsActivity;
+import com.tortevo.mobile.workouts.model.EditWorkoutParameters;
 import com.tortevo.mobile.workouts.model.Interval;
 import com.tortevo.mobile.workouts.model.WorkoutsParameters;
 import com.tortevo.mobile.workouts.task.DeleteWorkoutTask;
 import com.tortevo.mobile.workouts.task.LoadWorkoutsTask;
+import com.tortevo.mobile.workouts.ui.CreateOrEditWorkoutActivity;
 
 import java.util.Collections;
 import java.util.List;
@@ -33,8 +35,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * The member's latest workouts. A heart rate monitor workout opens its details; a workout the
- * member logged can be deleted with a long press, which also takes it out of Samsung Health.
+ * The member's latest workouts. A heart rate monitor workout opens its details, a workout the
+ * member logged opens for editing and can be deleted with a long press, which also takes it out of Samsung Health.
  */
 public class WorkoutsListFragment extends AbstractArrayBasedListFragment<Interval> {
 
@@ -125,6 +127,18 @@ public class WorkoutsListFragment extends AbstractArrayBasedListFragment<Interva
         Interval workout = (Interval) listView.getItemAtPosition(position);
         if (workout != null && workout.isHRMWorkout()) {
             startActivity(HrmWorkoutDetailsActivity.createIntent(getActivity(), workout));
+        } else if (workout != null && workout.editPossible()) {
+            EditWorkoutParameters parameters = new EditWorkoutParameters();
+            parameters.setId(workout.getId());
+            parameters.setTimestamp(workout.getStartDateUtc());
+            parameters.setTimeZoneId(workout.getTimezone());
+            parameters.setCategoryId(workout.getWorkoutCategory());
+            parameters.setDuration(workout.getTotalDuration() / 60);
+            parameters.setDistance(workout.getTotalDistance());
+            parameters.setCalories(workout.getTotalCalories());
+            parameters.setMachineType(workout.getEquipmentType());
+            parameters.setXCapture(Interval.XCAPTURE_PREFIX.equalsIgnoreCase(workout.getWorkoutSource()));
+            startActivity(CreateOrEditWorkoutActivity.createIntent(getActivity(), parameters));
         }
     }
 
