@@ -1,11 +1,13 @@
 package com.tortevo.mobile.dashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -53,5 +55,31 @@ public class Dashboard1ActivityTest {
         dashboard.findViewById(R.id.btn_open_notification_center).performClick();
         assertEquals(NotificationCenterActivity.class.getName(),
                 shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aTileWithANumberShowsItsTitle() throws Exception {
+        String[] types = {"rewards", "checkIn", "findAClass", "recordWorkout", "challenges", "social",
+                "referAFriend", "rateClubVisit", "myProfile", "myAccount", "emailPreferences", "connectedApps"};
+        StringBuilder layout = new StringBuilder();
+        for (String type : types) {
+            layout.append(layout.length() == 0 ? "[" : ",").append("{\"id\":\"").append(type).append("\",\"type\":\"")
+                    .append(type).append("\",\"group\":\"Dashboard\",\"order\":1,\"span\":1,\"state\":{},\"preferences\":{}}");
+        }
+        member = new SignedInMember("{}")
+                .reply("/np/dynamic-features/v2.1/exercisers/member-1/application-layout", 200, layout.append("]").toString())
+                .reply("/np/exerciser/member-1/rewards", 200, "{\"earnedPoints\":450}");
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Dashboard1Activity dashboard = Robolectric.buildActivity(Dashboard1Activity.class,
+                shadowOf(start).getNextStartedActivity()).setup().get();
+        RecyclerView tiles = dashboard.findViewById(R.id.recyclerView);
+
+        SignedInMember.await(() -> tiles.getChildCount() == types.length
+                && "450".contentEquals(((TextView) tiles.getChildAt(0).findViewById(R.id.stat)).getText()));
+        View tile = tiles.getChildAt(0);
+        TextView title = tile.findViewById(R.id.text);
+        assertEquals("Rewards", title.getText().toString());
+        assertTrue(title.getHeight() > 0 && title.getBottom() <= tile.getHeight());
     }
 }
