@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -22,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The workouts feature lists the member's workout history the server sends; a heart rate monitor
@@ -63,26 +63,32 @@ public class WorkoutsListFragmentTest {
     }
 
     @Test
-    public void aLoggedWorkoutOpensForEditingWithItsValues() throws Exception {
+    public void aLoggedWorkoutIsEditedFromItsRowAndTheListShowsTheNewValue() throws Exception {
+        String workouts = "GET /np/exerciser/" + WorkoutsMember.UUID + "/workouts";
+        String row = "{\"intervals\":[{\"id\":7,\"startDateUtc\":1700000000000,\"totalDuration\":%d,\"totalCalories\":330,"
+                + "\"deviceType\":\"Manual Entry\",\"workoutSource\":\"Manual\",\"workoutCategory\":3}]}";
         member.reply("/np/exerciser/" + WorkoutsMember.UUID + "/workout-categories", 200,
                         "[{\"id\":3,\"name\":\"Running\",\"caloriePerMinute\":10,\"enabled\":true,\"defaultCategory\":false}]")
                 .reply("/np/exerciser/" + WorkoutsMember.UUID + "/workout-categories/met-values", 200, "[]")
-                .reply("GET /np/exerciser/" + WorkoutsMember.UUID + "/workouts", 200,
-                "{\"intervals\":[{\"id\":7,\"startDateUtc\":1700000000000,\"totalDuration\":1800,\"totalCalories\":330,"
-                        + "\"deviceType\":\"Manual Entry\",\"workoutSource\":\"Manual\",\"workoutCategory\":3}]}");
+                .reply("PUT /np/exerciser/" + WorkoutsMember.UUID + "/workout/7", 200, "")
+                .reply(workouts, 200, String.format(row, 1800));
         member.features("workouts");
-        WorkoutsActivity host = Robolectric.buildActivity(WorkoutsActivity.class,
-                FeatureIntentHelper.getIntent(RuntimeEnvironment.getApplication(), "workouts", "workouts")).setup().get();
+        ActivityController<WorkoutsActivity> controller = Robolectric.buildActivity(WorkoutsActivity.class,
+                FeatureIntentHelper.getIntent(RuntimeEnvironment.getApplication(), "workouts", "workouts")).setup();
+        WorkoutsActivity host = controller.get();
 
         WorkoutsMember.await(() -> WorkoutsMember.shows(host.getWindow().getDecorView(), "Running"));
         ListView list = host.findViewById(android.R.id.list);
         list.performItemClick(list.getChildAt(0), 0, 0);
-
-        Intent edit = shadowOf(host).getNextStartedActivity();
-        assertEquals(CreateOrEditWorkoutActivity.class.getName(), edit.getComponent().getClassName());
-        Activity form = Robolectric.buildActivity(CreateOrEditWorkoutActivity.class, edit).setup().get();
+        Activity form = Robolectric.buildActivity(CreateOrEditWorkoutActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         EditText duration = form.findViewById(R.id.workout_duration_container).findViewById(R.id.entry);
         WorkoutsMember.await(() -> "30".equals(duration.getText().toString()));
-        assertEquals("330", ((EditText) form.findViewById(R.id.workout_calories_container).findViewById(R.id.entry)).getText().toString());
+        duration.setText("35");
+        member.reply(workouts, 200, String.format(row, 2100));
+        shadowOf(form).clickMenuItem(R.id.menu_save);
+        WorkoutsMember.await(form::isFinishing);
+        controller.pause().resume();
+
+        WorkoutsMember.await(() -> WorkoutsMember.shows(host.getWindow().getDecorView(), "35 min, 330 cal"));
     }
 }

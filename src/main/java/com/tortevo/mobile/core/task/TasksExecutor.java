@@ -27,7 +27,9 @@ import timber.log.Timber;
  */
 public class TasksExecutor {
 
-    private static final String PREFS_NAME = "tasks_last_execution";
+    // The store the use case tasks keep their times in, so a use case task that changes data (a
+    // DependantTask) also clears the times of these tasks that load it.
+    private static final String PREFS_NAME = "datatasks";
 
     private final TortevoApplication application;
     private final ExecutorService executor = Executors.newCachedThreadPool();
