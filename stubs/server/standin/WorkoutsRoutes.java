@@ -395,6 +395,9 @@ final class WorkoutsRoutes {
                         .put("timezone", workout.path("timezone").asText(null)).put("workoutCategory", workout.path("category").asInt())
                         .put("workoutSource", workout.path("workoutSource").asText(null)).put("deviceType", workout.path("deviceType").asText(null))
                         .put("equipmentType", workout.path("equipmentType").asText(null));
+                if (workout.has("avgHeartRate")) {
+                    row.put("avgHeartRate", workout.path("avgHeartRate").asDouble());
+                }
                 add(row, workout);
             }
             return StandInServer.json(page);
@@ -456,6 +459,9 @@ final class WorkoutsRoutes {
                 .put("deviceType", workout.path("deviceType").asText(null));
         if (workout.has("hrm")) {
             details.set("hrm", workout.get("hrm"));
+        }
+        if (workout.has("heartRate")) {
+            details.set("heartRate", workout.get("heartRate"));
         }
         return details;
     }
