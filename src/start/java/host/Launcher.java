@@ -166,7 +166,9 @@ public class Launcher {
     private static void click(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v.isClickable() || v.hasOnClickListeners()) {
-                v.performClick();
+                if (v.isEnabled()) { // a finger's tap on a disabled view does nothing
+                    v.performClick();
+                }
                 return;
             }
             if (v.getParent() instanceof AdapterView) {
@@ -538,7 +540,10 @@ public class Launcher {
                         .append(": ").append(((EditText) view).getText()).append("]\n");
             } else if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
                 String mark = view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") : "";
-                out.append("  ").append(mark).append(((TextView) view).getText().toString().trim().replace('\n', ' ')).append('\n');
+                out.append("  ").append(mark).append(((TextView) view).getText().toString().trim().replace('\n', ' '))
+                        .append(view.isClickable() && !view.isEnabled() ? " (disabled)\n" : "\n");
+            } else if (view instanceof CompoundButton) {
+                out.append(((CompoundButton) view).isChecked() ? "  [x] (" : "  [ ] (").append(idName(view)).append(")\n");
             } else if (!(view instanceof TextView) && view.isClickable() && !(view instanceof ViewGroup && hasText((ViewGroup) view))
                     && (view.getContentDescription() != null || !idName(view).isEmpty())) {
                 out.append("  (").append(view.getContentDescription() != null ? view.getContentDescription() : idName(view)).append(")\n");
