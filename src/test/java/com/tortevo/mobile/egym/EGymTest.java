@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import com.tortevo.mobile.R;
@@ -86,6 +87,18 @@ public class EGymTest {
         WorkoutsMember.withText(activity.getWindow().getDecorView(), "I already have an eGym account").performClick();
 
         assertEquals(EGymLinkActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theLinkScreenHasItsWordsAndLeadsToCreatingAnAccount() throws Exception {
+        Activity activity = Robolectric.buildActivity(EGymLinkActivity.class,
+                EGymLinkActivity.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
+        View root = activity.getWindow().getDecorView();
+
+        assertTrue(WorkoutsMember.withText(root, "Link your eGym account") != null && WorkoutsMember.withText(root, "Skip") != null);
+        WorkoutsMember.withText(root, "Create account").performClick();
+
+        assertEquals(EGymRegistrationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private Activity linkManually() {
