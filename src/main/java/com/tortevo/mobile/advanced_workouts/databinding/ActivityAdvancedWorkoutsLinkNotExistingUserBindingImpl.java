@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
-public class ActivityAdvancedWorkoutsLinkNotExistingUserBindingImpl extends ActivityAdvancedWorkoutsLinkNotExistingUserBinding {
+public class ActivityAdvancedWorkoutsLinkNotExistingUserBindingImpl extends ActivityAdvancedWorkoutsLinkNotExistingUserBinding implements com.tortevo.mobile.advanced_workouts.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,12 +19,17 @@ public class ActivityAdvancedWorkoutsLinkNotExistingUserBindingImpl extends Acti
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton mboundView2;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityAdvancedWorkoutsLinkNotExistingUserBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityAdvancedWorkoutsLinkNotExistingUserBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,7 +37,11 @@ public class ActivityAdvancedWorkoutsLinkNotExistingUserBindingImpl extends Acti
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.tortevo.mobile.advanced_workouts.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -91,6 +100,16 @@ public class ActivityAdvancedWorkoutsLinkNotExistingUserBindingImpl extends Acti
         }
 
         // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView2.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.tortevo.mobile.advanced_workouts.welcome_link.listeners.IAdvancedWorkoutsLinkActionsListener listener = mListener;
+        if (listener != null) {
+            listener.onCreateAccountClicked();
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,6 +8,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.tortevo.mobile.egym.registration.EGymManualLinkAdvancedWorkoutsActivity;
+import com.tortevo.mobile.egym.registration.EGymManualRegistrationAdvancedWorkoutsActivity;
+import com.tortevo.mobile.egym.welcome.model.EGymUserInfo;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +27,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** Without an eGym account the link screen tells the member that none was found for their email. */
+/** The link screen tells whether an eGym account was found for the member's email and offers to link it or create one. */
 @RunWith(RobolectricTestRunner.class)
 public class AdvancedWorkoutsWelcomeLinkActivityTest {
 
@@ -48,5 +52,27 @@ public class AdvancedWorkoutsWelcomeLinkActivityTest {
 
         assertTrue(shows(activity.getWindow().getDecorView(),
                 "There is no eGym account for member@example.com yet. Create one to track your workouts."));
+    }
+
+    @Test
+    public void createsAnAccountWhenNoneWasFound() {
+        Activity activity = Robolectric.buildActivity(AdvancedWorkoutsWelcomeLinkActivity.class,
+                AdvancedWorkoutsWelcomeLinkActivity.createIntent(context, null)).setup().get();
+
+        find(activity.getWindow().getDecorView(), "Create account").performClick();
+
+        assertEquals(EGymManualRegistrationAdvancedWorkoutsActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void linksTheAccountFound() {
+        Activity activity = Robolectric.buildActivity(AdvancedWorkoutsWelcomeLinkActivity.class,
+                AdvancedWorkoutsWelcomeLinkActivity.createIntent(context, new EGymUserInfo())).setup().get();
+
+        find(activity.getWindow().getDecorView(), "Link account").performClick();
+
+        assertEquals(EGymManualLinkAdvancedWorkoutsActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
