@@ -1,5 +1,6 @@
 package com.tortevo.mobile.my_profile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,8 @@ import android.content.Intent;
 import android.support.design.widget.TextInputLayout;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+import android.view.ViewGroup;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
@@ -64,6 +67,20 @@ public class MyProfileActivityTest {
 
         String body = member.awaitRequest("PUT", "/np/exerciser/member-1").getBody().readUtf8();
         assertTrue(body, body.contains("Lewis") && body.contains("example.com"));
+    }
+
+    @Test
+    public void theLinkedEGymAccountsEmailShowsAboveItsUnlinkButton() throws Exception {
+        member.features("[{\"id\":\"eGym\",\"type\":\"eGym\",\"group\":\"Dashboard\",\"order\":1,\"span\":1,"
+                + "\"state\":{},\"preferences\":{}}]")
+                .reply("/np/egym/v1.0/users", 200, "{\"passwordSet\":true}")
+                .reply("/np/egym/v1.0/users/member-1/linking-status", 200, "{\"status\":\"linked\",\"egymEmail\":\"pat@egym.example\"}");
+        MyProfileActivity activity = openProfile();
+        TextView unlink = activity.findViewById(R.id.egym_link_button);
+        SignedInMember.await(() -> unlink.isShown() && "Unlink".contentEquals(unlink.getText()));
+        View email = ((ViewGroup) unlink.getParent()).getChildAt(0);
+        assertEquals("pat@egym.example", ((TextView) email).getText().toString());
+        assertTrue("the button sits below the email, not over it", unlink.getTop() >= email.getBottom());
     }
 
     @Test
