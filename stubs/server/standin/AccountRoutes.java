@@ -120,14 +120,10 @@ final class AccountRoutes {
             ObjectNode guest = server.find("members", "uuid", request.param("guestUuid"));
             if (guest == null) {
                 guest = server.list("members").addObject().put("uuid", "guest-" + UUID.randomUUID())
-                        .put("firstname", "Guest").put("lastname", "").put("membershipType", "guest")
+                        .put("firstname", "Guest").put("lastname", "").put("membershipType", "Prospect").put("guest", true)
                         .put("homeClub", server.list("clubs").path(0).path("uuid").asText());
             }
-            return server.startSession(guest, JSON.createObjectNode().put("uuid", guest.path("uuid").asText())
-                    .put("firstName", guest.path("firstname").asText()).put("lastName", guest.path("lastname").asText())
-                    .put("verified", true).put("membershipType", guest.path("membershipType").asText())
-                    .put("homeClubUuid", guest.path("homeClub").asText())
-                    .put("homeClubName", clubName(server, guest.path("homeClub").asText())));
+            return server.startSession(guest, CoreRoutes.credentials(server, guest));
         });
 
         // trial pass requests

@@ -183,7 +183,7 @@ final class CoreRoutes {
     }
 
     /** What a sign-in or sign-up tells the app of the member (the names the login and sign-up clients read). */
-    private static ObjectNode credentials(StandInServer server, ObjectNode member) {
+    static ObjectNode credentials(StandInServer server, ObjectNode member) {
         ObjectNode brand = server.object("brand");
         ObjectNode club = server.find("clubs", "uuid", member.path("homeClub").asText());
         ObjectNode reply = StandInServer.JSON.createObjectNode()
@@ -273,7 +273,7 @@ final class CoreRoutes {
      */
     private static ArrayNode layout(StandInServer server, ObjectNode member) {
         ArrayNode result = StandInServer.JSON.createArrayNode();
-        String locked = "guest".equals(member.path("membershipType").asText()) ? server.list("guestLockedItems").toString() : "[]";
+        String locked = member.path("guest").asBoolean() ? server.list("guestLockedItems").toString() : "[]";
         for (int g = 0; g < GROUPS.length; g += 2) {
             int order = 0;
             for (JsonNode item : server.object("featureConfig").path(GROUPS[g])) {
