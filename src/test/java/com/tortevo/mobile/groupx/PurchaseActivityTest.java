@@ -61,11 +61,12 @@ public class PurchaseActivityTest {
         idleUntil(() -> shows(activity.getWindow().getDecorView(), "Visa"));
 
         // the member taps the "Select a package" row where it reads so
-        tap(activity, activity.findViewById(R.id.purchase_select_package));
+        tap(activity.getWindow().getDecorView(), activity.findViewById(R.id.purchase_select_package));
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView list = findList(picker.getWindow().getDecorView());
         idleUntil(() -> list.getChildCount() > 0);
-        list.getChildAt(0).findViewById(R.id.list_item_purchase_container).performClick();
+        // a tap on the row's radio button picks the row
+        tap(picker.getWindow().getDecorView(), list.getChildAt(0).findViewById(R.id.list_item_purchase_radio));
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleUntil(() -> activity.findViewById(R.id.purchase_complete_button).isEnabled());
         assertTrue(shows(activity.getWindow().getDecorView(), "Five Classes"));
@@ -76,13 +77,13 @@ public class PurchaseActivityTest {
     }
 
     /** A finger's tap on the middle of the view, handed to the screen as a touch. */
-    private static void tap(Activity activity, android.view.View view) {
+    private static void tap(android.view.View root, android.view.View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
         float y = at[1] + view.getHeight() / 2f;
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
