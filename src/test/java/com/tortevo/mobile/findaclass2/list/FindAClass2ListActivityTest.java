@@ -22,9 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Find a class: the member's favourite club's classes come from the server, are listed and open their details. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp") // room for a day's title between the two classes when they fall on two days
 public class FindAClass2ListActivityTest {
 
     private ClassesTestSupport support;
@@ -47,7 +49,7 @@ public class FindAClass2ListActivityTest {
         support.reply("/np/company/club-1/group-x/classes", "[{\"brief\":{\"id\":\"c1\",\"clubUuid\":\"club-1\","
                 + "\"name\":\"Morning Spin\",\"maxCapacity\":20,\"totalBooked\":3,\"waitlistCapacity\":5,\"waitlistBooked\":0,\"startDateTime\":" + start + ",\"endDateTime\":" + (start + 3600_000L) + "}},"
                 + "{\"brief\":{\"id\":\"c2\",\"clubUuid\":\"club-1\",\"name\":\"Evening Spin\",\"maxCapacity\":20,\"totalBooked\":3,\"waitlistCapacity\":5,"
-                + "\"waitlistBooked\":0,\"startDateTime\":" + (start + 7200_000L) + ",\"endDateTime\":" + (start + 10800_000L) + "}}]");
+                + "\"waitlistBooked\":0,\"startDateTime\":" + (start + 60_000L) + ",\"endDateTime\":" + (start + 3660_000L) + "}}]");
         support.reply("/np/company/club-1/group-x/allowed-options", "{\"addToClassAllowed\":true}");
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
