@@ -18,6 +18,7 @@ import android.os.SystemClock;
 import android.support.design.widget.TextInputLayout;
 import android.support.v4.widget.DrawerLayout;
 import android.view.InputDevice;
+import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
@@ -123,11 +124,15 @@ public class Launcher {
         if (words[0].equals("back") && shownDialog() != null) {
             shownDialog().onBackPressed();
         } else if (words[0].equals("back")) {
-            activity.onBackPressed();
+            // the back key, down and up, through the screen's window: an open drawer takes it before the activity
+            View window = activity.getWindow().getDecorView();
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         } else if (words[0].equals("tap")) {
             View view = find(arg, false);
             if (view == null && menuItem(activity, arg) != null) {
-                activity.onOptionsItemSelected(menuItem(activity, arg));
+                // selected through the menu, as the device's menu does: the activity, then its fragments
+                shadowOf(activity).getOptionsMenu().performIdentifierAction(menuItem(activity, arg).getItemId(), 0);
                 return;
             }
             if (view == null) {
@@ -547,6 +552,10 @@ public class Launcher {
             } else if (!(view instanceof TextView) && view.isClickable() && !(view instanceof ViewGroup && hasText((ViewGroup) view))
                     && (view.getContentDescription() != null || !idName(view).isEmpty())) {
                 out.append("  (").append(view.getContentDescription() != null ? view.getContentDescription() : idName(view)).append(")\n");
+            }
+            if (view instanceof TextView && ((TextView) view).getError() != null) {
+                // the field's own error, which a phone shows in a pop-up by the field
+                out.append("  (error) ").append(((TextView) view).getError()).append("\n");
             }
         }
     }
