@@ -124,7 +124,7 @@ public class Launcher {
         if (words[0].equals("back") && shownDialog() != null) {
             shownDialog().onBackPressed();
         } else if (words[0].equals("back")) {
-            // the back key, down and up, through the screen's window: an open drawer takes it before the activity
+            // the back key, down and up, through the screen's window: the focused view (a drawer that holds the focus) before the activity
             View window = activity.getWindow().getDecorView();
             window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -146,6 +146,7 @@ public class Launcher {
                 System.out.println("  (no field \"" + arg.substring(0, arg.indexOf(':')).trim() + "\")");
                 return;
             }
+            ((EditText) field).setError(null); // typing hides the field's own error, unless the new text sets one again
             ((EditText) field).setText(arg.substring(arg.indexOf(':') + 1).trim());
         } else if (words[0].equals("scroll") && (arg.isEmpty() || arg.equals("up"))) {
             int direction = arg.isEmpty() ? 1 : -1;
