@@ -14,7 +14,8 @@ import okhttp3.mockwebserver.MockResponse;
  * (see StandInServer). Per-member state is keyed by the member's uuid: "rewardAccounts" (points balance, orders,
  * history, legacy vouchers), "goals"; club state by the club's uuid: "rewardPrograms" (rewards, earning rules, terms),
  * "externalDetails". Lists: "deals" (claimedBy/usedBy), "challenges" (participants, prize), "activities" (comments,
- * applauders), "notifications" (receiverUuid), "referrals", "visitRatings", "pushTokens", "blockedMembers".
+ * applauders), "notifications" (receiverUuid), "referrals", "visitRatings", "appRatingFeedback", "pushTokens",
+ * "blockedMembers".
  */
 final class RewardsRoutes {
 
@@ -320,7 +321,7 @@ final class RewardsRoutes {
         return challenge;
     }
 
-    // refer a friend (mail, external, advanced), the goal center, the rating of a club visit
+    // refer a friend (mail, external, advanced), the goal center, the rating of a club visit, the app rating's feedback
     private static void registerReferralsGoalsRating(StandInServer server) {
         server.on("GET", "/np/exerciser/referral-config/", request -> StandInServer.json(server.object("referralConfig")));
         server.on("GET", EXERCISER + "/referrals/messages", request -> StandInServer.json(server.object("referralMessages")));
@@ -379,6 +380,8 @@ final class RewardsRoutes {
             server.list("visitRatings").add(rating);
             return StandInServer.json(rating);
         });
+        server.on("POST", EXERCISER + "/app-rating-feedback", request -> StandInServer.json(server.list("appRatingFeedback")
+                .addObject().put("member", request.path("id")).put("message", request.param("message")).put("createdAt", now())));
         server.on("GET", "/np/company/{club}/external-details/{partner}", request -> {
             JsonNode details = server.object("externalDetails").path(request.path("club")).get(request.path("partner"));
             return details == null ? StandInServer.refuse(404, "No external details") : StandInServer.json(details);
