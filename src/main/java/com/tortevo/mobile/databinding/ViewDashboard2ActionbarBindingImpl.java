@@ -14,28 +14,36 @@ public class ViewDashboard2ActionbarBindingImpl extends ViewDashboard2ActionbarB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.tortevo.mobile.R.id.fl_avatar, 2);
-        sViewsWithIds.put(com.tortevo.mobile.R.id.dashboard_logo, 3);
+        sViewsWithIds.put(com.tortevo.mobile.R.id.fl_avatar, 4);
+        sViewsWithIds.put(com.tortevo.mobile.R.id.dashboard_logo, 5);
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ViewDashboard2ActionbarBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ViewDashboard2ActionbarBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageButton) bindings[1]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.ImageButton) bindings[3]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.FrameLayout) bindings[4]
             );
         this.btnOpenCheckin.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,12 +103,24 @@ public class ViewDashboard2ActionbarBindingImpl extends ViewDashboard2ActionbarB
         }
         com.tortevo.mobile.dashboard2.toolbar.view.Dashboard2ToolbarViewModel viewModel = mViewModel;
         boolean viewModelShouldDisplayCheckIn = false;
+        java.lang.String viewModelAbbreviationAvatar = null;
+        android.graphics.drawable.Drawable viewModelAvatarBackground = null;
+        java.lang.String viewModelNotificationsCountText = null;
+        boolean viewModelIsNotificationCenterEnabled = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.shouldDisplayCheckIn()
                     viewModelShouldDisplayCheckIn = viewModel.shouldDisplayCheckIn();
+                    // read viewModel.abbreviationAvatar()
+                    viewModelAbbreviationAvatar = viewModel.abbreviationAvatar();
+                    // read viewModel.avatarBackground()
+                    viewModelAvatarBackground = viewModel.avatarBackground();
+                    // read viewModel.notificationsCountText()
+                    viewModelNotificationsCountText = viewModel.notificationsCountText();
+                    // read viewModel.isNotificationCenterEnabled()
+                    viewModelIsNotificationCenterEnabled = viewModel.isNotificationCenterEnabled();
                 }
         }
         // batch finished
@@ -108,6 +128,10 @@ public class ViewDashboard2ActionbarBindingImpl extends ViewDashboard2ActionbarB
             // api target 1
 
             this.btnOpenCheckin.setVisibility(viewModelShouldDisplayCheckIn ? android.view.View.VISIBLE : android.view.View.GONE);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelAbbreviationAvatar);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, viewModelAvatarBackground);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelNotificationsCountText);
+            this.mboundView2.setVisibility(viewModelIsNotificationCenterEnabled ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // dirty flag

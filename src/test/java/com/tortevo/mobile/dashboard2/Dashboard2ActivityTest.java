@@ -10,16 +10,19 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.account_linking.ui.AccountLinkingActivity;
 import com.tortevo.mobile.chekin.ui.ClubCheckinActivity;
+import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.core.storage.dao.DashboardStatsStorageDAO;
 import com.tortevo.mobile.dashboard.SignedInMember;
 import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity;
 import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity;
 import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask;
+import com.tortevo.mobile.settings.task.LoadUserProfileTask;
 import com.tortevo.mobile.start.ui.StartActivity;
 
 import androidx.work.Configuration;
@@ -124,6 +127,19 @@ public class Dashboard2ActivityTest {
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(AccountLinkingActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theAvatarShowsTheMembersInitialsAndTheSideMenuItsSignOut() throws Exception {
+        member.reply("/np/exerciser/member-1/profile", 200, "{\"firstname\":\"Pat\",\"lastname\":\"Lee\",\"homeClub\":\"club-1\"}");
+        TaskLauncher.initTask(member.context(), new LoadUserProfileTask()).launchSync();
+        Dashboard2Activity dashboard = Robolectric.buildActivity(Dashboard2Activity.class,
+                Dashboard2Activity.createIntent(member.context(), true)).setup().get();
+        ViewGroup avatar = dashboard.findViewById(R.id.fl_avatar);
+        SignedInMember.await(() -> avatar.getChildCount() > 0 && avatar.getHeight() > 0
+                && "PL".equals(((TextView) avatar.getChildAt(0)).getText().toString()));
+        ViewGroup signOut = dashboard.findViewById(R.id.sign_out_container);
+        assertEquals("Sign out", signOut.getChildCount() == 1 ? ((TextView) signOut.getChildAt(0)).getText().toString() : null);
     }
 
     @Test
