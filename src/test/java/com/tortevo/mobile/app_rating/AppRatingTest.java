@@ -53,7 +53,9 @@ public class AppRatingTest {
 
         answer(DialogInterface.BUTTON_NEGATIVE);
         AlertDialog feedback = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) feedback.findViewById(R.id.app_rating_feedback)).setText("More classes please");
+        EditText note = feedback.findViewById(R.id.app_rating_feedback);
+        assertEquals("Your feedback", String.valueOf(note.getHint()));
+        note.setText("More classes please");
         feedback.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         RecordedRequest sent = member.server.takeRequest(30, TimeUnit.SECONDS);
