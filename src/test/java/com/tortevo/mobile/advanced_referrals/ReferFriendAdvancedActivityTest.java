@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.EditText;
 
@@ -42,6 +44,11 @@ public class ReferFriendAdvancedActivityTest {
         ReferFriendAdvancedActivity activity = Robolectric.buildActivity(ReferFriendAdvancedActivity.class, intent).setup().get();
         SignedInMember.await(() -> true);
         assertEquals(2, activity.getSupportFragmentManager().getFragments().size());
+        // The strip's second tab, Share link, turns the pager to the share link page.
+        TabLayout tabs = activity.findViewById(R.id.view_tabs_strip);
+        assertEquals("Share link", tabs.getTabCount() == 2 ? tabs.getTabAt(1).getText().toString() : null);
+        tabs.getTabAt(1).select();
+        assertEquals(1, ((ViewPager) activity.findViewById(R.id.pager)).getCurrentItem());
 
         // A search that matches no contact offers a valid email or phone as a new contact, and
         // rejects anything else.
