@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.TimeUnit;
 
@@ -129,6 +130,15 @@ public class EGymTest {
 
         String expected = activity.getString(R.string.egym_link_failed);
         WorkoutsMember.await(() -> WorkoutsMember.latestDialogMessage().equals(expected));
+    }
+
+    @Test
+    public void theLinkScreenClosesWithThePasswordFieldInFocus() throws Exception {
+        ActivityController<EGymLinkActivity> controller = Robolectric.buildActivity(EGymLinkActivity.class,
+                EGymLinkActivity.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup();
+        assertTrue(controller.get().findViewById(R.id.password_container).findViewById(R.id.entry).requestFocus());
+
+        controller.pause().stop().destroy();
     }
 
     private Activity sendResetCode(String email) {

@@ -49,6 +49,13 @@ public abstract class EGymBaseRegistrationView<B extends ViewDataBinding, L exte
         termsText().setMovementMethod(LinkMovementMethod.getInstance());
     }
 
+    @Override
+    public void releaseViewComponents() {
+        // The focused field loses its focus only as the screen's view is removed, when the presenter has let the view go.
+        emailContainer().entry.setOnFocusChangeListener(null);
+        passwordContainer().entry.setOnFocusChangeListener(null);
+    }
+
     private SpannableString getTermsText() {
         String terms = getViewContext().getString(R.string.terms_and_conditions);
         String privacy = getViewContext().getString(R.string.privacy_policy);
