@@ -13,6 +13,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.model.Goal;
+import com.tortevo.mobile.core.storage.dao.GoalCenterStorageDAO;
+import com.tortevo.mobile.core.util.JsonUtils;
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.dashboard.SignedInMember;
 import com.tortevo.mobile.goalcenter.ui.GoalCenterActivity;
@@ -57,6 +60,20 @@ public class GoalCenterActivityTest {
         assertTrue(shows(activity.getWindow().getDecorView(), "9"));
         TextView progress = activity.findViewById(R.id.scv_progress).findViewById(R.id.tv_goal_stat_value);
         assertTrue("the progress value is on the screen", progress.getGlobalVisibleRect(new Rect()));
+    }
+
+    @Test
+    public void aGoalStoredInPlaceOfTheShownOneShowsAtOnce() throws Exception {
+        member = new SignedInMember("{}").reply(GOAL_PATH, 200,
+                "{\"id\":\"g1\",\"type\":\"workouts\",\"target\":12,\"percentCompleted\":25,\"remainingDays\":9}");
+        Activity activity = open();
+        View screen = activity.getWindow().getDecorView();
+        SignedInMember.await(() -> shows(screen, "12 workouts"));
+
+        // as the wizard's Create goal stores the goal that replaces it
+        new GoalCenterStorageDAO(activity).save(JsonUtils.deserializeFromJson(
+                "{\"id\":\"g2\",\"type\":\"workouts\",\"target\":20,\"percentCompleted\":0,\"remainingDays\":7}", Goal.class));
+        SignedInMember.await(() -> shows(screen, "20 workouts"));
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.Goal;
 import com.tortevo.mobile.core.model.metrics.MetricSet;
+import com.tortevo.mobile.core.storage.StorageContract;
 import com.tortevo.mobile.core.storage.dao.GoalCenterStorageDAO;
 import com.tortevo.mobile.core.task.EventBusListener;
 import com.tortevo.mobile.core.task.TaskLauncher;
@@ -119,7 +120,7 @@ public class GoalCenterFragment extends ItemFragment<Goal> implements ExtendGoal
 
     @Override
     public Loader<Goal> onCreateLoader(int id, Bundle args) {
-        return new AbstractLoader<Goal>(getActivity()) {
+        return new AbstractLoader<Goal>(getActivity(), StorageContract.GoalCenter.CONTENT_URI) {
             @Override
             public Goal loadInBackground() {
                 return new GoalCenterStorageDAO(getContext()).getSingle();
