@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.tortevo.mobile.R;
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The goal center shows the member's active goal, or that there is none. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +78,21 @@ public class GoalCenterActivityTest {
         new GoalCenterStorageDAO(activity).save(JsonUtils.deserializeFromJson(
                 "{\"id\":\"g2\",\"type\":\"workouts\",\"target\":20,\"percentCompleted\":0,\"remainingDays\":7}", Goal.class));
         SignedInMember.await(() -> shows(screen, "20 workouts"));
+    }
+
+    @Test
+    public void theExtendBarRunsToTheLimitPastWhichItSaysWhy() throws Exception {
+        member = new SignedInMember("{}").reply(GOAL_PATH, 200,
+                "{\"id\":\"g1\",\"type\":\"workouts\",\"target\":12,\"percentCompleted\":25,\"remainingDays\":56}");
+        Activity activity = open();
+        SignedInMember.await(() -> shows(activity.getWindow().getDecorView(), "12 workouts"));
+
+        activity.findViewById(R.id.ll_extend_goal).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        SignedInMember.await(() -> dialog.findViewById(R.id.tv_extended_goal_limit_warning).isShown());
+        assertEquals(8, ((SeekBar) dialog.findViewById(R.id.sb_extend_goal)).getMax());
+        assertTrue(shows(dialog.getWindow().getDecorView(), "A goal can run for 8 weeks at most."));
     }
 
     @Test
