@@ -202,7 +202,7 @@ public class RewardsImprovedActivity extends BaseActivity implements TaskListene
     // endregion
 
     /**
-     * The range of the history tab: the current month up to now.
+     * The range of the history tab: the whole current month, so that a claim made on this screen is in it.
      */
     private static RewardsHistoryUseCase.Arguments currentMonth() {
         Calendar end = Calendar.getInstance();
@@ -212,6 +212,9 @@ public class RewardsImprovedActivity extends BaseActivity implements TaskListene
         start.set(Calendar.MINUTE, 0);
         start.set(Calendar.SECOND, 0);
         start.set(Calendar.MILLISECOND, 0);
+        end.setTimeInMillis(start.getTimeInMillis());
+        end.add(Calendar.MONTH, 1);
+        end.add(Calendar.MILLISECOND, -1);
         return RewardsHistoryUseCase.Arguments.builder().startDate(start).endDate(end).build();
     }
 

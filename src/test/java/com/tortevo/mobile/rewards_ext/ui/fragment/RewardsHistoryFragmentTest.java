@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.View;
 
+import com.tortevo.mobile.core.util.iso.ISODateFormatter;
 import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.rewards_ext.SignedInMember;
 import com.tortevo.mobile.rewards_ext.ui.activity.RewardsImprovedActivity;
@@ -68,5 +69,18 @@ public class RewardsHistoryFragmentTest {
         } while (!request.getPath().startsWith(HISTORY_PATH));
         String start = request.getRequestUrl().queryParameter("startDateTime");
         assertTrue(start, start.startsWith(new SimpleDateFormat("yyyy-MM-01", Locale.US).format(new Date())));
+    }
+
+    @Test
+    public void theRangeAskedEndsAfterTheScreenOpenedSoALaterClaimIsInIt() throws Exception {
+        member = new SignedInMember();
+        openHistory(member);
+        long opened = System.currentTimeMillis();
+        RecordedRequest request;
+        do {
+            request = member.server.takeRequest();
+        } while (!request.getPath().startsWith(HISTORY_PATH));
+        String end = request.getRequestUrl().queryParameter("endDateTime");
+        assertTrue(end, ISODateFormatter.toCalendarSafely(end).getTimeInMillis() > opened);
     }
 }
