@@ -21,15 +21,20 @@ import com.tortevo.mobile.core.AuthenticationBundleConfigurator;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.core.ui.AuthenticationIntentUtils;
+import com.tortevo.mobile.core.util.TortevoOkHttpClientFactory;
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity;
 import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask;
 import com.tortevo.mobile.login.ui.LoginActivity;
 import com.tortevo.mobile.register.ui.HomeClubFinderActivity;
 import com.tortevo.mobile.start.ui.StartActivity;
 
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.Request;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
@@ -88,6 +93,21 @@ public class LoginActivityTest {
         Robolectric.buildActivity(LoginActivity.class, activity.getIntent()).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void signedOutMemberIsNotSignedInAgainByARefusedRequest() throws Exception {
+        server.reply("POST /np/exerciser/login", AuthTestServer.loginAccepted());
+        server.reply("/np/exerciser/linkingStatus", 401, "{}");
+        AuthTestServer.signIn().setPassword("secret1");
+        WorkManager.initialize(TortevoApplication.getInstance(), new Configuration.Builder().build());
+        TortevoApplication.getInstance().setNotAuthenticated();
+
+        TortevoOkHttpClientFactory.getReloginClient().newCall(new Request.Builder()
+                .url(server.server.url("/np/exerciser/linkingStatus")).build()).execute().close();
+
+        assertFalse(TortevoApplication.getInstance().isAuthenticated());
+        assertEquals(1, server.requests.size());
     }
 
     @Test

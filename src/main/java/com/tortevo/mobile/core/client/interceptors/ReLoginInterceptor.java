@@ -80,7 +80,8 @@ public class ReLoginInterceptor implements Interceptor {
     private String renewSession(String usedSessionId) {
         synchronized (LOCK) {
             UserCredentials credentials = authorizationUseCase.getLastUsedUserCredentials();
-            if (credentials == null) {
+            // No session at all: the member signed out (or never signed in), so nothing is renewed.
+            if (credentials == null || TextUtils.isEmpty(credentials.getSessionId())) {
                 return null;
             }
             String currentSessionId = credentials.getSessionId();
