@@ -24,6 +24,7 @@ import com.tortevo.mobile.core.ui.AuthenticationIntentUtils;
 import com.tortevo.mobile.core.util.TortevoOkHttpClientFactory;
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity;
 import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask;
+import com.tortevo.mobile.login.task.ReloginTask;
 import com.tortevo.mobile.login.ui.LoginActivity;
 import com.tortevo.mobile.register.ui.HomeClubFinderActivity;
 import com.tortevo.mobile.start.ui.StartActivity;
@@ -96,18 +97,26 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void signedOutMemberIsNotSignedInAgainByARefusedRequest() throws Exception {
-        server.reply("POST /np/exerciser/login", AuthTestServer.loginAccepted());
-        server.reply("/np/exerciser/linkingStatus", 401, "{}");
+    public void memberWhoSignedOutAfterAProfileSaveStaysSignedOut() throws Exception {
+        server.memberAccount().reply("POST /np/exerciser/login", AuthTestServer.loginAccepted())
+                .reply("/np/exerciser/linkingStatus", 401, "{}");
         AuthTestServer.signIn().setPassword("secret1");
+        TaskLauncher.initTask(TortevoApplication.getInstance(), new BrandDynamicFeatureTask()).launchSync();
+        // a profile save signs in again with the stored credentials
+        TaskLauncher.initTask(TortevoApplication.getInstance(), new ReloginTask(), true).launchSync();
         WorkManager.initialize(TortevoApplication.getInstance(), new Configuration.Builder().build());
         TortevoApplication.getInstance().setNotAuthenticated();
+        int requests = server.requests.size();
 
         TortevoOkHttpClientFactory.getReloginClient().newCall(new Request.Builder()
                 .url(server.server.url("/np/exerciser/linkingStatus")).build()).execute().close();
+        LoginActivity activity = openLogin();
+        shadowOf(Looper.getMainLooper()).idle();
 
+        assertEquals("POST /np/exerciser/login", 0, server.requests.stream().skip(requests)
+                .filter(r -> r.getPath().equals("/np/exerciser/login")).count());
         assertFalse(TortevoApplication.getInstance().isAuthenticated());
-        assertEquals(1, server.requests.size());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -129,6 +129,10 @@ public abstract class LoginPresenter extends BaseLoginPresenter<ILoginView>
         // Sticky: removed so that the same result is not handled again after a re-register.
         eventBusManager.removeStickyEvent(event);
         getView().hideProgress();
+        // A kept sign-in result (a profile save's relogin) that a sign-out has since ended opens nothing.
+        if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS && !authorizationUseCase.isAuthenticated()) {
+            return;
+        }
         if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS) {
             onLoginSucceeded();
         } else {
