@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.support.design.widget.TextInputLayout;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import android.view.ViewGroup;
 
@@ -81,6 +83,17 @@ public class MyProfileActivityTest {
         View email = ((ViewGroup) unlink.getParent()).getChildAt(0);
         assertEquals("pat@egym.example", ((TextView) email).getText().toString());
         assertTrue("the button sits below the email, not over it", unlink.getTop() >= email.getBottom());
+    }
+
+    @Test
+    public void theFormScrollsInsideThePullToRefreshDownToTheHomeClub() throws Exception {
+        MyProfileActivity activity = openProfile();
+        ViewGroup refresh = activity.findViewById(R.id.swiperefresh);
+        ScrollView form = (ScrollView) refresh.getChildAt(0);
+
+        form.scrollTo(0, form.getChildAt(0).getHeight());
+
+        assertTrue(activity.findViewById(R.id.home_club_container).getGlobalVisibleRect(new Rect()));
     }
 
     @Test
