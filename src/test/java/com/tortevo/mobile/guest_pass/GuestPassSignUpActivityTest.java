@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.facebook.FacebookActivity;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.guest_mode.GuestTestSupport;
 import com.tortevo.mobile.guest_pass.setup.SetupGuestPassActivity;
@@ -51,5 +52,14 @@ public class GuestPassSignUpActivityTest {
         SetupGuestPassActivity setup = Robolectric.buildActivity(SetupGuestPassActivity.class,
                 SetupGuestPassActivity.createIntent(start, SetupGuestPassActivity.Arguments.builder().build())).setup().get();
         assertTrue(setup.findViewById(android.R.id.content).isShown());
+    }
+
+    @Test
+    public void facebookSignUpOpensTheSdksSignInScreen() throws Exception {
+        GuestPassSignUpActivity signUp = Robolectric.buildActivity(GuestPassSignUpActivity.class).setup().get();
+
+        signUp.findViewById(R.id.social_register_facebook_btn).performClick();
+
+        assertEquals(FacebookActivity.class.getName(), shadowOf(signUp).getNextStartedActivity().getComponent().getClassName());
     }
 }
