@@ -100,6 +100,8 @@ public class Launcher {
                 PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
+        // the network permission of the manifest, which a device grants at install without asking
+        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch, -1);
         rest();
@@ -401,7 +403,12 @@ public class Launcher {
         if (running) {
             screens.peek().pause().stop();
         }
-        screens.push(Robolectric.buildActivity(type, intent).setup());
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent);
+        if (requestCode >= 0 && !screens.isEmpty()) {
+            // started for a result: the screen knows its caller (getCallingActivity), as on a device
+            shadowOf(screen.get()).setCallingActivity(screens.peek().get().getComponentName());
+        }
+        screens.push(screen.setup());
         requestCodes.push(requestCode);
     }
 
