@@ -294,8 +294,8 @@ final class AccountRoutes {
 
     /**
      * Stores each parameter on the member (true/false as booleans, numbers as numbers); a taken XID is
-     * refused the way the XID settings read it, and a new passcode (XID settings) or password (profile
-     * edit) needs the old one and must differ from it.
+     * refused the way the XID settings read it, a taken email as the sign-up refuses it, and a new passcode
+     * (XID settings) or password (profile edit) needs the old one and must differ from it.
      */
     private static MockResponse updateProfile(StandInServer server, Request request) {
         ObjectNode member = request.member();
@@ -303,6 +303,11 @@ final class AccountRoutes {
         ObjectNode other = xid == null ? null : server.find("members", "clientLoginId", xid);
         if (other != null && other != member) {
             return status(400, "{\"errors\":{\"clientLoginId\":\"duplicate\"}}");
+        }
+        for (JsonNode taken : server.list("members")) {
+            if (taken != member && request.param("email") != null && request.param("email").equalsIgnoreCase(taken.path("email").asText())) {
+                return status(400, "{\"status\":\"error\",\"message\":\"An account with this email already exists.\",\"errors\":{\"email\":\"duplicate\"}}");
+            }
         }
         for (String kind : new String[] {"Passcode", "Password"}) {
             String newSecret = request.param("new" + kind);
