@@ -102,6 +102,18 @@ public class EGymTest {
         assertEquals(EGymRegistrationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void theIntroOffersCreatingAnAccountAndSkipping() throws Exception {
+        Activity activity = Robolectric.buildActivity(EGymIntroActivity.class,
+                EGymIntroActivity.createIntent(RuntimeEnvironment.getApplication(), null, null)).setup().get();
+        View root = activity.getWindow().getDecorView();
+
+        assertTrue(WorkoutsMember.withText(root, "Skip") != null);
+        WorkoutsMember.withText(root, "Create account").performClick();
+
+        assertEquals(EGymRegistrationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
     private Activity linkManually() {
         Activity activity = Robolectric.buildActivity(EGymManualLinkActivity.class,
                 EGymManualLinkActivity.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
