@@ -128,6 +128,11 @@ public class RewardsImprovedActivity extends BaseActivity implements TaskListene
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         binding.pager.setCurrentItem(intent.getIntExtra(EXTRA_TAB, TAB_REWARDS));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
         showPoints();
     }
 

@@ -18,6 +18,7 @@ import com.tortevo.mobile.core.storage.dao.DashboardStatsStorageDAO;
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.rewards_ext.SignedInMember;
+import com.tortevo.mobile.rewards_ext.order_summary.RewardOrderActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,6 +93,31 @@ public class RewardsImprovedActivityTest {
 
         rewards.pause().stop().newIntent(next).restart().resume(); // brought back to the front, as the flags do
         await(() -> shows(root, "70"));
+    }
+
+    @Test
+    public void aDigitalRewardClaimedAndLeftByBackShowsTheNewBalance() throws Exception {
+        String card = "{\"id\":\"r3\",\"name\":\"Gift card\",\"description\":\"A card\",\"requiredPoints\":100,"
+                + "\"type\":\"digital\"}";
+        member.reply("/np/np-rewards/v1/program/club-1/rewards", 200, "{\"items\":[" + card + "]}")
+                .reply("/np/np-rewards/v1/programAccount/member-1/order", 200, "{\"id\":\"o2\","
+                        + "\"createdAt\":\"2026-01-05T10:00:00Z\",\"reward\":" + card + ",\"fulfillment\":{\"type\":\"voucher\","
+                        + "\"voucher\":{\"code\":\"X2\",\"status\":\"unused\"}}}");
+        ActivityController<RewardsImprovedActivity> rewards = Robolectric.buildActivity(RewardsImprovedActivity.class,
+                RewardsImprovedActivity.createIntent(app)).setup();
+        View root = rewards.get().getWindow().getDecorView();
+        await(() -> shows(root, "120") && shows(root, "Gift card"));
+
+        tap(root, "Gift card");
+        await(() -> root.findViewById(R.id.reward_item_claim_btn) != null);
+        root.findViewById(R.id.reward_item_claim_btn).performClick();
+        RewardOrderActivity order = Robolectric.buildActivity(RewardOrderActivity.class,
+                shadowOf(rewards.get()).getNextStartedActivity()).setup().get();
+        order.findViewById(R.id.reward_claim_btn).performClick();
+        await(order::isFinishing);
+
+        rewards.pause().stop().restart().resume(); // the confirmation left by back
+        await(() -> shows(root, "20"));
     }
 
     @Test
