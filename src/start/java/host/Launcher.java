@@ -31,6 +31,8 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.tortevo.mobile.core.TortevoApplication;
 
 import java.io.BufferedReader;
@@ -102,6 +104,8 @@ public class Launcher {
         }
         // the network permission of the manifest, which a device grants at install without asking
         shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET);
+        // a phone once touched is in touch mode: no view takes the focus unless it is focusable in touch mode
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch, -1);
         rest();
