@@ -9,6 +9,8 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
+import androidx.annotation.Nullable;
+
 import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutUseCase;
 import com.tortevo.mobile.app_shortcuts.usecase.IAppShortcutFeatureUseCase;
 import com.tortevo.mobile.app_shortcuts.usecase.IAppShortcutUseCase;
@@ -197,6 +199,7 @@ public class ApplicationModule {
      * Not scoped, so each injection reads the current active network; the result is null when no
      * network is active, which is why its factory skips the null check.
      */
+    @Nullable
     @Provides
     protected NetworkInfo networkInfo(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
