@@ -166,6 +166,7 @@ public class LinkAccountFragment extends WebViewFragment {
 
 		@Override
 		public void onFinished() {
+			((BaseActivity)getActivity()).hideProgress();
 			closeFragment(finishedWithError);
 		}
 
