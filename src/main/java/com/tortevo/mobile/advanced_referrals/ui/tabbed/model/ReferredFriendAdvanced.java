@@ -43,6 +43,7 @@ public abstract class ReferredFriendAdvanced {
      * Jackson calls these setters by the same keys as the accessors, then build(), which enforces
      * that both lists are present.
      */
+    @AutoValue.Builder
     public abstract static class Builder {
 
         @JsonProperty(KEY_FIRST_NAME)
