@@ -1,5 +1,6 @@
 package com.tortevo.mobile.advanced_referrals.ui.tabbed.model;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.auto.value.AutoValue;
 
@@ -12,7 +13,9 @@ public abstract class UserContact {
     private static final String KEY_TYPE = "type";
     private static final String KEY_VALUE = "value";
 
-    public static UserContact create(String type, String value) {
+    @JsonCreator
+    public static UserContact create(@JsonProperty(KEY_TYPE) String type,
+                                     @JsonProperty(KEY_VALUE) String value) {
         return new AutoValue_UserContact(type, value);
     }
 
