@@ -19,6 +19,7 @@ public abstract class ContactsHeaderViewModel {
         return new AutoValue_ContactsHeaderViewModel.Builder();
     }
 
+    @AutoValue.Builder
     public interface Builder {
 
         Builder header(CharSequence header);
