@@ -45,6 +45,7 @@ class WorkoutsDTOConverterHelper {
                     // Counts down as each display input takes its share, so the fields never add
                     // up to more than the submitted duration.
                     var remainingDurationSecondsValue = durationVal
+                    var defaultSecondsRemainder: Int? = null
                     simpleAttr.display?.inputs?.forEach { field ->
                         var defValue: String? = null
                         // Seconds per unit for this input field; any field other than hours or
@@ -63,22 +64,22 @@ class WorkoutsDTOConverterHelper {
                         // one, the seconds default is spread across the fields instead.
                         defValue = if (durationAttr == null) {
                             if (simpleAttr.defaults?.none { it.unitCode == field } == true) {
-                                // The seconds default is rewritten in place as each field takes
-                                // its share, so the order of display inputs matters: hours must
+                                // The remainder of the seconds default is carried over as each field
+                                // takes its share, so the order of display inputs matters: hours must
                                 // come before minutes for the split to come out right. Example: a
                                 // default of 3725 seconds gives H = 1, leaving 125; then MIN = 2,
                                 // leaving 5 for the seconds field.
                                 val seconds =
                                     simpleAttr.defaults?.firstOrNull { it.unitCode == WorkoutConstants.SEC }
-                                val secondsRemainder = seconds?.value?.toString()?.tryParseInt() ?: 0
+                                val secondsRemainder = defaultSecondsRemainder ?: seconds?.value?.toString()?.tryParseInt() ?: 0
                                 when (field) {
                                     WorkoutConstants.H -> {
                                         (secondsRemainder / calculator)
-                                            .also { seconds?.value = (secondsRemainder - (it * calculator)).toString() }
+                                            .also { defaultSecondsRemainder = secondsRemainder - (it * calculator) }
                                     }
                                     WorkoutConstants.MIN -> {
                                         (secondsRemainder / calculator)
-                                            .also { seconds?.value = (secondsRemainder - (it * calculator)).toString() }
+                                            .also { defaultSecondsRemainder = secondsRemainder - (it * calculator) }
                                     }
                                     else -> {
                                         // The seconds field takes whatever remainder earlier
@@ -576,9 +577,9 @@ class WorkoutsDTOConverterHelper {
             }
             //fill with data
             for (pos in 0 until generatedList.size) {
-                // If there are more templates than submitted values, the lookup past the end
-                // throws; with no values at all, each set is filled from defaults.
-                val value = attributeValues?.attributes?.get(pos)
+                // If there are more templates than submitted values, the extra sets, like sets with
+                // no values at all, are filled from defaults.
+                val value = attributeValues?.attributes?.getOrNull(pos)
                 with(generatedList[pos]) {
                     if (this is SetsAttributeDTO) {
                         // the checks below look at the element type as it was before processing
