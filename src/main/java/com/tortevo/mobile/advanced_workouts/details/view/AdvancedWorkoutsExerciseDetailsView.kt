@@ -145,7 +145,7 @@ constructor(val userCredentials: UserCredentials?,
         // Polls every ICON_ANIM_DURATION until the preload chain in cacheNextFrame finishes; with
         // one icon the flag is never set, so this keeps rescheduling itself.
         if (allFramesCached)
-            showNextFrame(icons[0], icons)
+            showNextFrame(0, icons)
         else
             binding.exerciseIcon.postDelayed(object : Runnable {
                 override fun run() {
@@ -156,23 +156,26 @@ constructor(val userCredentials: UserCredentials?,
 
     // Preloads frames one after another; marks all frames as cached after the last one
     private fun cacheNextFrame(prevFrame: String, icons: List<String>) {
-        // Frames are found by value with indexOf, so a repeated URL always resolves to its first
-        // position; a list like [a, b, a] reaches the last entry and sets allFramesCached, but
-        // preloads only one frame.
-        if (icons.indexOf(prevFrame) < icons.size - 1) {
-            val icon = icons[icons.indexOf(prevFrame) + 1]
+        cacheFrameAfter(icons.indexOf(prevFrame), icons)
+    }
+
+    // Frames are advanced by position, so a repeated URL does not send the chain back to its
+    // first occurrence.
+    private fun cacheFrameAfter(prevIndex: Int, icons: List<String>) {
+        if (prevIndex < icons.size - 1) {
+            val icon = icons[prevIndex + 1]
             PicassoUtils.with(viewContext)
                 .load(icon)
                 .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                         // A failed frame still advances the chain, so one bad URL cannot stop
                         // allFramesCached from being set.
-                        cacheNextFrame(icon, icons)
+                        cacheFrameAfter(prevIndex + 1, icons)
                         return false
                     }
 
                     override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
-                        cacheNextFrame(icon, icons)
+                        cacheFrameAfter(prevIndex + 1, icons)
                         return false
                     }
                 })
@@ -181,22 +184,20 @@ constructor(val userCredentials: UserCredentials?,
         } else allFramesCached = true
     }
 
-    private fun showNextFrame(prevFrame: String, icons: List<String>) {
+    private fun showNextFrame(prevIndex: Int, icons: List<String>) {
         rootView?.apply {
             // Cancels the previously queued frame first, so the view keeps only one pending frame
             // runnable at a time.
             binding.exerciseIcon.removeCallbacks(pendingIconAnimationRunnable)
-            val icon = when {
-                // Wraps back to the first frame after the last, so the sequence loops; e.g. with
-                // three icons the order is 0, 1, 2, 0.
-                icons.indexOf(prevFrame) < icons.size - 1 -> icons[icons.indexOf(prevFrame) + 1]
-                else ->
-                    icons[0]
-            }
+            // Wraps back to the first frame after the last, so the sequence loops; e.g. with
+            // three icons the order is 0, 1, 2, 0. Frames advance by position, so a repeated URL
+            // does not send the sequence back to its first occurrence.
+            val index = if (prevIndex < icons.size - 1) prevIndex + 1 else 0
+            val icon = icons[index]
             loadIcon(icon)
             pendingIconAnimationRunnable = object : Runnable {
                 override fun run() {
-                    showNextFrame(icon, icons)
+                    showNextFrame(index, icons)
                 }
             }
             binding.exerciseIcon.postDelayed(pendingIconAnimationRunnable, ICON_ANIM_DURATION)
