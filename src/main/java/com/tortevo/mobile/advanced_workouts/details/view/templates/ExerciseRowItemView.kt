@@ -88,9 +88,10 @@ class ExerciseRowItemView : BaseDataView2<SimpleExerciseTemplateViewModel, OnRow
                         if (value > model.maxValue) {
                             setRowItemValue.setText(model.maxValue.toInt().toString())
                             setRowItemValue.setSelection(setRowItemValue.text.length)
+                            return
                         }
-                        // The listener receives the text as typed. After a clamp, the nested call
-                        // has already reported the clamped value first.
+                        // The listener receives the text as typed. After a clamp, only the nested call
+                        // reports, with the clamped value.
                         actionsListener?.onValueChanged(s.toString(), setRowItemValue.tag.toString())
                     }
                 })
