@@ -23,6 +23,11 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise;
+import com.tortevo.mobile.advanced_workouts.list.model.dto.ConfigurationDTO;
+import com.tortevo.mobile.advanced_workouts.list.model.dto.SetsAttributeDTO;
+import com.tortevo.mobile.advanced_workouts.list.model.dto.SimpleAttributeDTO;
+
 /** Finishing a tracked workout submits its checked exercises to the member's workouts. */
 @RunWith(RobolectricTestRunner.class)
 public class AdvancedWorkoutsFinishActivityTest {
@@ -69,5 +74,22 @@ public class AdvancedWorkoutsFinishActivityTest {
 
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void setsSubmitTheirHoursAsSecondsAndKeepTheirDistance() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"code\":\"w1\"}"));
+        AdvancedWorkoutsExercise run = exercise("run", true);
+        run.getAttributes().add(new SetsAttributeDTO("sets", "sets", "Sets", false, null,
+                new SimpleAttributeDTO("duration_h", "number", null, false, (ConfigurationDTO) null, null, null, null, "2", null)));
+        run.getAttributes().add(new SetsAttributeDTO("sets", "sets", "Sets", false, null,
+                new SimpleAttributeDTO("distance", "number", null, false, (ConfigurationDTO) null, null, null, null, "500", null)));
+        Activity activity = Robolectric.buildActivity(AdvancedWorkoutsFinishActivity.class,
+                AdvancedWorkoutsFinishActivity.createIntent(context, new ArrayList<>(Arrays.asList(run)))).setup().get();
+
+        find(activity.getWindow().getDecorView(), "Finish workout").performClick();
+
+        String body = server.takeRequest().getBody().readUtf8();
+        assertTrue(body, body.contains("{\"unit\":\"sec\",\"value\":7200}") && body.contains("\"value\":500.0"));
     }
 }

@@ -152,13 +152,13 @@ class ExercisesToSubmitExercisesDTOConverter(val systemUseCase: ISystemUtils, va
                 result = IntValueAttributeDTO(WorkoutConstants.SECONDS, Doubles.tryParse(simpleAttribute.value ?: "0")?.toInt() ?: 0)
             }
             WorkoutConstants.DURATION_HOURS -> {
-                // The hours are multiplied into seconds even though the unit tag is HOURS, e.g.
+                // The hours are multiplied into seconds and tagged as seconds, e.g.
                 // "2" gives 7200.
-                result = IntValueAttributeDTO(WorkoutConstants.HOURS, (Doubles.tryParse(simpleAttribute.value ?: "0")?.toInt() ?: 0) * 60 * 60)
+                result = IntValueAttributeDTO(WorkoutConstants.SECONDS, (Doubles.tryParse(simpleAttribute.value ?: "0")?.toInt() ?: 0) * 60 * 60)
             }
             WorkoutConstants.DURATION_MINUTES -> {
-                // The minutes are multiplied into seconds, e.g. "5" gives 300.
-                result = IntValueAttributeDTO(WorkoutConstants.MINUTES, (Doubles.tryParse(simpleAttribute.value ?: "0")?.toInt() ?: 0) * 60)
+                // The minutes are multiplied into seconds and tagged as seconds, e.g. "5" gives 300.
+                result = IntValueAttributeDTO(WorkoutConstants.SECONDS, (Doubles.tryParse(simpleAttribute.value ?: "0")?.toInt() ?: 0) * 60)
             }
             WorkoutConstants.DURATION_SECONDS -> {
                 result = IntValueAttributeDTO(WorkoutConstants.SECONDS, Doubles.tryParse(simpleAttribute.value ?: "0")?.toInt() ?: 0)
@@ -189,7 +189,7 @@ class ExercisesToSubmitExercisesDTOConverter(val systemUseCase: ISystemUtils, va
                 WorkoutConstants.SECONDS, WorkoutConstants.MINUTES, WorkoutConstants.HOURS -> {
                     time = it
                 }
-                WorkoutConstants.KM, WorkoutConstants.MI -> {
+                WorkoutConstants.KM, WorkoutConstants.MI, WorkoutConstants.M, WorkoutConstants.FT -> {
                     distance = it
                 }
             }
