@@ -61,4 +61,18 @@ public class AdvancedHrmDetailsActivityTest {
 
         assertTrue(texts(activity.getWindow().getDecorView()), shows(activity.getWindow().getDecorView(), "350"));
     }
+
+    @Test
+    public void aWorkoutWithoutHeartRateSamplesStillOpens() {
+        AdvancedWorkoutsExercise exercise = exercise("Spin class", true);
+        exercise.setCompletedAt("2020-01-02T10:00:00.000Z");
+        exercise.setTimezone("UTC");
+        exercise.getAttributes().add(new SimpleAttributeDTO("calories", "number", null, false, (ConfigurationDTO) null, null, null, null, "350", null));
+        exercise.getAttributes().add(new HeartRateZonesAttributeDTO("150", "bpm", new ArrayList<>(), "heart_rate_in_zones"));
+
+        Activity activity = Robolectric.buildActivity(AdvancedHrmDetailsActivity.class,
+                AdvancedHrmDetailsActivity.createIntent(context, exercise)).setup().get();
+
+        assertTrue(texts(activity.getWindow().getDecorView()), shows(activity.getWindow().getDecorView(), "350"));
+    }
 }

@@ -64,7 +64,7 @@ class AdvancedHrmDetailsAdapter(val view: AdvancedHrmDetailsView,
         // Seconds between samples. Falls back to 1 when the increment is missing or not numeric,
         // so each sample's index counts as seconds.
         val yIncrement: Int
-                = Doubles.tryParse(heartRateDTO?.timeIncrementValue)?.toInt() ?: 1
+                = heartRateDTO?.timeIncrementValue?.let { Doubles.tryParse(it) }?.toInt() ?: 1
 
         heartRateDTO?.dataList.orEmpty().forEachIndexed { index, value ->
             if (value != "0") {
@@ -113,8 +113,8 @@ class AdvancedHrmDetailsAdapter(val view: AdvancedHrmDetailsView,
 
         // Pads the line chart by 10 on each side so the extreme samples are not drawn on the axis
         // edge.
-        val lowestY = Collections.min(yValues).toDouble() - LINE_CHART_MARGIN
-        val highestY = Collections.max(yValues).toDouble() + LINE_CHART_MARGIN
+        val lowestY = (if (yValues.isEmpty()) 0.0 else Collections.min(yValues).toDouble()) - LINE_CHART_MARGIN
+        val highestY = (if (yValues.isEmpty()) 0.0 else Collections.max(yValues).toDouble()) + LINE_CHART_MARGIN
 
         val minValue = minPointsDTO?.value ?: ""
         val maxValue = maxPointsDTO?.value ?: ""
