@@ -6,12 +6,13 @@ import com.tortevo.mobile.advanced_workouts.history.hrm.view.IAdvancedHrmDetails
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Shows the heart rate workout it was opened for as soon as a view is attached.
  */
 @ScreenScope
-class AdvancedHrmDetailsPresenter(private val adapter: AdvancedHrmDetailsAdapter,
+class AdvancedHrmDetailsPresenter @Inject constructor(private val adapter: AdvancedHrmDetailsAdapter,
                                   private val exercise: AdvancedWorkoutsExercise)
     : BasePresenter<IAdvancedHrmDetailsView>(), IAdvancedHrmDetailsActionsListener {
 
