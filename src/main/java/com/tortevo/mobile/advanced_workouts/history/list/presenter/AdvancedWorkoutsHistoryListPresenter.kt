@@ -145,6 +145,7 @@ class AdvancedWorkoutsHistoryListPresenter(private val tracker: AnalyticsTracker
         override fun onError(error: Throwable?) {
             super.onError(error)
             isLoadingMore = false
+            workoutsPageNumber--
         }
     }
 
@@ -207,6 +208,8 @@ class AdvancedWorkoutsHistoryListPresenter(private val tracker: AnalyticsTracker
             return
         }
         isHistoryChanged = false
+        workoutsPageNumber = 1
+        couldLoadMode = true
         view.showNonBlockingProgress()
         isFreshLoading = true
         createdBeforeDate = ISO8601DateFormatter.format(Date(System.currentTimeMillis()))
@@ -221,6 +224,10 @@ class AdvancedWorkoutsHistoryListPresenter(private val tracker: AnalyticsTracker
         loadCachedHistorySubscription.unsubscribe()
         loadHistorySubscription.unsubscribe()
         removeExercisesSubscription.unsubscribe()
+        if (isLoadingMore) {
+            isLoadingMore = false
+            workoutsPageNumber--
+        }
     }
 
     override fun onRefreshClicked() {
@@ -285,8 +292,8 @@ class AdvancedWorkoutsHistoryListPresenter(private val tracker: AnalyticsTracker
             isLoadingMore = true
             // The view is redrawn before the request so the adapter shows its loading row.
             displayDataState(exercises)
-            // The page is counted up before the request and is not rolled back if the request
-            // fails.
+            // The page is counted up before the request and is rolled back if the request
+            // fails or is cancelled.
             workoutsPageNumber++
             loadHistorySubscription = useCase.loadMoreWorkoutsHistory(createdBeforeDate, workoutsPageNumber, loadMoreObserver)
         }
