@@ -24,6 +24,7 @@ import com.tortevo.mobile.advanced_workouts.welcome.AdvancedWorkoutsWelcomeActiv
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 
 import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
 
 /**
  * Hosts the exercise list and a second presenter/view pair for the selected-exercises widget,
@@ -36,7 +37,9 @@ class AdvancedWorkoutsListFragment :
     /**
      * Both are injected in injectMVPComponents, so they must not be touched before injection runs.
      */
+    @Inject
     lateinit var exerciseSelectionPresenter: ExerciseSelectionListPresenter
+    @Inject
     lateinit var exerciseSelectionView: ExerciseSelectionListView
 
     companion object {
