@@ -152,7 +152,7 @@ class AdvancedWorkoutsListAdapter(
 
     /**
      * In action mode, selected exercises sort ahead of unselected ones. Otherwise they sort by
-     * label, and a null or empty label on either side returns -1, so that order is not symmetric.
+     * label, and a null or empty label sorts ahead of non-empty labels.
      */
     override fun transformData(domainData: List<AdvancedWorkoutsExerciseDatabase>): Map<AdvancedWorkoutsSection, List<Any>> {
         val sortedDomainData = domainData
@@ -160,7 +160,7 @@ class AdvancedWorkoutsListAdapter(
                     when {
                         isActionMode && firstExercise.isActionModeSelected && !secondExercise.isActionModeSelected -> -1
                         isActionMode && !firstExercise.isActionModeSelected && secondExercise.isActionModeSelected -> 1
-                        else -> if (firstExercise.label.isNullOrEmpty() || secondExercise.label.isNullOrEmpty()) -1 else firstExercise.label!!.compareTo(secondExercise.label!!)
+                        else -> (firstExercise.label ?: "").compareTo(secondExercise.label ?: "")
                     }
                 })
         // Grouping follows the sorted order, so each section keeps the sorted order. Exercises
