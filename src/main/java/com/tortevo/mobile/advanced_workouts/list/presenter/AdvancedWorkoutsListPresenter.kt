@@ -52,6 +52,7 @@ class AdvancedWorkoutsListPresenter constructor(val navigation: IAdvancedWorkout
         super.onViewIsAvailableForInteraction()
         // Loads again each time the view becomes interactive, replacing the subscription from
         // setView.
+        loadLibrariesSubscription.unsubscribe()
         loadLibrariesSubscription = useCase.loadLibraries(loadLibrariesObserver)
     }
 
@@ -88,6 +89,7 @@ class AdvancedWorkoutsListPresenter constructor(val navigation: IAdvancedWorkout
 
     override fun onRefreshClicked() {
         view.showProgressView()
+        loadLibrariesSubscription.unsubscribe()
         loadLibrariesSubscription = useCase.loadFreshLibraries(loadLibrariesObserver)
     }
 
