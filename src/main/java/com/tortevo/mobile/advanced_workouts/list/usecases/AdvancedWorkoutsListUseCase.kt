@@ -54,7 +54,7 @@ class AdvancedWorkoutsListUseCase(
             // server do not stay in the list.
             workoutExerciseDao.clearSingleExercises()
             workoutExerciseDao.insertOrUpdateAll(exercises)
-            exercises
+            duplicateRecentAndFavoritesExercises(loadExercisesForSource())
         }
 
         // A null, empty or SOURCE_TORTEVO source shows every exercise. Any other value filters by
@@ -119,7 +119,14 @@ class AdvancedWorkoutsListUseCase(
             val exercises = converter.convert(libraries)
             workoutExerciseDao.clearSingleExercises()
             workoutExerciseDao.insertOrUpdateAll(exercises)
-            duplicateRecentAndFavoritesExercises(workoutExerciseDao.allExercisesWithInteractionStatus)
+            duplicateRecentAndFavoritesExercises(loadExercisesForSource())
         }
     }
+
+    private fun loadExercisesForSource(): List<AdvancedWorkoutsExerciseDatabaseWithUserInteractionStatus> =
+        if (arguments.librarySource.isNullOrEmpty() || arguments.librarySource == AdvancedWorkoutsExercise.SOURCE_TORTEVO) {
+            workoutExerciseDao.allExercisesWithInteractionStatus
+        } else {
+            workoutExerciseDao.getExercisesFlowableForSpecificSource(arguments.librarySource ?: "*").blockingFirst()
+        }
 }
