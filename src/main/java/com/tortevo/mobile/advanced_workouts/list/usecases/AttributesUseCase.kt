@@ -255,14 +255,13 @@ class AttributesUseCase {
                     val bucketAttributeDTO1 = types[0] as BucketAttributeDTO
                     val bucketAttributeDTO2 = types[1] as BucketAttributeDTO
 
-                    // A null nestedElements makes this cast fail with an exception rather than
-                    // giving an empty list.
+                    // A null nestedElements gives an empty list.
                     val list1 =
                         bucketAttributeDTO1.nestedElements?.filterIsInstance<SimpleAttributeDTO>()
-                            ?.toMutableList() as MutableList<SimpleAttributeDTO>
+                            ?.toMutableList() ?: mutableListOf()
                     val list2 =
                         bucketAttributeDTO2.nestedElements?.filterIsInstance<SimpleAttributeDTO>()
-                            ?.toMutableList() as MutableList<SimpleAttributeDTO>
+                            ?.toMutableList() ?: mutableListOf()
 
                     // Elements shared by both buckets are removed so that only what tells the two
                     // options apart is compared, for example [weight, duration] against [weight,
