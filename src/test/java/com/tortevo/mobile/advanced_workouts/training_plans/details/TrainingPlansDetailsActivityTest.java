@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.EditText;
+
+import com.tortevo.mobile.advanced_workouts.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,5 +60,25 @@ public class TrainingPlansDetailsActivityTest {
         waitFor(() -> shows(activity.getWindow().getDecorView(), "Squat"));
         // the club's plan (not editable) can be started too
         assertTrue(shows(activity.getWindow().getDecorView(), "Start workout with 1 exercise"));
+    }
+
+    @Test
+    public void aSavedPlanCanBeSavedAgainAfterAnotherEdit() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        TrainingPlan plan = new TrainingPlan();
+        plan.setCode("p1");
+        plan.setLabel("Leg day");
+        plan.setEditable(true);
+        Activity activity = Robolectric.buildActivity(TrainingPlansDetailsActivity.class,
+                TrainingPlansDetailsActivity.createIntent(context,
+                        new TrainingPlanWithExercises(plan, new ArrayList<>(Arrays.asList(exercise("Squat", false)))))).setup().get();
+        EditText title = activity.findViewById(R.id.template_name);
+
+        title.setText("Leg day 2");
+        shadowOf(activity).clickMenuItem(R.id.menu_save);
+        server.takeRequest();
+        waitFor(() -> !shows(activity.getWindow().getDecorView(), "Save"));
+        title.setText("Leg day 3");
+        waitFor(() -> shows(activity.getWindow().getDecorView(), "Save"));
     }
 }

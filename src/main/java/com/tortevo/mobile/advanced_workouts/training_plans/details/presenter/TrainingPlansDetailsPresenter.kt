@@ -252,7 +252,7 @@ class TrainingPlansDetailsPresenter(
                 super.onData(data)
                 // After a successful update the current state becomes the new baseline, so
                 // validateChanges hides the save button until the next edit.
-                defaultTrainingPlan = TrainingPlanWithExercises(currentTrainingPlan, currentPlanedExercises).copy()
+                defaultTrainingPlan = TrainingPlanWithExercises(currentTrainingPlan.copy(), ArrayList(currentPlanedExercises))
                 validateChanges()
                 view.showTemplateUpdatedMessage()
 
