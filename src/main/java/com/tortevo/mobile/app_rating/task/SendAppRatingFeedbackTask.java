@@ -62,6 +62,7 @@ public abstract class SendAppRatingFeedbackTask implements Task {
 
     public abstract String message();
 
+    @AutoValue.Builder
     protected interface Builder {
         Builder message(String message);
 
