@@ -92,7 +92,7 @@ public class AppRatingEventsController extends BaseController
         // The listener is registered before the ping, so events posted in response to it are not
         // missed.
         eventBusManager.registerListener(sendFeedbackTaskListener);
-        TortevoApplication.getInstance().pingRunningTasks(SendFeedbackTask.class);
+        TortevoApplication.getInstance().pingRunningTasks(SendAppRatingFeedbackTask.class);
 
         // The rating check runs only after activity is set, so any navigation it triggers can
         // proceed.

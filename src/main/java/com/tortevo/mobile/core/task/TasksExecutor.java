@@ -113,7 +113,8 @@ public class TasksExecutor {
         }
         List<Class> classes = Arrays.asList(taskClasses);
         for (Task task : tasks) {
-            if (classes.contains(task.getClass())) {
+            // An AutoValue task runs as its generated subclass, so the class it extends counts too.
+            if (classes.contains(task.getClass()) || classes.contains(task.getClass().getSuperclass())) {
                 TaskStartedEvent event = task.getTaskStartedEvent();
                 EventBusManager.getInstance().postEvent(event);
             }
