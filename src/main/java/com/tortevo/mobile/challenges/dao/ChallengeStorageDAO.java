@@ -106,8 +106,8 @@ public class ChallengeStorageDAO extends BaseSingleFieldKeyDatabaseDAO<Challenge
             } else if (rhsFinished) {
                 return 1;
             }
-            // Never returns 0, so equal start times order by argument position.
-            return lhs.getStartTimeV2() > rhs.getStartTimeV2() ? -1 : 1;
+            // Equal start times compare as equal.
+            return lhs.getStartTimeV2() > rhs.getStartTimeV2() ? -1 : (lhs.getStartTimeV2() < rhs.getStartTimeV2() ? 1 : 0);
         }
     };
 
