@@ -29,6 +29,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.inject.Inject;
 import javax.inject.Provider;
 
 /**
@@ -49,6 +50,7 @@ public class ParticipantsListAdapter extends MVPAdapter3<Object> {
      */
     private final Provider<NetworkInfo> networkInfoProvider;
 
+    @Inject
     public ParticipantsListAdapter(Context context,
                                    UserCredentials userCredentials,
                                    IParticipantActionsListener actionsListener,
