@@ -103,6 +103,26 @@ public class ChallengeListActivityTest {
     }
 
     @Test
+    public void aJoinedMemberMissingFromTheLeaderboardDoesNotReloadItEndlessly() throws Exception {
+        member.reply("/np/exerciser/member-1/challenges/7", 200, CHALLENGE.replace("\"joined\":false", "\"joined\":true,\"userStats\":{}"))
+                .reply("/np/exerciser/member-1/challenges/7/participants", 200, "[{\"id\":\"member-2\",\"name\":\"Sam\",\"rank\":1}]");
+        ChallengeInfoActivity activity = Robolectric.buildActivity(ChallengeInfoActivity.class,
+                ChallengeInfoActivity.createIntent(app, 7)).setup().get();
+        View root = activity.getWindow().getDecorView();
+        await(() -> shows(root, "Leaderboard"));
+        SignedInMember.tap(root, "Leaderboard");
+        await(() -> shows(root, "Sam"));
+
+        long end = System.currentTimeMillis() + 2000;
+        await(() -> System.currentTimeMillis() > end);
+        int reloads = 0;
+        for (int i = member.server.getRequestCount(); i > 0; i--) {
+            reloads += member.server.takeRequest().getPath().contains("/participants?max=25&start=1") ? 1 : 0;
+        }
+        assertTrue("reloads: " + reloads, reloads <= 2);
+    }
+
+    @Test
     public void aJoinedChallengeShowsTheDaysLeftOnTheScreen() throws Exception {
         member.reply("/np/exerciser/member-1/challenges/7", 200, CHALLENGE.replace("\"joined\":false", "\"joined\":true,\"userStats\":{}"));
         ChallengeInfoActivity activity = Robolectric.buildActivity(ChallengeInfoActivity.class,

@@ -20,6 +20,8 @@ import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for the leaderboard. It loads a window of participants around the current user and
  * pages up and down by rank.
@@ -52,7 +54,13 @@ public class ChallengeLeaderboardPresenter
      * to keep that row in view, then reset to 0.
      */
     private int restoreToRank = 0;
+    /**
+     * True after a sync was started because the joined user was missing from the loaded items.
+     * Reset once the user is found again.
+     */
+    private boolean isCurrentUserResyncRequested = false;
 
+    @Inject
     public ChallengeLeaderboardPresenter(IChallengeLeaderboardNavigation navigation,
                                          ILoadDataObservableUseCase<List<Object>> loadDataUseCase,
                                          ExecutableObservableUseCase<LoadChallengeParticipantsTask.TaskParams, List<Object>> loadParticipantsUseCase,
@@ -91,10 +99,15 @@ public class ChallengeLeaderboardPresenter
     protected void onLoadDataFinished(List<Object> items, boolean fromCache) {
         Challenge challenge = challengeCachedUseCase.getCachedChallenge();
 
-        // A joined user missing from a non-empty result triggers a fresh sync, so the window gets
+        // A joined user missing from a non-empty result triggers one fresh sync, so the window gets
         // re-centred on them.
         if (challenge.isJoined() && !items.isEmpty() && getCurrentUserPosition(items) == -1) {
-            syncData(true);
+            if (!isCurrentUserResyncRequested) {
+                isCurrentUserResyncRequested = true;
+                syncData(true);
+            }
+        } else {
+            isCurrentUserResyncRequested = false;
         }
 
         participantsList = items;
