@@ -13,6 +13,8 @@ import com.tortevo.mobile.core.presentation.view.impl.BaseLoadListDataView2;
 import com.tortevo.mobile.core.ui.widget.recycler.DividerItemDecoration;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
+import javax.inject.Inject;
+
 /**
  * One instance per screen scope; it keeps the layout manager and adapter that were handed to the
  * base list view.
@@ -24,6 +26,7 @@ public class ChallengeLeaderboardView extends BaseLoadListDataView2<ChallengeLea
 	private final LinearLayoutManager linearLayoutManager;
 	private final ParticipantsListAdapter participantsListAdapter;
 
+	@Inject
 	public ChallengeLeaderboardView(ParticipantsListAdapter participantsListAdapter, LinearLayoutManager linearLayoutManager) {
 		super(R.layout.fragment_challenge_list, participantsListAdapter, linearLayoutManager);
 		this.linearLayoutManager = linearLayoutManager;
@@ -51,9 +54,8 @@ public class ChallengeLeaderboardView extends BaseLoadListDataView2<ChallengeLea
 	@Override
 	public void scrollWithOneItemOffset(int position) {
 		linearLayoutManager.setSmoothScrollbarEnabled(true);
-		// The offset equals the full list height, so the target item is placed about one screen
-		// down from the top.
-		linearLayoutManager.scrollToPositionWithOffset(position, getListHeight());
+		// The offset equals one row height, so the target item is placed one row down from the top.
+		linearLayoutManager.scrollToPositionWithOffset(position, getListItemHeight());
 	}
 
 	@Override
