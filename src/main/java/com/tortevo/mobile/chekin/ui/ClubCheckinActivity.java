@@ -42,6 +42,8 @@ import com.tortevo.mobile.core.util.IPackageManagerExtension;
 import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 
+import javax.inject.Inject;
+
 /**
  * Hosts either the check-in instructions or the barcode fragment in a single container. It also
  * starts the location-then-reward work chain when the check-in feature asks for it.
@@ -55,12 +57,19 @@ public class ClubCheckinActivity extends BaseActivity
 
     private UseCaseObserver<Boolean> permissionObserver;
 
+    @Inject
     IClubCheckinFeaturesUseCase checkinFeaturesUsecase;
+    @Inject
     IClubCheckinUseCase checkinUsecase;
+    @Inject
     IBarcodeUseCase barcodeUseCase;
+    @Inject
     IPackageManagerExtension packageManagerExtension;
+    @Inject
     IStaticConfig staticConfig;
+    @Inject
     IFeaturesRepository featuresRepository;
+    @Inject
     @FineLocation
     PermissionUseCase permissionUseCase;
 

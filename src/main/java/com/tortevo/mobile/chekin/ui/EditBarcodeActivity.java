@@ -26,6 +26,8 @@ import com.tortevo.mobile.core.util.Validators;
 import com.tortevo.mobile.core.util.constraint.BarcodeConstraint;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 
+import javax.inject.Inject;
+
 /**
  * Lets the user type or scan a manual barcode, validate it and send it to the backend. The screen
  * closes only when the send task reports success.
@@ -41,10 +43,15 @@ public class EditBarcodeActivity extends BaseActivity implements SendBarcodeTask
     private EditText barcodeEditText;
     private View editBarcodeBtn;
 
+    @Inject
     IClubCheckinFeaturesUseCase clubCheckinFeaturesUseCase;
+    @Inject
     IClubCheckinUseCase checkinUsecase;
+    @Inject
     IBarcodeUseCase barcodeUseCase;
+    @Inject
     EventBusManager eventBusManager;
+    @Inject
     IToaster toaster;
 
     public static Intent createIntent(Context context) {
