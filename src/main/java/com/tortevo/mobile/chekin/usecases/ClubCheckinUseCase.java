@@ -77,10 +77,12 @@ public class ClubCheckinUseCase implements IClubCheckinUseCase {
         // Always yields a seven-digit number from 1000000 to 9999999.
         int randomInt = 1000000 + new Random().nextInt(9000000);
         String userBarcode = FAKE_BARCODE_PREFIX + randomInt;
-        // Saving the fake into the credentials keeps it stable for later calls; this path
-        // dereferences userCredentials, so null credentials throw here.
-        userCredentials.setBarcode(userBarcode);
-        userCredentialsUseCase.saveUserCredentials(userCredentials);
+        // Saving the fake into the credentials keeps it stable for later calls; with null
+        // credentials the fake is returned without being saved.
+        if (userCredentials != null) {
+            userCredentials.setBarcode(userBarcode);
+            userCredentialsUseCase.saveUserCredentials(userCredentials);
+        }
         return userBarcode;
     }
 
