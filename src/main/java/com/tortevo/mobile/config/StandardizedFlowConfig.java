@@ -19,6 +19,7 @@ public abstract class StandardizedFlowConfig implements IStandardizedFlowConfig 
         return new AutoValue_StandardizedFlowConfig.Builder();
     }
 
+    @AutoValue.Builder
     public static abstract class Builder {
 
         /**
