@@ -36,9 +36,9 @@ public class ConnectedAppsLayoutManager extends GridLayoutManager {
                     // A connectable app may be wide only if it can't be paired
                     // with the next item of the list
                     if (isWide(position, items)) {
-                        // If the previous item completes its row,
+                        // If there is no previous item or it completes its row,
                         // this one starts a new row and takes it whole
-                        boolean lastItem2xIndicesFits = getSpanIndex(position - 1, SPAN_COUNT) + getSpanSize(position - 1) == SPAN_COUNT;
+                        boolean lastItem2xIndicesFits = position == 0 || getSpanIndex(position - 1, SPAN_COUNT) + getSpanSize(position - 1) == SPAN_COUNT;
                         if (lastItem2xIndicesFits) {
                             spanSize = 2;
                         } else {
