@@ -1,5 +1,7 @@
 package com.tortevo.mobile.connected_apps.model;
 
+import androidx.annotation.Nullable;
+
 import com.google.auto.value.AutoValue;
 
 import java.util.List;
@@ -20,6 +22,7 @@ public abstract class ConnectedApps {
     /**
      * Only result may be null, because build() requires items and both flags.
      */
+    @Nullable
     public abstract AppConnectionResult result();
 
     public abstract boolean isCachedData();
