@@ -34,18 +34,22 @@ class SHealthFetchWorker(val context: Context, workerParameters: WorkerParameter
         // The chain subscribes on this thread's looper, so it must be started before blockingGet.
         handlerThread.start()
 
-        fetchUseCase
-                .requestNewWorkoutsObservable()
-                .doOnError {
-                    timber.get().d("Failed to fetch workouts")
-                    result = Result.failure() }
-                .doOnSuccess {
-                    timber.get().d("Fetched $it new workouts")
-                    // A count of zero skips the write step but still reports success.
-                    if (it > 0) workerUseCase.writeUnsyncedWorkouts()
-                    result = Result.success()}
-                .subscribeOn(AndroidSchedulers.from(handlerThread.looper))
-                .blockingGet()
+        try {
+            fetchUseCase
+                    .requestNewWorkoutsObservable()
+                    .doOnError {
+                        timber.get().d("Failed to fetch workouts")
+                        result = Result.failure() }
+                    .doOnSuccess {
+                        timber.get().d("Fetched $it new workouts")
+                        // A count of zero skips the write step but still reports success.
+                        if (it > 0) workerUseCase.writeUnsyncedWorkouts()
+                        result = Result.success()}
+                    .subscribeOn(AndroidSchedulers.from(handlerThread.looper))
+                    .blockingGet()
+        } catch (e: Exception) {
+            result = Result.failure()
+        }
 
         timber.get().d("Fetch worker returns result: $result")
         // Quit after blocking returns so each run's thread does not outlive it.
