@@ -50,10 +50,10 @@ class SHealthWriteWorker(val context: Context, workerParameters: WorkerParameter
                     writeUseCase.cleanupWorkouts()
                     result = Result.success() }
                 .subscribeOn(AndroidSchedulers.from(handlerThread.looper))
-                .blockingSubscribe()
+                .blockingSubscribe({ }, { })
 
         // Runs even if the previous stage failed; blockingSubscribe does not rethrow since
-        // doOnError handled nothing downstream.
+        // its error consumer takes the error.
         fetchUseCase.editedWorkoutsObservable()
                 .doOnNext {
                     writeUseCase.editWorkoutInSHealth(it)
@@ -64,7 +64,7 @@ class SHealthWriteWorker(val context: Context, workerParameters: WorkerParameter
                     result = Result.success()
                 }
                 .subscribeOn(AndroidSchedulers.from(handlerThread.looper))
-                .blockingSubscribe()
+                .blockingSubscribe({ }, { })
 
         // Deleted workouts are gathered into one list so S Health receives a single delete call;
         // an empty stream still yields an empty list.
@@ -80,7 +80,7 @@ class SHealthWriteWorker(val context: Context, workerParameters: WorkerParameter
                     result = Result.success()
                 }
                 .subscribeOn(AndroidSchedulers.from(handlerThread.looper))
-                .blockingSubscribe()
+                .blockingSubscribe({ }, { })
 
         // Quit only after all three blocking stages have returned.
         handlerThread.quit()
