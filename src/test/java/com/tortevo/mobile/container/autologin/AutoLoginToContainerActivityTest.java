@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The member handed over from the brand app is signed in with the brand's sign-in and sees the dashboard. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +45,16 @@ public class AutoLoginToContainerActivityTest {
         assertEquals(Dashboard1Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
         assertTrue(TortevoApplication.getInstance().isAuthenticated());
+    }
+
+    @Test
+    public void aPauseWhileSigningInStillOpensTheDashboard() throws Exception {
+        MigrationUserData member = MigrationUserData.builder().userName("pat@example.com").password("secret1").build();
+        ActivityController<AutoLoginToContainerActivity> screen = Robolectric.buildActivity(AutoLoginToContainerActivity.class,
+                AutoLoginToContainerActivity.createIntent(TortevoApplication.getInstance(), member)).setup();
+        screen.pause().resume();
+
+        AuthTestServer.await(() -> shadowOf(screen.get()).peekNextStartedActivity() != null);
+        assertEquals(Dashboard1Activity.class.getName(), shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -23,6 +23,8 @@ import com.tortevo.mobile.login.task.StandardLoginTask;
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
 import com.tortevo.mobile.training.model.BrandDescription;
 
+import javax.inject.Inject;
+
 /**
  * Signs in, in the container app, the user the brand app handed over: first the brand's
  * description is loaded, then the user signs in as a guest or with the brand's kind of sign-in.
@@ -58,6 +60,7 @@ public class AutoLoginToContainerPresenter extends BasePresenter<AutoLoginToCont
         }
     };
 
+    @Inject
     public AutoLoginToContainerPresenter(Arguments arguments,
                                          ExecutableObservableUseCase<Optional<Void>, BrandDescription> brandDescriptionUseCase,
                                          ExecutableObservableUseCase<Optional<LoginTask.Builder>, UserCredentials> loginUseCase,
@@ -104,10 +107,14 @@ public class AutoLoginToContainerPresenter extends BasePresenter<AutoLoginToCont
                 }, Optional.absent());
     }
 
+    /**
+     * The sign-in goes on while the screen is paused, so its result is not lost; it is dropped only
+     * when the screen goes away.
+     */
     @Override
-    public void onViewIsUnavailableForInteraction() {
-        super.onViewIsUnavailableForInteraction();
+    public void unbindView() {
         subscription.unsubscribe();
+        super.unbindView();
     }
 
     private void login() {
