@@ -14,6 +14,8 @@ import com.tortevo.mobile.core.usecases.Subscription;
 import com.tortevo.mobile.core.usecases.observable.EmptySubscription;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
+import javax.inject.Inject;
+
 /**
  * Finds the brand of the club name or code the user typed, then loads that brand.
  */
@@ -28,6 +30,7 @@ public class ContainerGenericWelcomePresenter extends BasePresenter<IContainerGe
 
     private Subscription resolveSubscription = new EmptySubscription();
 
+    @Inject
     public ContainerGenericWelcomePresenter(IErrorView errorView, IContainerGenericWelcomeNavigation navigation,
                                             IDataAdapter<Void> convertAdapter,
                                             ILoadBrandingConfigUseCase loadBrandingConfigUseCase) {
