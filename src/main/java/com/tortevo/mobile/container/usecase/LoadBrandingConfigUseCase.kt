@@ -197,13 +197,13 @@ class LoadBrandingConfigUseCase(
     private fun loadImage(resourcePrefix: String, resourceName: String, list: List<BrandingResource>) {
         val brandingResource = getImageResourceForResolutionWithXxxhdpiFallback(resourcePrefix, resourceName, list)
         val dbResource = brandingConfigDao.allBrandingResources.firstOrNull { it.key == brandingResource.key }
-        // The download is skipped when the stored hash matches. A resource absent from the DAO has
-        // a null hash, so it is always fetched unless the incoming hash is also null.
-        if (brandingResource.hash != dbResource?.hash) {
-            // The last path segment becomes the cache file name, for example
-            // "res/drawable-xxhdpi/im_splash_logo.png" gives "im_splash_logo.png". Files for all
-            // densities therefore share one name, which isCacheExists checks.
-            val picName = brandingResource.key.split("/").last()
+        // The last path segment becomes the cache file name, for example
+        // "res/drawable-xxhdpi/im_splash_logo.png" gives "im_splash_logo.png". Files for all
+        // densities therefore share one name, which isCacheExists checks.
+        val picName = brandingResource.key.split("/").last()
+        // The download is skipped when the stored hash matches and the cached file exists. A resource
+        // absent from the DAO has a null hash, so it is always fetched unless the incoming hash is also null.
+        if (!isFileExists(picName) || brandingResource.hash != dbResource?.hash) {
             // The file is written before the DAO row is updated. If the download throws, the old
             // hash stays stored and the next load retries the image.
             loadAndSaveFile(context, brandingResource.url, picName)

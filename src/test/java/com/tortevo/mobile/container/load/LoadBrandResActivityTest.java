@@ -18,6 +18,8 @@ import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.guest_mode.GuestTestSupport;
 import com.tortevo.mobile.start.ui.StartActivity;
 
+import java.io.File;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -58,5 +60,18 @@ public class LoadBrandResActivityTest {
         assertEquals(brandServer, TortevoUrl.getBase());
         View buttons = Robolectric.buildActivity(StartActivity.class, start).setup().get().findViewById(R.id.start_buttons_container);
         assertEquals(Color.parseColor("#808080"), ((ColorDrawable) buttons.getBackground()).getColor());
+    }
+
+    @Test
+    public void aBrandImageLostFromTheCacheIsDownloadedAgain() throws Exception {
+        BrandResources.serve(support, "#112233", support.server.url("/").toString());
+        File logo = BrandingBitmapFactory.getCachedImageFile(GuestTestSupport.app(), "im_splash_logo.png");
+        for (int load = 0; load < 2; load++) {
+            assertTrue(!logo.exists() || logo.delete());
+            LoadBrandResActivity activity = Robolectric.buildActivity(LoadBrandResActivity.class,
+                    LoadBrandResActivity.createIntent(GuestTestSupport.app(), new BrandInfo("brand-1", "default"))).setup().get();
+            assertTrue(GuestTestSupport.idleUntil(() -> shadowOf(activity).getNextStartedActivity() != null));
+        }
+        assertTrue(logo.exists());
     }
 }
