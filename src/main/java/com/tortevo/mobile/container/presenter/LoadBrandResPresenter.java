@@ -22,6 +22,8 @@ import com.tortevo.mobile.login.navigation.AuthorizationNavigation;
 
 import kotlin.Unit;
 
+import javax.inject.Inject;
+
 /**
  * Downloads the resources of the chosen brand and makes the container app that brand: its
  * colours, server and launcher icon. A user who came from the brand's own app is then signed in.
@@ -43,6 +45,7 @@ public class LoadBrandResPresenter extends BasePresenter<LoadBrandResView> {
 
     private Subscription loadSubscription = new EmptySubscription();
 
+    @Inject
     public LoadBrandResPresenter(Arguments arguments, ILoadBrandingConfigUseCase loadBrandingConfigUseCase,
                                  IBrandingConfigUseCase brandingConfigUseCase, ITortevoUrlUseCase tortevoUrlUseCase,
                                  IChangeAppIconUseCase changeAppIconUseCase, ILoadBrandResNavigation navigation,

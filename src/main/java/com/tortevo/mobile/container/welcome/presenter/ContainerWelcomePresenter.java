@@ -20,6 +20,8 @@ import com.tortevo.mobile.login.navigation.IAuthorizationNavigation;
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
 import com.tortevo.mobile.register.usecases.AbcRegistrationUseCase;
 
+import javax.inject.Inject;
+
 /**
  * Start routing of the container app. With no brand loaded it asks for the user's club; a user
  * coming over from a brand app gets that brand loaded; otherwise the loaded brand starts as the
@@ -39,6 +41,7 @@ public class ContainerWelcomePresenter extends BasePresenter<ContainerWelcomeVie
     private final IChangeAppIconUseCase changeAppIconUseCase;
     private final Adapter<Void, ContainerWelcomeVM> adapter;
 
+    @Inject
     public ContainerWelcomePresenter(IStaticConfig staticConfig, ILoadBrandingConfigUseCase loadBrandingConfigUseCase,
                                      IPreference<BrandInfo> brandInfoPreference, ConfigDAO configDao,
                                      IPreference<BrandToMigrateData> brandToMigrateDataPreference,
