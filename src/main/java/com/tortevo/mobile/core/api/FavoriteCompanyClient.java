@@ -126,7 +126,8 @@ public class FavoriteCompanyClient implements FavoriteCompanyApi, ContentValuesF
             // Consumes the opening START_OBJECT so that the loop reads fields of the top-level
             // object only.
             parser.nextToken();
-            while (parser.nextToken() != JsonToken.END_OBJECT) {
+            JsonToken token;
+            while ((token = parser.nextToken()) != JsonToken.END_OBJECT && token != null) {
                 String name = parser.getCurrentName();
                 parser.nextToken();
                 if ("id".equals(name)) {
