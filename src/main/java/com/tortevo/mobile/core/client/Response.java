@@ -36,9 +36,9 @@ public class Response {
         this.request = request;
         this.response = response;
 
-        // Reading the body here, for the log, consumes the OkHttp stream. Later reads go through
-        // the cached field, so getBodyStream afterwards has nothing left to read.
-        Timber.d("Request %s result: %s \nheaders request \n%s,\n\nheaders responce: \n%s ", request.url().toString(), getBody(), request.headers(), response.headers());
+        // The body is peeked here for the log, which leaves the OkHttp stream unread so that
+        // getBody or getBodyStream can still consume it later.
+        Timber.d("Request %s result: %s \nheaders request \n%s,\n\nheaders responce: \n%s ", request.url().toString(), response.peekBody(Long.MAX_VALUE).string(), request.headers(), response.headers());
     }
 
     /**
