@@ -109,7 +109,7 @@ open class TortevoButton : AppCompatButton {
         // 153 of 255 is about 60 percent opacity of the text color.
         val rippleColor = ColorUtils.setAlphaComponent(textColor, RIPPLE_ALPHA)
 
-        val baseDrawable = ContextCompat.getDrawable(context, R.drawable.bg_button_common) as GradientDrawable
+        val baseDrawable = ContextCompat.getDrawable(context, R.drawable.bg_button_common)?.mutate() as GradientDrawable
 
         baseDrawable.setColor(bgEnabledColor)
 
