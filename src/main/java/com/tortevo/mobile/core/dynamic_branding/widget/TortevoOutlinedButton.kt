@@ -67,7 +67,7 @@ class TortevoOutlinedButton @JvmOverloads constructor(
 
 
         @SuppressLint("UseCompatLoadingForDrawables")
-        val baseDrawable = context.getDrawable(R.drawable.bg_button_outlined) as GradientDrawable
+        val baseDrawable = context.getDrawable(R.drawable.bg_button_outlined)?.mutate() as GradientDrawable
         // A 1 dp stroke in the enabled color, converted to pixels for the current density.
         baseDrawable.setStroke(UIUtils.dpToPx(1), enabledColor)
         // 153 of 255 is about 60 percent opacity of the outline color.
