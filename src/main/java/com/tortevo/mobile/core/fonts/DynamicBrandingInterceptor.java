@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.Toolbar;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -109,6 +110,11 @@ public class DynamicBrandingInterceptor {
                     }
                 } else if ("textColorHint".equals(attrs.getAttributeName(i))) {
                     textColorHint = attrs.getAttributeValue(i);
+                    if (!TextUtils.isEmpty(textColorHint) &&
+                            (textColorHint.startsWith("?")
+                                    || textColorHint.startsWith("#"))) {
+                        textColorHint = "";
+                    }
                 } else if ("style".equals(attrs.getAttributeName(i))) {
                     TypedArray typedArray = null;
                     // Indexes 0 to 3 read below follow this order: textColor,
@@ -131,7 +137,17 @@ public class DynamicBrandingInterceptor {
                         // minus sign. Here that is 2131820123, used as the style id.
                         String styleId = attrs.getAttributeValue(i).replaceAll("[^0-9-]", "");
                         if (!TextUtils.isEmpty(styleId)) {
-                            typedArray = context.obtainStyledAttributes(Integer.parseInt(styleId), attributeStyleIds);
+                            int styleRes = Integer.parseInt(styleId);
+                            // A theme attribute reference such as "?2130903040" is resolved to the
+                            // style it points to in the current theme.
+                            if (attrs.getAttributeValue(i).startsWith("?")) {
+                                TypedValue typedValue = new TypedValue();
+                                styleRes = context.getTheme().resolveAttribute(styleRes, typedValue, true)
+                                        ? typedValue.resourceId : 0;
+                            }
+                            if (styleRes != 0) {
+                                typedArray = context.obtainStyledAttributes(styleRes, attributeStyleIds);
+                            }
                         }
                     }
                     int textColor = typedArray != null ? typedArray.getColor(0, Integer.MAX_VALUE) : Integer.MAX_VALUE;
@@ -331,7 +347,11 @@ public class DynamicBrandingInterceptor {
                 }
             }
 
-            toolbar.setSubtitle(originalSubTitle);
+            // When the font listener already put the placeholder in place, it restores the
+            // subtitle itself.
+            if (originalSubTitle != FontToolbarLayoutListener.BLANK) {
+                toolbar.setSubtitle(originalSubTitle);
+            }
         }
 
         private void brandIfTextView(Context context, View child) {
