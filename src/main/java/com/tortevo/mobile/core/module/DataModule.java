@@ -94,12 +94,21 @@ public class DataModule {
 
     //-- database --
 
+    /**
+     * The one database this module opens; the component calls the method below on every get.
+     */
+    private TortevoDatabase database;
+
     @Provides
-    public TortevoDatabase provideTortevoDatabase(Context context) {
+    @ApplicationScope
+    public synchronized TortevoDatabase provideTortevoDatabase(Context context) {
+        if (database != null) {
+            return database;
+        }
         // Room runs these migrations in sequence to reach the current schema. Each new schema
         // version needs its migration appended here, or Room throws when it opens a database with
         // an older version.
-        return Room.databaseBuilder(context, TortevoDatabase.class, "tortevo_database")
+        return database = Room.databaseBuilder(context, TortevoDatabase.class, "tortevo_database")
                 .addMigrations(MigrationsKt.migration_2_3(), MigrationsKt.migration_3_4(), MigrationsKt.migration_4_5(),
                         MigrationsKt.migration_5_6(), MigrationsKt.migration_6_7(), MigrationsKt.migration_7_8(), MigrationsKt.migration_8_9(),
                         MigrationsKt.migration_9_10(), MigrationsKt.migration_10_11(), MigrationsKt.migration_11_12(), MigrationsKt.migration_12_13(),
