@@ -68,6 +68,10 @@ public class PermissionsManager {
                 permanentlyDenied |= !permissionsProvider.shouldShowRequestPermissionRationale(permission);
             }
         }
+        if (granted.isEmpty() && denied.isEmpty()) {
+            // An interrupted request carries no results and is treated as cancelled.
+            return;
+        }
         if (denied.isEmpty()) {
             callback.onPermissionsGranted(granted);
         } else if (rationaleProducer != null && onShowRequestPermissionsRationale(requested, denied, permanentlyDenied)) {
