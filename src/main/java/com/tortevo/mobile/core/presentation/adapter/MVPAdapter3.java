@@ -122,9 +122,11 @@ public abstract class MVPAdapter3<Domain> extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public void setData(List<Domain> list) {
-        items.clear();
-        if (list != null) {
-            items.addAll(list);
+        if (list != items) {
+            items.clear();
+            if (list != null) {
+                items.addAll(list);
+            }
         }
         notifyDataSetChanged();
     }
