@@ -52,6 +52,9 @@ public class BaseLoadItemDataView<D, P extends IRefreshActionsListener> extends 
     @Override
     public void setRefreshStarted() {
         super.setRefreshStarted();
+        if (pullToRefreshLayout == null) {
+            return;
+        }
         // Posted so the change runs on the layout's message queue after layout;
         // pullToRefreshLayout is null if usePullToRefresh returned false.
         pullToRefreshLayout.post(new Runnable() {
@@ -64,6 +67,9 @@ public class BaseLoadItemDataView<D, P extends IRefreshActionsListener> extends 
     @Override
     public void setRefreshComplete() {
         super.setRefreshComplete();
+        if (pullToRefreshLayout == null) {
+            return;
+        }
         pullToRefreshLayout.post(new Runnable() {
             @Override public void run() {
                 pullToRefreshLayout.setRefreshing(false);
