@@ -20,8 +20,8 @@ public abstract class BaseLoadItemDataView2<VM, P extends IRefreshActionsListene
     public void initViewComponents(View rootView) {
         super.initViewComponents(rootView);
         contentView = rootView.findViewById(getContentViewId());
-        // Uses the root view when there is no content view, so a later displayEmptyState hides the
-        // whole root.
+        // Uses the root view when there is no content view; displayEmptyState then keeps the root
+        // visible so the empty view can show.
         if (contentView == null) contentView = rootView;
         emptyView = (TextView) rootView.findViewById(android.R.id.empty);
         if (emptyView == null) {
@@ -84,7 +84,9 @@ public abstract class BaseLoadItemDataView2<VM, P extends IRefreshActionsListene
         if (emptyView != null) {
             emptyView.setVisibility(View.VISIBLE);
         }
-        contentView.setVisibility(View.GONE);
+        if (contentView != getRootView()) {
+            contentView.setVisibility(View.GONE);
+        }
     }
 
     public boolean isDisplayingDataState() {
