@@ -143,7 +143,7 @@ public class TasksObservable implements CacheCleaner {
         final Set<UseCaseObserver> useCaseObservers = observersMap.get(taskKey);
         Set<UseCaseObserver> toUpdate = useCaseObservers;
         if (toUpdate == null) {
-            toUpdate = new HashSet<>();
+            toUpdate = Collections.synchronizedSet(new HashSet<UseCaseObserver>());
             observersMap.put(taskKey, toUpdate);
         }
         toUpdate.add(useCaseObserver);
@@ -190,7 +190,11 @@ public class TasksObservable implements CacheCleaner {
             return;
         }
         // Iterates a copy so observers may unsubscribe during the callback.
-        for (final UseCaseObserver observer : new HashSet<>(observers)) {
+        final HashSet<UseCaseObserver> copy;
+        synchronized (observers) {
+            copy = new HashSet<>(observers);
+        }
+        for (final UseCaseObserver observer : copy) {
             observer.onStarted();
         }
     }
@@ -203,7 +207,10 @@ public class TasksObservable implements CacheCleaner {
         }
         // The copy is taken now, so observers added before the main thread runs the post miss this
         // result.
-        final HashSet<UseCaseObserver> copy = new HashSet<>(observers);
+        final HashSet<UseCaseObserver> copy;
+        synchronized (observers) {
+            copy = new HashSet<>(observers);
+        }
         mainHandler.post(() -> {
             for (final UseCaseObserver observer : copy) {
                 onTaskFinished(observer, task);
@@ -246,7 +253,10 @@ public class TasksObservable implements CacheCleaner {
         if (observers == null || observers.isEmpty()) {
             return;
         }
-        final HashSet<UseCaseObserver> copy = new HashSet<>(observers);
+        final HashSet<UseCaseObserver> copy;
+        synchronized (observers) {
+            copy = new HashSet<>(observers);
+        }
         mainHandler.post(() -> {
             for (final UseCaseObserver observer : copy) {
                 onTaskFinishedWithError(observer, e);
