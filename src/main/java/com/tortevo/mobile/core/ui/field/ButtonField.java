@@ -97,9 +97,10 @@ public class ButtonField extends AbstractField {
                 buttonView.setText(value);
             }
         }
-        // Runs on every bind, so the label is hidden and the title is used as a hint whatever
-        // useHint says.
-        setHint(getTitle());
+        // Runs on every bind; when useHint is set, the label is hidden and the title is used as a hint.
+        if (useHint) {
+            setHint(getTitle());
+        }
     }
 
     /**
