@@ -117,7 +117,10 @@ public class SpinnerField extends AbstractField {
     public void setEnabled(boolean enabled) {
         entryView.setEnabled(enabled);
         // getSelectedView may be null when the spinner has no entries.
-        entryView.getSelectedView().setEnabled(enabled);
+        View selectedView = entryView.getSelectedView();
+        if (selectedView != null) {
+            selectedView.setEnabled(enabled);
+        }
     }
 
     @Override
