@@ -84,6 +84,20 @@ public class WebTilesTest {
     }
 
     @Test
+    public void aPageThatFailedShowsAgainWhenALaterLoadStarts() throws Exception {
+        String url = member.server.url("/clubs").toString();
+        member.feature("clubFinder", Collections.singletonMap("url", url));
+        Activity activity = Robolectric.buildActivity(WebFeatureActivity.class, tile("clubFinder")).setup().get();
+        WorkoutsMember.await(() -> webView(activity.getWindow().getDecorView()) != null);
+        WebView web = webView(activity.getWindow().getDecorView());
+
+        shadowOf(web).getWebViewClient().onReceivedError(web, -2, "offline", url);
+        shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
+
+        assertEquals(View.VISIBLE, web.getVisibility());
+    }
+
+    @Test
     public void thePersonalTrainingTileOpensItsPageForTheMemberAndClub() throws Exception {
         String url = member.server.url("/training").toString();
         member.feature("personalTrainingWebView", Collections.singletonMap("url", url));

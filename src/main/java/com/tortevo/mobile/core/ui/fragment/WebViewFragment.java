@@ -173,6 +173,10 @@ public abstract class WebViewFragment extends Fragment {
             if (progressView != null) {
                 progressView.setVisibility(View.VISIBLE);
             }
+            if (emptyView != null) {
+                emptyView.setVisibility(View.GONE);
+                view.setVisibility(View.VISIBLE);
+            }
         }
 
         @Override
