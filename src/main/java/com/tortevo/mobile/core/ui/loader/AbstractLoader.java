@@ -58,7 +58,7 @@ public abstract class AbstractLoader<T> extends AsyncTaskLoader<T> {
     }
 
     @Override
-    public T loadInBackground() {
+    protected T onLoadInBackground() {
         try {
             // The flag is cleared in finally so isLoading never stays true after an exception.
             loading.set(true);
