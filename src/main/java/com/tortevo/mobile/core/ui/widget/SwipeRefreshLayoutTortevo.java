@@ -80,6 +80,7 @@ public class SwipeRefreshLayoutTortevo extends SwipeRefreshLayout {
             // A child inside a ScrollView is wrapped together with its ScrollView
             if (parent != null && parent instanceof ScrollView) {
                 child = parent;
+                params = child.getLayoutParams();
                 parent = (ViewGroup) parent.getParent();
             }
 
