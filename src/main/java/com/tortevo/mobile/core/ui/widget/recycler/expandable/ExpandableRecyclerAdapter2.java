@@ -116,6 +116,7 @@ public abstract class ExpandableRecyclerAdapter2<D, L, PIV extends BaseDataExpan
         // Returns false when the parent was already expanded, has no child list, or every child is
         // rejected by canBeExpanded.
         boolean childAdded = false;
+        int addedCount = 0;
         if (!parentWrapper.isExpanded()) {
             parentWrapper.setExpanded(true);
             List<?> childObjectList = parentWrapper.getChildItemList();
@@ -124,13 +125,13 @@ public abstract class ExpandableRecyclerAdapter2<D, L, PIV extends BaseDataExpan
                     if (canBeExpanded(childObjectList.get(i))) {
                         childAdded = true;
 
-                        // Each child goes at parent index plus i plus 1. If canBeExpanded skips a
-                        // child, later children still use their own i, so the indexes assume no
-                        // gaps.
-                        itemList.add(position + i + 1, childObjectList.get(i));
+                        // Each child goes right after the children already added, so children
+                        // skipped by canBeExpanded leave no gaps.
+                        itemList.add(position + addedCount + 1, childObjectList.get(i));
                         // The notified position adds headersCount() back, so adapter positions
                         // stay aligned with itemList indexes.
-                        notifyItemInserted(headersCount() + position + i + 1);
+                        notifyItemInserted(headersCount() + position + addedCount + 1);
+                        addedCount++;
                     }
 
                 }
@@ -155,9 +156,15 @@ public abstract class ExpandableRecyclerAdapter2<D, L, PIV extends BaseDataExpan
 
             List<?> childObjectList = parentWrapper.getChildItemList();
             if (childObjectList != null) {
-                // Removes from the last child backwards so the earlier indexes stay valid. It
-                // removes every child slot, even ones canBeExpanded skipped on expand.
-                for (int i = childObjectList.size() - 1; i >= 0; i--) {
+                // Removes from the last child backwards so the earlier indexes stay valid. Only
+                // the child rows actually following this parent are removed.
+                int shownCount = 0;
+                while (shownCount < childObjectList.size()
+                        && position + shownCount + 1 < itemList.size()
+                        && !(itemList.get(position + shownCount + 1) instanceof ParentWrapper)) {
+                    shownCount++;
+                }
+                for (int i = shownCount - 1; i >= 0; i--) {
                     itemList.remove(position + i + 1);
                     notifyItemRemoved(headersCount() + position + i + 1);
                 }
@@ -200,9 +207,14 @@ public abstract class ExpandableRecyclerAdapter2<D, L, PIV extends BaseDataExpan
         });
 
 
-        // This position was captured at bind time with the header offset removed, so a refresh
-        // after the list shifts may target a different row.
-        pivh.setRefreshListener(() -> ExpandableRecyclerAdapter2.this.notifyItemChanged(position));
+        // The parent's adapter position is resolved when the refresh happens, with the header
+        // offset added back.
+        pivh.setRefreshListener(() -> {
+            int index = getParentItemIndex(listItem);
+            if (index >= 0) {
+                ExpandableRecyclerAdapter2.this.notifyItemChanged(headersCount() + index);
+            }
+        });
     }
 
     @Override
@@ -218,8 +230,8 @@ public abstract class ExpandableRecyclerAdapter2<D, L, PIV extends BaseDataExpan
 
         pivh.setActionsListener(parentListener);
 
-        // Headers are subtracted here, which gives the refresh listener an index into itemList
-        // rather than an adapter position.
+        // Headers are subtracted here, which gives an index into itemList rather than an adapter
+        // position.
         initListeners(pivh, object, position - headersCount());
 
         if (pivh.shouldItemViewClickToggleExpansion()) {
