@@ -87,7 +87,7 @@ class UserCredentialsUseCase(
         // First, clean up old unSecured prefs
         editor.remove("auth_key_user_name")
         editor.remove("auth_key_password")
-        // Only the unsuffixed session key is removed; the suffixed key is written again below.
+        // The unsuffixed session key is removed here; the suffixed plain key is removed below.
         editor.remove("auth_key_session_id")
         // Save secured fields
         SecurePreferenceUtils.putString(context, "auth_key_user_name", credentials.username)
@@ -110,9 +110,9 @@ class UserCredentialsUseCase(
         val externalMappingMapString = JsonUtils.convertHashMapToJSON(credentials.externalMappingMap)
         editor.putString("auth_key_external_mapping_data", externalMappingMapString)
         editor.putString("auth_key_measurement_unit", credentials.measurementUnit)
-        // The session id is also stored in plain preferences under the suffixed key, and load
-        // reads that key before the secure copy.
-        editor.putString("auth_key_session_id" + TortevoUrl.getBase(), credentials.sessionId)
+        // Any plain copy of the session id under the suffixed key is removed, so load
+        // uses the secure copy.
+        editor.remove("auth_key_session_id" + TortevoUrl.getBase())
         editor.putBoolean("auth_key_guest_user", credentials.isGuestUser)
         editor.apply()
     }
