@@ -49,10 +49,13 @@ public class LocationUseCase implements ObservableUseCase<LocationExt> {
 			// The last known fix is taken only once, so a fresh fix already stored is never
 			// replaced by an older cached one after a reconnect.
 			if(currentLocation == null) {
-				currentLocation = LocationExt.builder()
-						.location(LocationServices.FusedLocationApi.getLastLocation(googleApiClient))
-						.isLastKnown(true)
-						.build();
+				final Location lastLocation = LocationServices.FusedLocationApi.getLastLocation(googleApiClient);
+				if (lastLocation != null) {
+					currentLocation = LocationExt.builder()
+							.location(lastLocation)
+							.isLastKnown(true)
+							.build();
+				}
 			}
 			if (connectionCallbacks != null) {
 				connectionCallbacks.onConnected(bundle);
