@@ -26,9 +26,8 @@ public class NullMembersLastOrdering<F, T> extends Ordering<F> implements Serial
 		if (left == right) {
 			return 0;
 		} else if (function.apply(left) == null) {
-			// When both values are null, this returns 1 in either order, so the result is not
-			// symmetric for two such elements.
-			return 1;
+			// When both values are null, the two elements compare as equal.
+			return function.apply(right) == null ? 0 : 1;
 		} else if (function.apply(right) == null) {
 			return -1;
 		} else {
