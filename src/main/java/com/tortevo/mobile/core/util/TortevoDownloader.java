@@ -70,6 +70,10 @@ public class TortevoDownloader {
 		InputStream inputStream = null;
 		try {
 			Response response = client.newCall(requestBuilder.build()).execute();
+			if (!response.isSuccessful()) {
+				Util.closeQuietly(response.body());
+				return null;
+			}
 			// The response body is left open for the caller to read.
 			inputStream = response.body().byteStream();
 		} catch (IOException ignored) {
