@@ -123,13 +123,14 @@ public class TortevoOkHttpClientFactory {
 			UserCredentials credentials = authUseCase.getLastUsedUserCredentials();
 			// Guest users log in again with the stored guest uuid and get a 200 result without a
 			// server status code.
-			if (credentials != null && credentials.isGuestUser()) {
+			if (credentials == null) {
+				return new LoginActionResult(credentials, null);
+			} else if (credentials.isGuestUser()) {
 				credentials = guestPassLoginApi.login(PreferenceUtils.getLastUsedGuestUuid(TortevoApplication.getInstance()));
 				credentials.setIsGuestUser(true);
 				return new LoginActionResult(credentials, null).setRequestCode(200);
 			} else if (config.isSignInStandardEnabled()) {
-				// These branches read credentials without a null check, so a missing last used
-				// login ends here in a NullPointerException.
+				// A missing last used login is answered above, so credentials are set here.
 				return standardLoginApi.loginAndCheckMigration(credentials.getUsername(), credentials.getPassword(),
 						null, null, null, null,
 						null, null);
