@@ -75,6 +75,21 @@ public class Dashboard1ActivityTest {
     }
 
     @Test
+    public void theGoalTileShowsItsCompletedLabel() throws Exception {
+        member = new SignedInMember("{}").reply("/np/dynamic-features/v2.1/exercisers/member-1/application-layout", 200,
+                Dashboard2ActivityTest.LAYOUT.replace("\"checkIn\",\"type\":\"checkIn\"", "\"goalCenter\",\"type\":\"goalCenter\""));
+        new DynamicFeaturesTask().execute(member.context());
+        Dashboard1Activity dashboard = Robolectric.buildActivity(Dashboard1Activity.class).setup().get();
+        RecyclerView tiles = dashboard.findViewById(R.id.recyclerView);
+        // The stats reach the tile after it is bound.
+        SignedInMember.await(() -> tiles.getChildCount() == 1
+                && tiles.getChildAt(0).findViewById(R.id.text_additional).getVisibility() == View.VISIBLE);
+
+        TextView label = tiles.getChildAt(0).findViewById(R.id.text_additional);
+        assertEquals(dashboard.getString(R.string.completed), label.getText().toString());
+    }
+
+    @Test
     public void aTileWithANumberShowsItsTitle() throws Exception {
         String[] types = {"rewards", "checkIn", "findAClass", "recordWorkout", "challenges", "social",
                 "referAFriend", "rateClubVisit", "myProfile", "myAccount", "emailPreferences", "connectedApps"};

@@ -102,7 +102,7 @@ public final class StatsRendererFactory {
             view.displayStats(StatsViewModel.builder()
                     .statsText(statsText)
                     .areStatsVisible(stat != null && area)
-                    .additionalText(additionalText).isAdditionalTextVisible(TextUtils.isEmpty(additionalText))
+                    .additionalText(additionalText).isAdditionalTextVisible(!TextUtils.isEmpty(additionalText))
                     .build());
         }
     }
