@@ -104,13 +104,14 @@ public class DashboardView extends AuthorizationView<AuthorizationPresenter> imp
     
     @Override
     public void showEmptyFeaturesDialog(String locationName) {
-        // The dialog is built once and reused, so locationName from the first call stays in its
-        // message on later calls.
+        // The dialog is built once and reused; its message is refreshed with locationName on
+        // every call.
         if(emptyConfigDialog == null) {
             emptyConfigDialog = AlertDialogHelper.create(getViewContext(), getString(R.string.features_unsetup_for_location_S, locationName))
                     .setModal()
                     .setPositiveButton(R.string.retry, (dialog, which) -> dashboardActionListener.retry());
         }
+        emptyConfigDialog.setMessage(getString(R.string.features_unsetup_for_location_S, locationName));
         // Skips show() when already visible so repeated calls do not stack the same dialog.
         if(!emptyConfigDialog.isShowing()) {
             emptyConfigDialog.show();
