@@ -54,7 +54,7 @@ public class Dashboard2ContentModule
     public IItemHeightProvider provideItemHeightProvider()
     {
         return group -> {
-            int itemSpacingVertical = (int) ((1/measureArguments.itemHeightPercentage())) * measureArguments.itemSpace();
+            int itemSpacingVertical = (int) ((100f/measureArguments.itemHeightPercentage())) * measureArguments.itemSpace();
 
             int tilesZoneHeight = group.getMeasuredHeight() -
                     (measureArguments.topPadding() + measureArguments.bottomPadding()) -
