@@ -22,6 +22,7 @@ import com.tortevo.mobile.dashboard.SignedInMember;
 import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity;
 import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity;
 import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask;
+import com.tortevo.mobile.notificationcenter.dao.NotificationsDAO;
 import com.tortevo.mobile.settings.task.LoadUserProfileTask;
 import com.tortevo.mobile.start.ui.StartActivity;
 
@@ -140,6 +141,18 @@ public class Dashboard2ActivityTest {
                 && "PL".equals(((TextView) avatar.getChildAt(0)).getText().toString()));
         ViewGroup signOut = dashboard.findViewById(R.id.sign_out_container);
         assertEquals("Sign out", signOut.getChildCount() == 1 ? ((TextView) signOut.getChildAt(0)).getText().toString() : null);
+    }
+
+    @Test
+    public void theSideMenuCountsMoreThanNinetyNineNewNotificationsAsNinetyNine() throws Exception {
+        NotificationsDAO notifications = new NotificationsDAO(member.context(), SignedInMember.UUID);
+        for (int i = 0; i < 100; i++) {
+            notifications.createForCurrentUserAndTime(null, "News", "checkIn", null, null, false);
+        }
+        Dashboard2Activity dashboard = Robolectric.buildActivity(Dashboard2Activity.class,
+                Dashboard2Activity.createIntent(member.context(), true)).setup().get();
+        TextView count = dashboard.findViewById(R.id.dashboard_side_menu_notifications);
+        SignedInMember.await(() -> "99 new notifications".contentEquals(count.getText()));
     }
 
     @Test

@@ -91,9 +91,9 @@ public class Dashboard2SideMenuDataAdapter extends Adapter<DashboardSideMenuData
         int notificationsCount = 0;
         try
         {
-            notificationsCount = Integer.parseInt(unseenNotficationsCountText);
+            notificationsCount = Integer.parseInt(unseenNotficationsCountText.replace("+", ""));
         } catch (NumberFormatException e) {
-            // empty or capped ("99+") text leaves the count at zero
+            // empty text leaves the count at zero
         }
 
         // Initials are hidden for guests or when a profile picture URL exists; the greeting uses
