@@ -1,5 +1,7 @@
 package com.tortevo.mobile.dynamic_features.model;
 
+import androidx.annotation.Nullable;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.google.auto.value.AutoValue;
@@ -38,6 +40,7 @@ public abstract class BrandFeatureConfigs {
     @JsonProperty(TRIAL_PASS)
     abstract public TrailPassConfig trialPass();
 
+    @Nullable
     @JsonProperty(FAQ)
     abstract public UrlConfig faqUrlConfig();
 
@@ -101,7 +104,7 @@ public abstract class BrandFeatureConfigs {
         abstract public Builder trialPass(TrailPassConfig config);
 
         @JsonProperty(FAQ)
-        abstract public Builder faqUrlConfig(UrlConfig faqUrlConfig);
+        abstract public Builder faqUrlConfig(@Nullable UrlConfig faqUrlConfig);
 
         @JsonProperty(CONNECTED_APPS2)
         abstract public Builder connectedApps2(ConnectedApps2Config config);
