@@ -5,6 +5,8 @@ import com.fasterxml.jackson.annotation.JsonUnwrapped;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.google.auto.value.AutoValue;
 
+import androidx.annotation.Nullable;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -29,6 +31,7 @@ public abstract class RateClubVisitFeatureConfig {
     @JsonUnwrapped
     public abstract FeatureConfig featureConfig();
 
+    @Nullable
     @JsonProperty(FIELD_TITLES)
     public abstract RateClubVisitTitles titles();
 
@@ -52,7 +55,7 @@ public abstract class RateClubVisitFeatureConfig {
         public abstract Builder featureConfig(FeatureConfig value);
 
         @JsonProperty(FIELD_TITLES)
-        public abstract Builder titles(RateClubVisitTitles value);
+        public abstract Builder titles(@Nullable RateClubVisitTitles value);
 
         @JsonProperty(FIELD_DISPLAY_PERIOD_WITH_BARCODE)
         public abstract Builder displayPeriodWithBarcode(long value);
