@@ -1,5 +1,7 @@
 package com.tortevo.mobile.egym.registration.validation;
 
+import androidx.annotation.Nullable;
+
 import com.google.auto.value.AutoValue;
 import com.tortevo.mobile.core.util.ConstraintSatisfactionException;
 
@@ -16,8 +18,8 @@ public abstract class EGymRegistrationValidationErrors {
         return new AutoValue_EGymRegistrationValidationErrors.Builder();
     }
 
-    public abstract ConstraintSatisfactionException emailError();
-    public abstract ConstraintSatisfactionException passwordError();
+    @Nullable public abstract ConstraintSatisfactionException emailError();
+    @Nullable public abstract ConstraintSatisfactionException passwordError();
 
     @AutoValue.Builder
     public interface Builder {
