@@ -4,6 +4,7 @@ import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.view.ViewGroup;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.findaclass.model.Schedule;
@@ -79,6 +80,24 @@ public class ClubPagerAdapter extends FragmentPagerAdapter {
         }
 
         return result;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        // The pager may restore a fragment from the fragment manager without calling getItem.
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        switch (position) {
+            case TAB_POSITION_TIMELINE:
+                clubTimelineFragment = (ClubTimelineFragment) fragment;
+                break;
+            case TAB_POSITION_INSTRUCTOR:
+                clubInstructorFragment = (ClubInstructorFragment) fragment;
+                break;
+            case TAB_POSITION_CLASS:
+                clubClassTypeFragment = (ClubClassTypeFragment) fragment;
+                break;
+        }
+        return fragment;
     }
 
     @Override
