@@ -49,6 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class TimelineDetailsActivityTest {
 
     private ClassesTestSupport support;
+    private String waitlist = "false";
 
     @Before
     public void setUp() throws Exception {
@@ -72,7 +73,7 @@ public class TimelineDetailsActivityTest {
         long start = System.currentTimeMillis() + 24 * 3600_000L;
         support.reply("/np/myiclub/clubs/chain-7/classes", "[{\"id\":\"t1\",\"className\":\"Spin\",\"employeeName\":\"Alex\","
                 + "\"startTime\":" + start + ",\"endTime\":" + (start + 3600_000L) + ",\"free\":" + free
-                + ",\"allowEnroll\":true,\"maxEnrollment\":10,\"currentEnrollment\":3}]");
+                + ",\"allowEnroll\":true,\"maxEnrollment\":10,\"currentEnrollment\":3,\"waitlistEnabled\":" + waitlist + "}]");
         Bundle params = new Bundle();
         params.putString(TaskType.PARAM_CLUB_UUID, "club-1");
         TaskType.LOAD_MY_I_CLUB_SCHEDULE.proceedTask(app(), params);
@@ -182,5 +183,15 @@ public class TimelineDetailsActivityTest {
         assertTrue(shadowOf(webView).getLastLoadedUrl().endsWith("/np/myiclub/clubs/chain-7/classes/t1/payment?date="
                 + new MyIClubStorageDAO(app()).getTimelineById("t1").getBeginDate().getTime()));
         assertEquals("token-1", shadowOf(webView).getLastAdditionalHttpHeaders().get("X-MyIClub-Token"));
+    }
+
+    @Test
+    public void bookingAPaidClassWithFreeSeatsAndAWaitlistOpensThePaymentPage() throws Exception {
+        waitlist = "true";
+        Activity activity = openClass(false);
+
+        activity.findViewById(R.id.tb_enroll).performClick();
+        Intent payment = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MyIClubPaymentActivity.class.getName(), payment == null ? null : payment.getComponent().getClassName());
     }
 }

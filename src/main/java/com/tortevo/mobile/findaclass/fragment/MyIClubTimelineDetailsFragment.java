@@ -589,7 +589,7 @@ public class MyIClubTimelineDetailsFragment extends TimelineDetailsFragment<MyIC
                     .addExtra("PARAM_TIMELINE_ID", item.getId())
                     .addExtra("PARAM_CLUB_UUID", companyUuid)
                     .launchForce();
-        } else if (item.getWaitlistEnabled()) {
+        } else if (item.getWaitlistEnabled() && item.getMaxEnrollment() - item.getCurrentEnrollment() <= 0) {
             MyIClubAddToWaitlistTask.Arguments arguments = MyIClubAddToWaitlistTask.Arguments.builder()
                     .timelineId(item.getId())
                     .build();
