@@ -84,6 +84,7 @@ public abstract class TimelineDetailsFragment<T extends MyIClubTimeline> extends
         super.onCreate(savedInstanceState);
         timeline = getArguments().getParcelable(ARG_TIMELINE);
         timeZoneID = getArguments().getString(ARG_TIMEZONE);
+        timeZone = DateTimeUtils.getTimeZoneFromID(timeZoneID);
         source = (Schedule.Source) getArguments().getSerializable(ARG_SOURCE);
         companyUuid = getArguments().getString(ARG_COMPANY_UUID);
     }
