@@ -31,11 +31,12 @@ public class MyIClubDataRuntimeCache implements GroupExClassesCache<MyIClubTimel
     }
 
     /**
-     * Does not reset the filter maps, so results cached before a replacement still reflect the old
-     * list.
+     * Resets the filter maps, so cached results are rebuilt from the new list.
      */
     public void setTimelineList(List<MyIClubTimeline> timelineList) {
         this.timelineList = timelineList;
+        filtersByInstructor.clear();
+        filtersByClubClassType.clear();
     }
 
     @Override
