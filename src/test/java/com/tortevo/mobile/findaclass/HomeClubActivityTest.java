@@ -16,7 +16,12 @@ import android.widget.ImageView;
 import com.tortevo.mobile.R;
 
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
+import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.findaclass.pdf_schedule.dao.PdfScheduleDAO;
+import com.tortevo.mobile.findaclass.pdf_schedule.task.LoadPdfScheduleTask;
+
+import java.io.IOException;
+import java.nio.file.Files;
 
 import okhttp3.mockwebserver.MockResponse;
 import okio.Buffer;
@@ -111,5 +116,18 @@ public class HomeClubActivityTest {
 
         assertTrue(shows(activity.getWindow().getDecorView(), activity.getString(R.string.error_loading_schedule)));
         assertFalse(new PdfScheduleDAO(activity).hasSchedule("club-1"));
+    }
+
+    @Test
+    public void aFailedPdfScheduleLoadKeepsTheStoredSchedule() throws Exception {
+        servePdfSchedule("");
+        support.replies.put("/documents/schedule.pdf", new MockResponse().setResponseCode(500));
+        PdfScheduleDAO dao = new PdfScheduleDAO(RuntimeEnvironment.getApplication());
+        Files.write(dao.getScheduleFile("club-1").toPath(), "%PDF-1.4".getBytes());
+        try {
+            TaskLauncher.initTask(RuntimeEnvironment.getApplication(), new LoadPdfScheduleTask("club-1")).launchSync();
+        } catch (IOException expected) {
+        }
+        assertTrue(dao.hasSchedule("club-1"));
     }
 }

@@ -46,12 +46,21 @@ public class PdfScheduleClient implements PdfScheduleApi {
         String url = mapper.readTree(body).path("url").asText();
 
         // Fetched by the client itself: a Call's response keeps its body as text, which a PDF is not.
-        try (okhttp3.Response response = authorizableHttpClient.newCall(new Request.Builder().url(url).build()).execute();
-             OutputStream output = new FileOutputStream(target)) {
+        try (okhttp3.Response response = authorizableHttpClient.newCall(new Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful()) {
                 throw new IOException("The PDF schedule could not be loaded: " + response.code());
             }
-            response.body().source().readAll(Okio.sink(output));
+            File partial = new File(target.getPath() + ".part");
+            try (OutputStream output = new FileOutputStream(partial)) {
+                response.body().source().readAll(Okio.sink(output));
+            } catch (IOException e) {
+                partial.delete();
+                throw e;
+            }
+            if (!partial.renameTo(target)) {
+                partial.delete();
+                throw new IOException("The PDF schedule could not be stored");
+            }
         }
     }
 }

@@ -44,13 +44,10 @@ public class LoadPdfScheduleTask implements Task {
 
     @Override
     public void execute(TortevoApplication application) throws Exception {
+        // A failed load leaves the stored schedule as it was: the client replaces it only once the
+        // new one is fully loaded.
         File file = new PdfScheduleDAO(application).getScheduleFile(clubUuid);
-        try {
-            TortevoApplication.getComponent().pdfSchedule().loadPdfSchedule(clubUuid, file);
-        } catch (Exception e) {
-            file.delete();
-            throw e;
-        }
+        TortevoApplication.getComponent().pdfSchedule().loadPdfSchedule(clubUuid, file);
     }
 
     @Override
