@@ -76,8 +76,8 @@ public class FavoriteLocationsListPresenter extends BaseLoadListDataPresenter2<C
 		this.networkInfoUseCase = networkInfoUseCase;
 		this.errorView = errorView;
 		setDataAdapter(adapter);
-		// The observers are built here, before any view is set, so getView() inside initObservers
-		// is read at this point and not when a request later completes.
+		// The observers are built here, before any view is set, and built again in setView so
+		// getView() inside initObservers reads the current view.
 		initObservers();
 	}
 
@@ -92,6 +92,7 @@ public class FavoriteLocationsListPresenter extends BaseLoadListDataPresenter2<C
 	@Override
 	public void setView(IFavoriteLocationsListView view) {
 		super.setView(view);
+		initObservers();
 
 		// Subscribe before execute so the permission result emitted by execute reaches the
 		// observer.
@@ -240,7 +241,10 @@ public class FavoriteLocationsListPresenter extends BaseLoadListDataPresenter2<C
 
 	@Override
 	public void onQueryTextChange(String queryText) {
-		// Assumes data has loaded at least once; while companies is null the filter fails.
+		// Until data has loaded there is nothing to filter; onLoadDataFinished reapplies the query.
+		if (companies == null) {
+			return;
+		}
 		List<Company> filteredCompanies = filterCompanies(companies, queryText);
 		if (filteredCompanies.isEmpty()) {
 			getView().displayEmptyState();
