@@ -1,6 +1,7 @@
 package com.tortevo.mobile.findaclass2.filter.model;
 
 import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
@@ -53,6 +54,7 @@ public abstract class FilterSettings {
      * Boxed so an absent JSON key reads as null instead of failing; read it through
      * isInstructorFilterHiddenOrDefault().
      */
+    @Nullable
     @JsonProperty("isInstructorFilterHidden")
     public abstract Boolean isInstructorFilterHidden();
 
