@@ -597,6 +597,10 @@ public class FindAClass2ListPresenter extends BasePresenter<IFindAClass2ListView
         getView().showProgressView();
         filterSectionAdapter.setDataToDisplay(filterSettings);
         loadClassesSubscription.unsubscribe();
+        nextLoadClassesSubscription.unsubscribe();
+        previousLoadClassesSubscription.unsubscribe();
+        nextPageIsLoading = false;
+        previousPageIsLoading = false;
 
         CanonicalClassQueryParams classParams = CanonicalClassQueryParams.builder().activityIds(filterSettings.getActivityIds())
                 .instructorIds(filterSettings.getInstructorIds()).startTime(loadingStartForRequest).endTime(loadingEndForRequest).build();
