@@ -20,9 +20,16 @@ public abstract class FilterContainerItemViewModel {
     /**
      * May return null when no icon was supplied.
      */
+    @Nullable
     public abstract Drawable icon();
     public abstract boolean showIcon();
     public abstract int textColor();
+
+    /**
+     * Marks a property that may be null or left unset in the builder.
+     */
+    @interface Nullable {
+    }
 
     @AutoValue.Builder
     public static abstract class Builder {
