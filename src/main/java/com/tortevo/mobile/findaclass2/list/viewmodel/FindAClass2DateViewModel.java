@@ -13,6 +13,7 @@ public abstract class FindAClass2DateViewModel {
     /**
      * Call date() before build(), because date is required and may not be null.
      */
+    @AutoValue.Builder
     public interface Builder {
         Builder date(String date);
         FindAClass2DateViewModel build();
