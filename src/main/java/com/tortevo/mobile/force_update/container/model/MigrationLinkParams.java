@@ -17,18 +17,26 @@ public abstract class MigrationLinkParams implements DeepLinkParams {
         .action("migrationToNFA");
   }
 
+  /** Marks a property that may be absent. */
+  @interface Nullable {}
+
+  @Nullable
   @JsonProperty("param_1")
   public abstract String encryptedUserName();
 
+  @Nullable
   @JsonProperty("param_2")
   public abstract String encryptedPassword();
 
+  @Nullable
   @JsonProperty("param_mico_1")
   public abstract String encryptedMicoUserName();
 
+  @Nullable
   @JsonProperty("param_mico_2")
   public abstract String encryptedMicoPassword();
 
+  @Nullable
   @JsonProperty("guest_uuid")
   public abstract String guestUuid();
 
