@@ -18,6 +18,8 @@ import com.tortevo.mobile.force_update.container.view.impl.ForceUpdateToContaine
 import com.tortevo.mobile.force_update.view.listeners.IForceUpdateActionsListener;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
+import javax.inject.Inject;
+
 /**
  * The update of a brand app whose brand moved to the container app: the server makes a link that
  * carries the user's encrypted sign-in into the container app.
@@ -36,6 +38,7 @@ public class ForceUpdateToContainerPresenter extends BasePresenter<ForceUpdateTo
 
     private Subscription migrationLinkSubscription = new EmptySubscription();
 
+    @Inject
     public ForceUpdateToContainerPresenter(IForceUpdateToContainerNavigation navigation, AnalyticsTracker analyticsTracker,
                                            ServerAnalyticsTracker serverAnalyticsTracker,
                                            ExecutableObservableUseCase<Void, DeepLinkContainer> getMigrationLinkUseCase,
