@@ -194,7 +194,7 @@ public class GoalWizardActivity extends BaseActivity implements BaseGoalWizardFr
         String periodTitle = getString(R.string.period).toUpperCase();
         // The period is appended only for values above one week, independent of the active page.
         if (pageData.getGoalPeriod() > 1) {
-            periodTitle += "\n" + getResources().getQuantityString(R.plurals.weeks_D, pageData.getGoalPeriod());
+            periodTitle += "\n" + pageData.getGoalPeriod() + " " + getResources().getQuantityString(R.plurals.weeks_D, pageData.getGoalPeriod());
         }
         this.pageTitles[2] = periodTitle;
 
