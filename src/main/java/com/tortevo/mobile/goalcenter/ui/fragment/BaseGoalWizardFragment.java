@@ -66,9 +66,11 @@ public abstract class BaseGoalWizardFragment extends Fragment implements GoalWiz
 	@Override
 	public void onPause() {
 		super.onPause();
-		// Assumes onResume found non-null page data; otherwise this dereferences null.
-		pageData.unregisterListener(this);
-		pageData = null;
+		// Stops listening only when onResume found page data.
+		if (pageData != null) {
+			pageData.unregisterListener(this);
+			pageData = null;
+		}
 	}
 
 	@Override
