@@ -94,12 +94,14 @@ public class GroupXClassListAdapter extends SingleTypeStickyHeaderAdapter<GroupX
         }
 
         AttendeeDetailsInfo attendeeDetails = groupXClass.getAttendeeDetails();
-        // The label is only updated when both conditions hold, so a recycled row keeps whatever
-        // visibility it had before.
+        // The label is only shown when both conditions hold; otherwise it is hidden so a recycled
+        // row does not keep the visibility it had before.
         if (attendeeDetails != null && showWaitlistLabel) {
             Boolean waitlistBooked = attendeeDetails.isWaitlistBooked();
             // A null waitlist flag counts as not booked.
             holder.waitlistLabel.setVisibility(waitlistBooked != null && waitlistBooked ? View.VISIBLE : View.GONE);
+        } else {
+            holder.waitlistLabel.setVisibility(View.GONE);
         }
 
         return convertView;
