@@ -221,8 +221,8 @@ public class ClubTimelineFragment extends LoadMoreStickyHeaderItemListFragment<G
         return new ThrowableLoader<List<GroupXClass>>(getActivity(), items) {
             @Override
             public List<GroupXClass> loadData() throws Exception {
-                // A stored exception short-circuits loading, so an error keeps being shown on
-                // every reload until the fragment is recreated.
+                // A stored exception short-circuits loading, so the error is shown by the next
+                // load; it is cleared once shown.
                 if (exception != null) {
                     throw exception;
                 }
@@ -252,6 +252,7 @@ public class ClubTimelineFragment extends LoadMoreStickyHeaderItemListFragment<G
             // The list is shown even on error so the empty view with the message becomes visible.
             showError(getErrorMessage(exception));
             showList();
+            this.exception = null;
         }
     }
 
