@@ -602,7 +602,7 @@ public class GroupXClassDetailsFragment extends ItemFragment<GroupXClassDetailsF
             // A stored row whose calendar event no longer exists is shown as unchecked, but only
             // when READ_CALENDAR is granted. Without that permission, the stored row alone keeps
             // the toggle checked.
-            if (!isPresentInCalendar() && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED && !isPresentInCalendar()) {
                 addToCalendarTButton.setChecked(false);
             }
         } else {
