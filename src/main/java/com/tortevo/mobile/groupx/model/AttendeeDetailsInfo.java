@@ -129,7 +129,7 @@ public abstract class AttendeeDetailsInfo implements Parcelable {
                 JsonToken token = p.nextToken();
                 // Stops at the closing bracket of the array; each element is read as a string
                 // code.
-                for (; token != JsonToken.END_ARRAY; token = p.nextToken()) {
+                for (; token != JsonToken.END_ARRAY && token != null; token = p.nextToken()) {
                     // A null token means the input ended before the array closed.
                     if (token != null) {
                         AvailableAction action = AvailableAction.fromCode(p.getValueAsString());
