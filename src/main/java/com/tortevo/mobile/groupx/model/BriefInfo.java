@@ -152,7 +152,7 @@ public class BriefInfo implements Parcelable {
     }
 
     public int getMaxCapacity() {
-        return maxCapacity;
+        return maxCapacity != null ? maxCapacity : 0;
     }
 
     public void setMaxCapacity(int maxCapacity) {
@@ -160,7 +160,7 @@ public class BriefInfo implements Parcelable {
     }
 
     public int getWaitlistCapacity() {
-        return waitlistCapacity;
+        return waitlistCapacity != null ? waitlistCapacity : 0;
     }
 
     public void setWaitlistCapacity(int waitlistCapacity) {
@@ -168,7 +168,7 @@ public class BriefInfo implements Parcelable {
     }
 
     public int getTotalBooked() {
-        return totalBooked;
+        return totalBooked != null ? totalBooked : 0;
     }
 
     public void setTotalBooked(int totalBooked) {
@@ -176,7 +176,7 @@ public class BriefInfo implements Parcelable {
     }
 
     public int getWaitlistBooked() {
-        return waitlistBooked;
+        return waitlistBooked != null ? waitlistBooked : 0;
     }
 
     public void setWaitlistBooked(int waitlistBooked) {
