@@ -98,7 +98,7 @@ public class DetailsInfo implements Parcelable {
     }
 
     public int getWebCapacity() {
-        return webCapacity;
+        return webCapacity != null ? webCapacity : 0;
     }
 
     public void setWebCapacity(int webCapacity) {
@@ -106,7 +106,7 @@ public class DetailsInfo implements Parcelable {
     }
 
     public int getWebBooked() {
-        return webBooked;
+        return webBooked != null ? webBooked : 0;
     }
 
     public void setWebBooked(int webBooked) {
