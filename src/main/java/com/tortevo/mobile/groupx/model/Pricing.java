@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.base.Objects;
 
+import java.util.Arrays;
+
 public class Pricing implements Parcelable {
 	@JsonProperty("free")
 	private boolean free;
@@ -99,12 +101,12 @@ public class Pricing implements Parcelable {
 		return this.free == that.free &&
 				this.couldBeBookedFree == that.couldBeBookedFree &&
 				this.price == that.price &&
-				Objects.equal(this.pricingOptions, that.pricingOptions);
+				Arrays.equals(this.pricingOptions, that.pricingOptions);
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hashCode(free, couldBeBookedFree, price, pricingOptions);
+		return Objects.hashCode(free, couldBeBookedFree, price, Arrays.hashCode(pricingOptions));
 	}
 
 	/**
