@@ -159,7 +159,7 @@ public abstract class BaseGroupXClassesDAO extends BaseSingleFieldKeyDatabaseDAO
             gxc.setAttendeeDetails(attendeeDetailsBuilder.build());
         }
 
-        gxc.setTimezone(CursorUtils.getString(cursor, "timezone"));
+        gxc.setTimezone(CursorUtils.getString(cursor, "class_timezone"));
 
         return gxc;
     }
