@@ -36,8 +36,10 @@ public class RemoveGroupXClassFromCalendar implements Task {
     public void execute(TortevoApplication application) throws Exception {
 
         // The stored record supplies the calendar event ID; if no record exists for this class ID,
-        // the calls below receive nothing to work with.
+        // there is nothing to remove.
         final GroupXCalendarData bookedClassData = new GroupXCalendarDataDao(application.getApplicationContext()).getItem(groupXClass.getId());
+        if (bookedClassData == null)
+            return;
         // The device calendar event is removed before the stored record so its event ID is still
         // available.
         CalendarUtils.removeFromCalendar(bookedClassData.eventId());
