@@ -8,11 +8,29 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.guest_mode.ui.viewmodel.LockedFeaturesViewModel;
 
 public abstract class ActivityGenericLockedFeaturesBinding extends ViewDataBinding {
-    protected ActivityGenericLockedFeaturesBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    protected LockedFeaturesViewModel mViewModel;
+
+    public final TextView lockedJoinAsMemberTextview;
+
+    public final TextView tvJoinText;
+
+    protected ActivityGenericLockedFeaturesBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+            TextView lockedJoinAsMemberTextview, TextView tvJoinText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.lockedJoinAsMemberTextview = lockedJoinAsMemberTextview;
+        this.tvJoinText = tvJoinText;
+    }
+
+    public abstract void setViewModel(@Nullable LockedFeaturesViewModel viewModel);
+
+    @Nullable
+    public LockedFeaturesViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

@@ -24,6 +24,7 @@ class GenericLockedFeaturesView(val viewModel: LockedFeaturesViewModel,
         // Runs after the base setup so the binding wraps the same root view the base class
         // prepared.
         binding = DataBindingUtil.bind(rootView)
+        binding?.viewModel = viewModel
     }
 
 
