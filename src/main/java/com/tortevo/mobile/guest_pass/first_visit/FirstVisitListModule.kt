@@ -10,29 +10,32 @@ import com.tortevo.mobile.guest_pass.first_visit.usecases.FirstVisitObservableUs
 import com.tortevo.mobile.guest_pass.first_visit.usecases.FirstVisitUseCase
 import com.tortevo.mobile.guest_pass.first_visit.usecases.ILoadFirstVisitUseCase
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
+import dagger.Module
+import dagger.Provides
 import java.util.TimeZone
 
 /**
  * Everything the picker needs comes from the arguments of the activity that hosts it.
  */
+@Module
 class FirstVisitListModule : BaseActivityFeatureModule<FirstVisitActivity>() {
 
-    fun provideActivityArguments(activity: FirstVisitActivity): FirstVisitListActivityArguments = activity.arguments
+    @Provides fun provideActivityArguments(activity: FirstVisitActivity): FirstVisitListActivityArguments = activity.arguments
 
-    fun provideArguments(arguments: FirstVisitListActivityArguments): FirstVisitObservableUseCaseArguments =
+    @Provides fun provideArguments(arguments: FirstVisitListActivityArguments): FirstVisitObservableUseCaseArguments =
             FirstVisitObservableUseCaseArguments(arguments.timeSlots, arguments.timeZoneId,
                     arguments.selectedInterval, arguments.daysCount)
 
-    fun providePresenterArguments(arguments: FirstVisitListActivityArguments): FirstVisitListPresenterArguments =
+    @Provides fun providePresenterArguments(arguments: FirstVisitListActivityArguments): FirstVisitListPresenterArguments =
             FirstVisitListPresenterArguments(TimeZone.getTimeZone(arguments.timeZoneId))
 
-    fun provideTimeZone(arguments: FirstVisitListActivityArguments): TimeZone = TimeZone.getTimeZone(arguments.timeZoneId)
+    @Provides fun provideTimeZone(arguments: FirstVisitListActivityArguments): TimeZone = TimeZone.getTimeZone(arguments.timeZoneId)
 
-    fun provideUseCase(fvuc: FirstVisitUseCase): ILoadFirstVisitUseCase = fvuc
+    @Provides fun provideUseCase(fvuc: FirstVisitUseCase): ILoadFirstVisitUseCase = fvuc
 
-    fun provideFirstVisitNavigation(activity: FirstVisitActivity): FirstVisitNavigation = activity
+    @Provides fun provideFirstVisitNavigation(activity: FirstVisitActivity): FirstVisitNavigation = activity
 
-    fun provideActionsListener(presenter: FirstVisitListPresenter): IFirstVisitListActionsListener = presenter
+    @Provides fun provideActionsListener(presenter: FirstVisitListPresenter): IFirstVisitListActionsListener = presenter
 
-    fun provideAdapter(adapter: FirstVisitAdapter): IFirstVisitAdapter = adapter
+    @Provides fun provideAdapter(adapter: FirstVisitAdapter): IFirstVisitAdapter = adapter
 }
