@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TimeZone;
 
+import javax.inject.Inject;
 import javax.inject.Provider;
 
 /**
@@ -51,6 +52,7 @@ public class FirstVisitAdapter extends MVPAdapter3<Object> implements IFirstVisi
     private final List<Object> daysAndSections = new ArrayList<>();
     private final Set<FirstVisitParent> expandedDays = new HashSet<>();
 
+    @Inject
     public FirstVisitAdapter(Context context, Provider<IFirstVisitListActionsListener> actionsListener, TimeZone timeZone) {
         this.context = context;
         this.actionsListener = actionsListener;
