@@ -69,8 +69,9 @@ public class FirstVisitDatesLoader extends AbstractLoader<List<FirstVisitParent>
 
 		ArrayList<FirstVisitParent> parentFVList = new ArrayList<FirstVisitParent>();
 
-		// The loop re-reads daysCount on every pass, so the increment below extends it.
-		for (int i=0; i<daysCount; i++) {
+		// The loop re-reads the local day count on every pass, so the increment below extends it.
+		int days = daysCount;
+		for (int i=0; i<days; i++) {
 			FirstVisitParent parent = new FirstVisitParent(nowDate.getTime().getTime(), timeZone);
 
 			List<Object> childFVs = generateChildItemSchedule(nowDate, i==0, timestampWithCurrentZone);
@@ -82,7 +83,7 @@ public class FirstVisitDatesLoader extends AbstractLoader<List<FirstVisitParent>
 					// Only today may be skipped: if every slot today has already started, one
 					// extra day is added so the list still spans daysCount days with slots. Later
 					// empty days are dropped without being replaced.
-					daysCount++;
+					days++;
 				}
             } else {
 				childFVs.add(new FirstVisitChildFooter(timeZoneHint));

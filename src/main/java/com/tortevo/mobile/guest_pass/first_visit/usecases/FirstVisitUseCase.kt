@@ -63,9 +63,11 @@ class FirstVisitUseCase(private val context: Context,
         val calendar = DateUtils.copy(now.get())
         val currentHoursMillis = DateTimeUtils.createTimestamp(timeZone, calendar)
         val parents = ArrayList<FirstVisitParent>()
-        // The loop bound re-reads daysCount each pass, so an increment made when i is 0 extends
-        // this same loop.
-        for (i in 0 until daysCount) {
+        // The loop bound re-reads the local day count each pass, so an increment made when i is 0
+        // extends this same loop.
+        var days = daysCount
+        var i = 0
+        while (i < days) {
             val parent = FirstVisitParent(calendar.time.time, timeZone)
             val scheduleChildList = generateChildItemSchedule(calendar, i == 0, currentHoursMillis)
             val children = ArrayList<Any?>(scheduleChildList)
@@ -76,7 +78,7 @@ class FirstVisitUseCase(private val context: Context,
                 if (i == 0) {
                     // If today has no remaining slots, one extra day is generated so the list
                     // still covers daysCount days that have slots.
-                    daysCount++
+                    days++
                 }
             } else {
                 children.add(FirstVisitChildFooter(timeZoneHint))
@@ -89,6 +91,7 @@ class FirstVisitUseCase(private val context: Context,
                 }
                 parents.add(parent)
             }
+            i++
         }
 
         return parents
