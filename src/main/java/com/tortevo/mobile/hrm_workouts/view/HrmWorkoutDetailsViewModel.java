@@ -1,5 +1,6 @@
 package com.tortevo.mobile.hrm_workouts.view;
 
+import android.support.annotation.Nullable;
 import android.util.Pair;
 
 import com.github.mikephil.charting.data.BarEntry;
@@ -18,8 +19,8 @@ public abstract class HrmWorkoutDetailsViewModel {
     * Describes all the data needed to show one workout. headerLogoUrl, headerPlaceholder,
     * pointsLabel and pointsValue may be null; every other reference property is required.
     */
-   public abstract String headerLogoUrl();
-   public abstract String headerPlaceholder();
+   @Nullable public abstract String headerLogoUrl();
+   @Nullable public abstract String headerPlaceholder();
    /**
     * Decides whether the header shows the logo from headerLogoUrl or the text in
     * headerPlaceholder.
@@ -31,8 +32,8 @@ public abstract class HrmWorkoutDetailsViewModel {
    public abstract List<BarEntry> barChartDataSet();
    public abstract List<String> barChartLabels();
 
-   public abstract String pointsLabel();
-   public abstract String pointsValue();
+   @Nullable public abstract String pointsLabel();
+   @Nullable public abstract String pointsValue();
    public abstract boolean isPointsVisible();
 
    public abstract String caloriesValue();
@@ -62,16 +63,16 @@ public abstract class HrmWorkoutDetailsViewModel {
    @AutoValue.Builder
    public interface Builder {
 
-      Builder headerLogoUrl(String headerLogoUrl);
-      Builder headerPlaceholder(String headerPlaceholder);
+      Builder headerLogoUrl(@Nullable String headerLogoUrl);
+      Builder headerPlaceholder(@Nullable String headerPlaceholder);
       Builder isLogoPresent(boolean isLogoPresent);
 
       Builder totalWorkoutDuration(String totalWorkoutDuration);
       Builder barChartDataSet(List<BarEntry> barChartDataSet);
       Builder barChartLabels(List<String> barChartLabels);
 
-      Builder pointsLabel(String pointsLabel);
-      Builder pointsValue(String pointsValue);
+      Builder pointsLabel(@Nullable String pointsLabel);
+      Builder pointsValue(@Nullable String pointsValue);
       /**
        * The parameter name differs from the property, but the property is isPointsVisible, which
        * decides whether the points row is shown.
