@@ -87,8 +87,8 @@ public class HrmWorkoutDetailsViewModelConverter implements ViewModelConverter<D
                 .xAxisLabelValues(timeLabels)
                 .lineChartSize(lineEntries.size())
                 .zoneRange(zoneRanges)
-                .minAxisValue((int) (Collections.min(heartRates) - LINE_CHART_MARGIN))
-                .maxAxisValue((int) (Collections.max(heartRates) + LINE_CHART_MARGIN))
+                .minAxisValue((int) ((heartRates.isEmpty() ? 0 : Collections.min(heartRates)) - LINE_CHART_MARGIN))
+                .maxAxisValue((int) ((heartRates.isEmpty() ? 0 : Collections.max(heartRates)) + LINE_CHART_MARGIN))
                 .zoneColorPalette(colors)
                 .build();
     }
