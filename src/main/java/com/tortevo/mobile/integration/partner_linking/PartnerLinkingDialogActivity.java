@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import javax.inject.Inject;
+
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.core.ui.MVPActivityBase;
 import com.tortevo.mobile.core.util.AppUtils;
@@ -23,8 +25,10 @@ public class PartnerLinkingDialogActivity extends MVPActivityBase<PartnerLinking
     private static final String PLAY_STORE_PACKAGE = "com.android.vending";
     private static final String PLAY_STORE_URL = "https://play.google.com/store/apps";
 
+    @Inject
     PackageManagerExtension packageManagerExtension;
 
+    @Inject
     PackageManager packageManager;
 
     @Override
