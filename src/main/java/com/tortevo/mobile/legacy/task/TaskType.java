@@ -165,7 +165,7 @@ public enum TaskType {
             // again before giving up.
             if (company == null) {
                 Bundle args = new Bundle();
-                args.putString(TaskType.KEY_PARTNER_ALIAS, new ConfigDAO(context).getChainAlias());
+                args.putString(TaskType.PARAM_CLUB_PARTNER_ALIAS, new ConfigDAO(context).getChainAlias());
                 args.putBoolean(TaskType.KEY_DETAILED_RESPONSE, true);
                 TaskType.UPDATE_COMPANIES.proceedTask(context, args);
                 company = dao.getCompanyByUuid(clubUuid);
@@ -291,7 +291,7 @@ public enum TaskType {
             Company company = dao.getCompanyByUuid(uuid);
             if (company == null) {
                 Bundle args = new Bundle();
-                args.putString(TaskType.KEY_PARTNER_ALIAS, new ConfigDAO(context).getChainAlias());
+                args.putString(TaskType.PARAM_CLUB_PARTNER_ALIAS, new ConfigDAO(context).getChainAlias());
                 args.putBoolean(TaskType.KEY_DETAILED_RESPONSE, true);
                 TaskType.UPDATE_COMPANIES.proceedTask(context, args);
                 company = dao.getCompanyByUuid(uuid);
