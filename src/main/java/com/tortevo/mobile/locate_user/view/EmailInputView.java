@@ -18,7 +18,7 @@ import java.util.Map;
 
 /**
  * Shared single-field email form; subclasses supply the layout, which must contain til_email,
- * et_email, bt_email and til_lastname.
+ * et_email and bt_email.
  */
 public class EmailInputView<L extends IEmailInputActionListener> extends BaseComponentView<L> implements IEmailInputView {
 
@@ -62,9 +62,9 @@ public class EmailInputView<L extends IEmailInputActionListener> extends BaseCom
         // through the form.
         fieldsForm.addField(new TextField(getViewContext(), "email")
                 .setEntryView(emailEditText)
-                .setTextInputLayout((TextInputLayout) view.findViewById(R.id.til_lastname))
+                .setTextInputLayout(emailInputLayout)
                 .setUseErrorViewFromTextInputLayout(true)
-                .setTitle(getViewContext().getString(R.string.password)));
+                .setTitle(getViewContext().getString(R.string.text_field_hint_email)));
 
         EmailInputView that = this;
         // The cast relies on L extending IEmailInputActionListener; the listener is read at click
