@@ -104,7 +104,7 @@ public class LocateByBarcodeView extends BaseComponentView<ILocateByBarcodeActio
                         .setEntryView(barcodeEditText)
                         .setTextInputLayout((TextInputLayout) view.findViewById(R.id.til_barcode))
                         .setUseErrorViewFromTextInputLayout(true)
-                        .setTitle(getString(R.string.password))
+                        .setTitle(getString(R.string.sign_up_failure_email_field_barcode))
         );
 
         final EditText lastNameEditText = (EditText) view.findViewById(R.id.et_lastname);
@@ -113,7 +113,7 @@ public class LocateByBarcodeView extends BaseComponentView<ILocateByBarcodeActio
                         .setEntryView(lastNameEditText)
                         .setTextInputLayout((TextInputLayout) view.findViewById(R.id.til_lastname))
                         .setUseErrorViewFromTextInputLayout(true)
-                        .setTitle(getString(R.string.password))
+                        .setTitle(getString(R.string.text_field_hint_last_name))
         );
 
         // A single watcher is shared by both fields, so either edit reports both current values,
