@@ -10,6 +10,7 @@ import com.tortevo.mobile.login.view.BaseLoginView;
 import com.tortevo.mobile.login.view.LoginViewModel;
 import com.tortevo.mobile.login.view.StandardLoginView;
 
+import dagger.Module;
 import dagger.Provides;
 import dagger.Subcomponent;
 
@@ -20,6 +21,7 @@ import dagger.Subcomponent;
 public interface StandardizedLoginComponent {
     void inject(LoginActivity loginActivity);
 
+    @Module
     class StandardizedLoginModule {
         @Provides
         public BaseLoginView provideLoginView(LoginViewModel loginViewModel) {
