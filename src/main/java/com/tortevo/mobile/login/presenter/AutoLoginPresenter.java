@@ -1,5 +1,7 @@
 package com.tortevo.mobile.login.presenter;
 
+import android.support.annotation.Nullable;
+
 import com.google.auto.value.AutoValue;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.presentation.presenter.RetryCallback;
@@ -134,8 +136,10 @@ public class AutoLoginPresenter extends BaseLoginPresenter<AutoLoginView> implem
 		 * xid and authCode may be null. autoLogin() checks for that and sends the user to the
 		 * welcome screen.
 		 */
+		@Nullable
 		abstract String xid();
 
+		@Nullable
 		abstract String authCode();
 
 		/**
