@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.LayoutRes;
+import android.support.annotation.Nullable;
 import android.support.annotation.StringRes;
 import android.support.design.widget.TextInputLayout;
 import android.view.KeyEvent;
@@ -372,8 +373,10 @@ public class BaseLoginView<L extends ILoginActionsListener>
    @AutoValue
    public static abstract class LoginValidationErrors {
 
+      @Nullable
       public abstract ConstraintSatisfactionException getLoginError();
 
+      @Nullable
       public abstract ConstraintSatisfactionException getPasswordError();
 
       public static Builder builder() {
@@ -384,9 +387,9 @@ public class BaseLoginView<L extends ILoginActionsListener>
       public interface Builder {
          LoginValidationErrors build();
 
-         Builder setLoginError(ConstraintSatisfactionException loginError);
+         Builder setLoginError(@Nullable ConstraintSatisfactionException loginError);
 
-         Builder setPasswordError(ConstraintSatisfactionException passwordError);
+         Builder setPasswordError(@Nullable ConstraintSatisfactionException passwordError);
       }
 
    }
