@@ -6,12 +6,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.my_account2.R;
+import com.tortevo.mobile.my_account2.expenses.adapter.MyAccountExpensesAdapter;
+import com.tortevo.mobile.my_account2.expenses.model.MyAccountExpenses;
 import com.tortevo.mobile.my_profile.SignedInMember;
+
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,5 +98,43 @@ public class MyAccountTabbedActivityTest {
         member.awaitRequest("GET", "/np/exerciser/member-1/my-account/info");
         SignedInMember.await(() -> true);
         assertEquals("", ((TextView) activity.findViewById(R.id.name)).getText().toString());
+    }
+
+    @Test
+    public void cachedExpensesAreReplacedByTheServerListNotRepeated() throws Exception {
+        // A previous visit left the dues in the cache; the server's list holds them again.
+        Thread store = new Thread(() -> TortevoApplication.getComponent().tortevoDatabase().myAccountExpenses().insertOrUpdateAll(
+                Collections.singletonList(new MyAccountExpenses(0, "Monthly dues", "0.00", "29.99", "dues", "2026-12-01", "Main Street Club", null))));
+        store.start();
+        store.join();
+        String dues = "{\"title\":\"Monthly dues\",\"tax\":\"0.00\",\"price\":\"29.99\",\"type\":\"dues\","
+                + "\"date\":\"2026-12-01\",\"location\":\"Main Street Club\"}";
+        member.reply("/np/exerciser/member-1/my-account/info", 200, "{\"personalInfo\":{\"firstName\":\"Pat\"},"
+                        + "\"billingInfo\":{\"storedPaymentMethods\":[]},\"agreementInfo\":{}}")
+                .reply("/np/exerciser/member-1/my-account/expenses", 200, "{\"expenses\":[" + dues + ","
+                        + dues.replace("Monthly dues", "Personal training") + "]}");
+        MyAccountTabbedActivity activity = Robolectric.buildActivity(MyAccountTabbedActivity.class,
+                MyAccountTabbedActivity.createIntent(app)).setup().get();
+        SignedInMember.await(() -> activity.findViewById(R.id.recyclerView) != null);
+        ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(2);
+        member.awaitRequest("GET", "/np/exerciser/member-1/my-account/expenses");
+        MyAccountExpensesAdapter expenses = (MyAccountExpensesAdapter) findExpenses(activity.findViewById(R.id.pager)).getAdapter();
+
+        // Scrolling loads earlier windows after these, so only the head of the list is checked.
+        SignedInMember.await(() -> expenses.domainData != null && expenses.domainData.getData().size() >= 2);
+        assertEquals("Personal training", expenses.domainData.getData().get(1).getTitle());
+    }
+
+    private static RecyclerView findExpenses(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof MyAccountExpensesAdapter) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = findExpenses(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -53,6 +53,7 @@ class MyAccountExpensesPresenter(
                 view.showDataView()
             }
 
+            expensesList.clear()
             expensesList.addAll(data)
             isLoadingMore = false
             adapter.setDataToDisplay(MyAccountExpensesAdapterArguments(expensesList, isLoadingMore))
@@ -85,9 +86,11 @@ class MyAccountExpensesPresenter(
             adapter.setDataToDisplay(MyAccountExpensesAdapterArguments(expensesList, isLoadingMore))
         }
         
-        // A failed load-more keeps the window it moved to, so the next scroll asks for the window
-        // before it.
+        // A failed load-more moves the window back, so the next scroll asks for the same window
+        // again.
         override fun onError(error: Throwable?) {
+            lastStartDate = lastEndDate
+            lastEndDate = lastStartDate + TimeUnit.DAYS.toMillis(28)
             isLoadingMore = false
             adapter.setDataToDisplay(MyAccountExpensesAdapterArguments(expensesList, isLoadingMore))
         }
