@@ -20,7 +20,7 @@ class MyAccountInfoPresenter(val useCase: IMyAccountInfoUseCase,
 
     /**
      * Set only by the observer; updateDataOnView reads it, so toggling a section before the first
-     * data arrives throws UninitializedPropertyAccessException.
+     * data arrives only changes the flags and leaves the adapter untouched.
      */
     private lateinit var myAccountInfo: MyAccountInfo
     /**
@@ -79,6 +79,7 @@ class MyAccountInfoPresenter(val useCase: IMyAccountInfoUseCase,
     // ---------------------------------------------------------------------------------------------
 
     private fun updateDataOnView() {
+        if (!::myAccountInfo.isInitialized) return
         // All three flags are sent together with the data, so a toggle rebuilds the whole adapter
         // state rather than one section.
         adapter.data = MyAccountInfoDataAdapterArguments(myAccountInfo, myInfoExpanded,  billingInfoExpanded, agreementInfoExpanded)
