@@ -48,9 +48,9 @@ class MyAccountSessionsUseCase constructor(
             }
 
             // The server's retrieval time carries no zone suffix; appending "Z" makes the parser
-            // read it as UTC, matching the UTC zone used to format it below.
+            // read it as UTC; it is then formatted below in the device's local zone.
             val dt = ISO8601DateFormatter.parse(mySessions.lastRetrievalTime + "Z")
-            val tz = TimeZone.getTimeZone("UTC")
+            val tz = TimeZone.getDefault()
             val retTime = dateTimeUseCase.formatDate(
                     dt, tz,
                     DateTimeUseCase.FormattingType.DATE_MEDIUM_WITH_TIME
