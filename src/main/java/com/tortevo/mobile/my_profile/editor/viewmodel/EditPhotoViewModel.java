@@ -1,6 +1,7 @@
 package com.tortevo.mobile.my_profile.editor.viewmodel;
 
 import android.graphics.Bitmap;
+import android.support.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
@@ -9,6 +10,7 @@ import com.google.auto.value.AutoValue;
  */
 @AutoValue
 public abstract class EditPhotoViewModel {
+    @Nullable
     public abstract Bitmap photoBitmap();
 
     public static Builder builder() {
@@ -17,7 +19,7 @@ public abstract class EditPhotoViewModel {
 
     @AutoValue.Builder
     public interface Builder {
-        Builder photoBitmap(Bitmap value);
+        Builder photoBitmap(@Nullable Bitmap value);
         EditPhotoViewModel build();
     }
 }
