@@ -57,7 +57,7 @@ public class MyProfilePresenter extends BasePresenter<IMyProfileView> implements
     private final ExecutableObservableUseCase<Void, UserProfile> loadUserProfileUseCase;
     private final NetworkingErrorView errorView;
     private final Progressing progressView;
-    private final UserProfile realProfile;
+    private UserProfile realProfile;
     private UserProfile localProfile;
     private final ExecutableObservableUseCase<UpdateProfileTaskArguments, Void> updateUserProfileUseCase;
     private final ExecutableObservableUseCase<String, Void> uploadAvatarUseCase;
@@ -379,9 +379,11 @@ public class MyProfilePresenter extends BasePresenter<IMyProfileView> implements
 
             @Override
             public void onData(UserProfile profile) {
-                // The server profile is only rendered here; localProfile and realProfile are not
-                // replaced by it.
-                updateDataOnView(profile);
+                // The server profile becomes the new baseline and a fresh copy for editing, so
+                // the form and localProfile show the same values.
+                realProfile = profile;
+                localProfile = profile.clone();
+                updateDataOnView(localProfile);
                 if(!TextUtils.isEmpty(profile.getProfilePicture())) {
                     getView().setPhoto(profile.getProfilePicture());
                 }
@@ -480,19 +482,18 @@ public class MyProfilePresenter extends BasePresenter<IMyProfileView> implements
 
     @Override
     public void onHeightTextChanged(String height) {
-        // An empty field is stored as 0; text that is not a number makes Float.parseFloat throw
-        // NumberFormatException.
-        float value = TextUtils.isEmpty(height) ? 0f : Float.parseFloat(height);
+        // An empty field or text that is not a number is stored as 0.
+        float value = parseFloatOrZero(height);
         localProfile.setHeight(value);
         updateToolbarVisibility();
     }
 
     @Override
     public void onHeightFootChanged(String foot) {
-        float valueFoot = TextUtils.isEmpty(foot) ? 0f : Float.parseFloat(foot);
+        float valueFoot = parseFloatOrZero(foot);
         // The other half of the height is read back from the view, so a change to either field
         // rebuilds the whole total; an empty field counts as zero.
-        float valueInch = TextUtils.isEmpty(getView().getInch()) ? 0f : Float.parseFloat(getView().getInch());
+        float valueInch = parseFloatOrZero(getView().getInch());
 
         // Imperial height is stored as a single total in inches, for example 5 ft 7 in gives 5 *
         // 12 + 7 = 67.
@@ -505,8 +506,8 @@ public class MyProfilePresenter extends BasePresenter<IMyProfileView> implements
     public void onHeightInchChanged(String inch) {
         // Mirrors onHeightFootChanged: the feet value is taken from the view and combined with the
         // new inches.
-        float valueFoot = TextUtils.isEmpty(getView().getFoot()) ? 0f : Float.parseFloat(getView().getFoot());
-        float valueInch = TextUtils.isEmpty(inch) ? 0f : Float.parseFloat(inch);
+        float valueFoot = parseFloatOrZero(getView().getFoot());
+        float valueInch = parseFloatOrZero(inch);
 
         float totalInches = valueFoot * 12 + valueInch;
         localProfile.setHeight(totalInches);
@@ -515,9 +516,20 @@ public class MyProfilePresenter extends BasePresenter<IMyProfileView> implements
 
     @Override
     public void onWeightTextChanged(String weight) {
-        float value = TextUtils.isEmpty(weight) ? 0f : Float.parseFloat(weight);
+        float value = parseFloatOrZero(weight);
         localProfile.setWeight(value);
         updateToolbarVisibility();
+    }
+
+    private static float parseFloatOrZero(String text) {
+        if (TextUtils.isEmpty(text)) {
+            return 0f;
+        }
+        try {
+            return Float.parseFloat(text.replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return 0f;
+        }
     }
 
     @Override
