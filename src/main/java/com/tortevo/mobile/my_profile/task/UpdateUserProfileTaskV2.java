@@ -31,6 +31,8 @@ import com.tortevo.mobile.rewards_ext.task.LoadVouchersTask;
 import com.tortevo.mobile.settings.task.RefreshUsernameAndPasswordTask;
 import com.tortevo.mobile.support.task.LoadFeedbackTopicsTask;
 
+import java.util.Objects;
+
 import javax.inject.Inject;
 
 /**
@@ -125,9 +127,9 @@ public class UpdateUserProfileTaskV2 implements DependantTask, IDataHolder<Void>
 				}
 			}
 
-			// The logo is fetched only when the home club actually changed. This dereferences the
-			// old uuid, so a profile with no home club uuid throws here.
-			if (!userProfile.getHomeClubUuuid().equals(arguments.homeClubUuid())) {
+			// The logo is fetched only when the home club actually changed. A profile with no home
+			// club uuid counts as changed when a home club is now requested.
+			if (!Objects.equals(userProfile.getHomeClubUuuid(), arguments.homeClubUuid())) {
 				String homeClubLogoUrl = companyApi.getCompanyLogoUrl(arguments.homeClubUuid());
 				homeClubLogoUrlPreference.set(homeClubLogoUrl);
 			}
