@@ -106,8 +106,8 @@ public class NotificationsDAO {
     }
 
     public void markAllFeatureNotificationsReadAndSeen(String featureName) {
-        String selection = COLUMN_FEATURE_NAME + " = ? AND " + COLUMN_RECEIVER_UUID + " = ?";
-        String[] args = new String[]{featureName, receiverUuid};
+        String selection = COLUMN_FEATURE_NAME + " = ?" + (receiverUuid != null ? " AND " + COLUMN_RECEIVER_UUID + " = ?" : "");
+        String[] args = receiverUuid != null ? new String[]{featureName, receiverUuid} : new String[]{featureName};
         update(COLUMN_IS_READ, selection, args);
         update(COLUMN_IS_SEEN, selection, args);
     }
