@@ -210,6 +210,9 @@ public class NotificationCenterPresenter extends BasePresenter<INotificationCent
             @Override
             public void onFinished() {
                 // Subscribes again once a run finishes, so later loads are still delivered.
+                if (isViewAvailableForInteractions) {
+                    stopRefreshingView();
+                }
                 loadDataUseCase.subscribe(loadDataSubscriber, 0);
             }
         };
