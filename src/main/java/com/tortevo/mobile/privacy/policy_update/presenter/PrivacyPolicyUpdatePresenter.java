@@ -13,6 +13,8 @@ import com.tortevo.mobile.privacy.policy_update.navigation.IPrivacyPolicyUpdateN
 import com.tortevo.mobile.privacy.policy_update.view.IPrivacyPolicyUpdateView;
 import com.tortevo.mobile.privacy.usecase.IPrivacyConfigUseCase;
 
+import javax.inject.Inject;
+
 /**
  * The user goes back to the app only after the server has stored the acceptance of the updated
  * policy.
@@ -31,6 +33,7 @@ public class PrivacyPolicyUpdatePresenter extends BasePresenter<IPrivacyPolicyUp
 
     private Subscription acceptSubscription = new EmptySubscription();
 
+    @Inject
     public PrivacyPolicyUpdatePresenter(IPrivacyPolicyUpdateNavigation navigation, IPrivacyConfigUseCase privacyConfigUseCase,
                                         NetworkingErrorView errorView, Progressing progressView,
                                         AnalyticsTracker analyticsTracker) {
