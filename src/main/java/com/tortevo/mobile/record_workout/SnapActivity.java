@@ -126,7 +126,10 @@ public class SnapActivity extends BaseActivity implements MachineTypeSelectDialo
         }
     };
 
-    private final UseCaseObserver<Boolean> uploadObserver = new BaseErrorObserver2<Boolean>(networkingErrorView, null) {
+    private UseCaseObserver<Boolean> uploadObserver;
+
+    private UseCaseObserver<Boolean> createUploadObserver() {
+        return new BaseErrorObserver2<Boolean>(networkingErrorView, null) {
         @Override
         public void onStarted() {
             showProgress(R.string.android_uploading_xcapture);
@@ -153,6 +156,7 @@ public class SnapActivity extends BaseActivity implements MachineTypeSelectDialo
             finish();
         }
     };
+    }
 
     private final UseCaseObserver<FromUriToBitmapTaskResult> uriToBitmapObserver = new BaseObserver<FromUriToBitmapTaskResult>() {
         @Override
@@ -184,6 +188,7 @@ public class SnapActivity extends BaseActivity implements MachineTypeSelectDialo
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TortevoApplication.getComponent().addActivityComponent(new ActivityModule(this)).inject(this);
+        uploadObserver = createUploadObserver();
         setContentView(R.layout.activity_snap);
 
         // Only the machine type is restored here. The photo itself is decoded again from the file
@@ -277,15 +282,20 @@ public class SnapActivity extends BaseActivity implements MachineTypeSelectDialo
         startActivityForResult(cameraIntent, ACTION_SNAP_CAMERA);
     }
 
-    /**
-     * Both pending operations are dropped when the activity pauses. An upload that is still
-     * running then gets no callbacks, so its progress and finish never happen.
-     */
     @Override
     protected void onPause() {
         super.onPause();
+    }
+
+    /**
+     * Both pending operations are dropped when the activity is destroyed, so no callback reaches
+     * a finished screen.
+     */
+    @Override
+    protected void onDestroy() {
         uploadSubscription.unsubscribe();
         uriToBitmapSubscription.unsubscribe();
+        super.onDestroy();
     }
 
     @Override
