@@ -5,11 +5,14 @@ import com.tortevo.mobile.egym.registration.task.BaseEGymLinkingStatusTask;
 import com.tortevo.mobile.record_workout.client.EgymApi;
 import com.tortevo.mobile.record_workout.model.LinkingStatus;
 
+import javax.inject.Inject;
+
 /**
  * Loads the user's eGym linking status and stores it with its expiry time.
  */
 public class GetEgymLinkingStatusTask extends BaseEGymLinkingStatusTask {
 
+    @Inject
     EgymApi egymApi;
 
     private LinkingStatus linkingStatus;
