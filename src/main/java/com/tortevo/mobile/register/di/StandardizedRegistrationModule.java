@@ -28,6 +28,8 @@ import java.text.SimpleDateFormat;
 import dagger.Module;
 import dagger.Provides;
 
+import javax.inject.Named;
+
 /**
  * Dagger module wiring the standardized registration screen. The one instance is shared by every
  * generated factory below, so the login arguments passed in are reused on each provision.
@@ -143,6 +145,7 @@ public class StandardizedRegistrationModule {
      * factory skips the null check because this method has no null guard.
      */
     @Provides
+    @Named("firstVisitListPresenter")
     public BaseRegistrationPresenter provideFirstVisitListPresenter() {
         return null;
     }
@@ -152,6 +155,7 @@ public class StandardizedRegistrationModule {
      * presenter.
      */
     @Provides
+    @Named("firstPageRegistrationView")
     public RegistrationPageView provideFirstPageRegistrationView() {
         return null;
     }
