@@ -31,6 +31,8 @@ import com.tortevo.mobile.register.view.viewmodel.RegistrationViewModel;
 import dagger.Module;
 import dagger.Provides;
 
+import javax.inject.Named;
+
 import static com.tortevo.mobile.register.di.RegistrationValidatorsBuilders.registrationValidatorsBuilder;
 import static com.tortevo.mobile.register.di.RegistrationViewModelBuilders.abcFirstNameInputFieldViewModelBuilder;
 import static com.tortevo.mobile.register.di.RegistrationViewModelBuilders.abcLastNameInputFieldViewModelBuilder;
@@ -153,9 +155,8 @@ public class AbcRegistrationModule {
     }
 
     /**
-     * Both this method and provideFirstPageRegistrationView return RegistrationPageView. A
-     * component that installs this module must keep the two apart, or the graph has a duplicate
-     * binding.
+     * Both this method and provideFirstPageRegistrationView return RegistrationPageView; the
+     * first page's binding is kept apart by its name, so the graph has no duplicate binding.
      */
     @Provides
     @NonNull
@@ -165,8 +166,8 @@ public class AbcRegistrationModule {
     }
 
     /**
-     * Both this method and provideFirstVisitListPresenter return BaseRegistrationPresenter, so the
-     * same duplicate-binding rule applies here.
+     * Both this method and provideFirstVisitListPresenter return BaseRegistrationPresenter; the
+     * first page's is named, as for the view.
      */
     @Provides
     @NonNull
@@ -177,6 +178,7 @@ public class AbcRegistrationModule {
 
     @Provides
     @NonNull
+    @Named("firstPageRegistrationView")
     public RegistrationPageView provideFirstPageRegistrationView(@NonNull AbcFirstPageRegistrationView view)
     {
         return view;
@@ -184,6 +186,7 @@ public class AbcRegistrationModule {
 
     @Provides
     @NonNull
+    @Named("firstVisitListPresenter")
     public BaseRegistrationPresenter provideFirstVisitListPresenter(@NonNull AbcFirstPageRegistrationPresenter presenter)
     {
         return presenter;

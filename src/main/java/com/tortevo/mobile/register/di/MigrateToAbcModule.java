@@ -23,6 +23,8 @@ import com.tortevo.mobile.register.view.viewmodel.RegistrationViewModel;
 import dagger.Module;
 import dagger.Provides;
 
+import javax.inject.Named;
+
 import static com.tortevo.mobile.register.di.RegistrationValidatorsBuilders.registrationValidatorsBuilder;
 import static com.tortevo.mobile.register.di.RegistrationViewModelBuilders.abcFirstNameInputFieldViewModelBuilder;
 import static com.tortevo.mobile.register.di.RegistrationViewModelBuilders.abcLastNameInputFieldViewModelBuilder;
@@ -32,8 +34,8 @@ import static com.tortevo.mobile.register.di.RegistrationViewModelBuilders.xidLa
 
 /**
  * Dagger module for the migrate-to-Abc flow. Both RegistrationPageView and
- * BaseRegistrationPresenter have two provider methods here, so a component should install this
- * module only where the duplicate bindings are qualified or not requested together.
+ * BaseRegistrationPresenter have two provider methods here; the first page's two are qualified by
+ * name, so the bindings do not clash.
  */
 @Module
 public class MigrateToAbcModule {
@@ -53,6 +55,7 @@ public class MigrateToAbcModule {
      * receives null.
      */
     @Provides
+    @Named("firstPageRegistrationView")
     public RegistrationPageView provideFirstPageRegistrationView() {
         return null;
     }
@@ -61,6 +64,7 @@ public class MigrateToAbcModule {
      * Returns null as well; its generated factory passes the null through unchanged.
      */
     @Provides
+    @Named("firstVisitListPresenter")
     public BaseRegistrationPresenter provideFirstVisitListPresenter() {
         return null;
     }

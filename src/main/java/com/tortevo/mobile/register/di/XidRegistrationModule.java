@@ -17,6 +17,8 @@ import com.tortevo.mobile.register.view.viewmodel.RegistrationViewModel;
 import dagger.Module;
 import dagger.Provides;
 
+import javax.inject.Named;
+
 import static com.tortevo.mobile.register.di.RegistrationValidatorsBuilders.registrationValidatorsBuilder;
 import static com.tortevo.mobile.register.di.RegistrationViewModelBuilders.registrationViewModelBuilder;
 
@@ -65,11 +67,13 @@ public class XidRegistrationModule {
     }
 
     @Provides
+    @Named("firstPageRegistrationView")
     public RegistrationPageView provideFirstPageRegistrationView(EnterXidView view) {
         return view;
     }
 
     @Provides
+    @Named("firstVisitListPresenter")
     public BaseRegistrationPresenter provideFirstVisitListPresenter(EnterXidPresenter presenter) {
         return presenter;
     }
