@@ -218,7 +218,7 @@ public class AbcRegistrationPresenter
       if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS){
          // Registration goes ahead only after the server accepts the changed xID or email. The
          // form is read again at this point, so any edits made in between are sent.
-         handleFirstUseModeCredentialsVerified(getView().getFormData());
+         handleTaskStartResult(handleFirstUseModeCredentialsVerified(getView().getFormData()), this::onNext);
       } else if (!handleErrorDuplicateXidEmail(event.getErrorCode(), event.getServerMessage()))
       {
          handleNetworkAndGeneralErrors(event.getTaskExecutionResult());
