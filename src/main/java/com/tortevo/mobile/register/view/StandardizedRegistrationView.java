@@ -315,9 +315,11 @@ public class StandardizedRegistrationView
                 defaultViewModel.passcodeViewModel().label(), showErrors);
         FormViewUtils.displayValidationError(binding.signUpConfirmPasscode.entry, errors.confirmPasscodeConstraintException(),
                 defaultViewModel.confirmPasscodeViewModel().label(), showErrors);
-        // Unlike initDateField, this dereferences dateOfBirthViewModel() without a null check.
-        FormViewUtils.displayValidationError(binding.signUpBirthday.entry, errors.dateOfBirthConstraintException(),
-                defaultViewModel.dateOfBirthViewModel().label(), showErrors);
+        // As in initDateField, dateOfBirthViewModel() is used only when it exists.
+        if (defaultViewModel.dateOfBirthViewModel() != null) {
+            FormViewUtils.displayValidationError(binding.signUpBirthday.entry, errors.dateOfBirthConstraintException(),
+                    defaultViewModel.dateOfBirthViewModel().label(), showErrors);
+        }
         // The same terms error is set on both the simple and the advanced terms widgets, because
         // only one of them is visible at a time. A null error clears it.
         binding.signUpTerms.label.setError(errors.termsOfUseConstraintException() != null ? getString(R.string.validator_terms_not_checked) : null);
