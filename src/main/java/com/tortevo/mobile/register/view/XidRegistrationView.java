@@ -159,7 +159,9 @@ public class XidRegistrationView extends RegistrationPageView<IXidRegistrationAc
         // itself cannot show an error.
         FormViewUtils.displayValidationError(binding.signUpUnitOfMeasure.secondState, errors.measureUnitConstraintException(), defaultViewModel.measureUnitViewModel().title(), isFirstError);
         FormViewUtils.displayValidationError(binding.signUpWeight.entry, errors.weightConstraintException(), defaultViewModel.weightViewModel().label(), isFirstError);
-        FormViewUtils.displayValidationError(binding.signUpBirthday.entry, errors.dateOfBirthConstraintException(), defaultViewModel.dateOfBirthViewModel().label(), isFirstError);
+        if (defaultViewModel.dateOfBirthViewModel() != null) {
+            FormViewUtils.displayValidationError(binding.signUpBirthday.entry, errors.dateOfBirthConstraintException(), defaultViewModel.dateOfBirthViewModel().label(), isFirstError);
+        }
         // The checkbox errors pass false and never take focus, whatever requestFocus is.
         FormViewUtils.displayValidationError(binding.signUpTermsAdvanced.termsUseCheckBox, errors.termsOfUseConstraintException(), getString(R.string.validator_terms_not_checked), false);
         FormViewUtils.displayValidationError(binding.signUpTermsAdvanced.personalDataCheckBox, errors.personalDateConstraintException(), "", false);
