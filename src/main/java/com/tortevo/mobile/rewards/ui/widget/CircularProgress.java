@@ -137,7 +137,10 @@ public class CircularProgress extends View {
         canvas.drawArc(sizeRect, -90, progressAngle, false, activePaint);
         // With spacing 4 and 90 degrees active, the inactive arc starts at 4 and sweeps 266
         // degrees, leaving a 4 degree gap at each end.
-        canvas.drawArc(sizeRect, progressAngle - 90 + progressSpacing, inactiveAngle - progressSpacing * 2, false, inactivePaint);
+        int inactiveSweep = inactiveAngle - progressSpacing * 2;
+        if (inactiveSweep > 0) {
+            canvas.drawArc(sizeRect, progressAngle - 90 + progressSpacing, inactiveSweep, false, inactivePaint);
+        }
 
         if (showText) {
             String text = progressPercent + "%";
