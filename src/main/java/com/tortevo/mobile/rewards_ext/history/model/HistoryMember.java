@@ -35,6 +35,7 @@ public abstract class HistoryMember implements Parcelable {
     }
 
     @SuppressWarnings({"NullableProblems", "SameReturnValue"})
+    @AutoValue.Builder
     public abstract static class Builder {
         // Keep "fullName" the same as on name(), or reading and writing will use different keys.
         @JsonProperty("fullName")
