@@ -1,5 +1,7 @@
 package com.tortevo.mobile.rewards_ext.history.viewmodel;
 
+import androidx.annotation.Nullable;
+
 import com.google.auto.value.AutoValue;
 import com.tortevo.mobile.rewards_ext.order_confirmed.viewmodel.RewardCodeViewModel;
 import com.tortevo.mobile.rewards_ext.order_confirmed.viewmodel.RewardLinkViewModel;
@@ -32,20 +34,28 @@ public abstract class DigitalRewardHistoryViewModel {
      */
     public abstract String pointsText();
 
+    @Nullable
     public abstract String title();
 
+    @Nullable
     public abstract String details();
 
+    @Nullable
     public abstract String fulfillmentInstructions();
 
+    @Nullable
     public abstract String status();
 
+    @Nullable
     public abstract String userName();
 
+    @Nullable
     public abstract String userEmail();
 
+    @Nullable
     public abstract String userAddress();
 
+    @Nullable
     public abstract String phoneNumber();
 
     @AutoValue.Builder
