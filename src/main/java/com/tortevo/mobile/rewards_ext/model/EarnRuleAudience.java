@@ -12,9 +12,13 @@ import com.google.auto.value.AutoValue;
 @JsonDeserialize(builder = AutoValue_EarnRuleAudience.Builder.class)
 public abstract class EarnRuleAudience {
 
+    @interface Nullable {}
+
+    @Nullable
     @JsonProperty(value = "value")
     public abstract String value();
 
+    @Nullable
     @JsonProperty(value = "group")
     public abstract String group();
 
@@ -22,12 +26,13 @@ public abstract class EarnRuleAudience {
         return new AutoValue_EarnRuleAudience.Builder();
     }
 
+    @AutoValue.Builder
     public static abstract class Builder {
         @JsonProperty(value = "value")
-        public abstract Builder value(String value);
+        public abstract Builder value(@Nullable String value);
 
         @JsonProperty(value = "group")
-        public abstract Builder group(String value);
+        public abstract Builder group(@Nullable String value);
 
         public abstract EarnRuleAudience build();
     }
