@@ -1,5 +1,6 @@
 package com.tortevo.mobile.rewards_ext.model;
 
+import androidx.annotation.Nullable;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.google.auto.value.AutoValue;
@@ -12,9 +13,11 @@ import com.google.auto.value.AutoValue;
 @JsonDeserialize(builder = AutoValue_EarnRuleLimit.Builder.class)
 public abstract class EarnRuleLimit {
 
+    @Nullable
     @JsonProperty(value = "value")
     public abstract String value();
 
+    @Nullable
     @JsonProperty(value = "timeFrame")
     public abstract String timeFrame();
 
@@ -22,6 +25,7 @@ public abstract class EarnRuleLimit {
         return new AutoValue_EarnRuleLimit.Builder();
     }
 
+    @AutoValue.Builder
     public static abstract class Builder {
         @JsonProperty(value = "value")
         public abstract Builder value(String value);
