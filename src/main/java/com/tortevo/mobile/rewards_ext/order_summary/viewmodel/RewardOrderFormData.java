@@ -28,6 +28,7 @@ public abstract class RewardOrderFormData {
 
     public abstract String email();
 
+    @AutoValue.Builder
     public interface Builder {
         RewardOrderFormData.Builder phone(String phone);
 
