@@ -20,10 +20,14 @@ import com.tortevo.mobile.rewards_ext.utils.ListScrollAnalyticsHelper;
 
 import java.util.List;
 
+import dagger.Module;
+import dagger.Provides;
+
 /**
  * Supplies the objects for one rewards history list screen. Navigation, visibility helper and
  * arguments come in through the constructor, so every screen instance gets its own.
  */
+@Module
 public class RewardsHistoryListModule
 {
 
@@ -40,6 +44,7 @@ public class RewardsHistoryListModule
         this.arguments = arguments;
     }
 
+    @Provides
     public IRewardsHistoryNavigation provideRewardsHistoryNavigation()
     {
         return historyNavigation;
@@ -50,6 +55,7 @@ public class RewardsHistoryListModule
      * the scope each request would build a new, disconnected adapter.
      */
     @ScreenScope
+    @Provides
     public RewardsHistoryExpandableAdapter provideRewardsHistoryExpandableAdapter(
             RewardsHistoryListPresenter historyListPresenter,
             Converter<RewardHistoryItem, RewardChildItemHistoryViewModel> converter)
@@ -62,11 +68,13 @@ public class RewardsHistoryListModule
      * helper per screen so scroll state is kept across injections.
      */
     @ScreenScope
+    @Provides
     public ListScrollAnalyticsHelper provideListAnalyticsHelper()
     {
         return new ListScrollAnalyticsHelper(viewVisibilityHelper, 2);
     }
 
+    @Provides
     public RewardsHistoryUseCase.Arguments provideHistoryUseCaseArguments()
     {
         return arguments;
@@ -76,6 +84,7 @@ public class RewardsHistoryListModule
      * One monitor per screen, built from the injected Context.
      */
     @ScreenScope
+    @Provides
     public LoadingMonitor provideLoadingMonitor(Context context)
     {
         return new LoadingMonitor(context);
@@ -85,11 +94,13 @@ public class RewardsHistoryListModule
      * Not scoped: each request gets a new LinearLayoutManager, which can be attached to only one
      * RecyclerView.
      */
+    @Provides
     public RecyclerView.LayoutManager provideLayoutManager(Context context)
     {
         return new LinearLayoutManager(context);
     }
 
+    @Provides
     public int provideViewLayoutResource()
     {
         return R.layout.rewards_history_item_list;
@@ -98,11 +109,13 @@ public class RewardsHistoryListModule
     /**
      * Exposes the concrete adapter under the Converter interface the expandable adapter asks for.
      */
+    @Provides
     public Converter<RewardHistoryItem, RewardChildItemHistoryViewModel> provideChildItemConverted(RewardChildItemHistoryConvertAdapter convertAdapter)
     {
         return convertAdapter;
     }
 
+    @Provides
     public IRewardsHistoryUseCase<List<RewardHistoryItem>> provideLoadDataUseCase(RewardsHistoryUseCase useCase)
     {
         return useCase;
@@ -112,6 +125,7 @@ public class RewardsHistoryListModule
      * Returns the same scoped expandable adapter as a plain RecyclerView.Adapter, so code that
      * only needs the base type shares that instance.
      */
+    @Provides
     public RecyclerView.Adapter provideRewardsHistoryBaseSingleTypeAdapter(RewardsHistoryExpandableAdapter adapter)
     {
         return adapter;
