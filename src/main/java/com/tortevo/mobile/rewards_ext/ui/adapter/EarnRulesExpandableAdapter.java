@@ -40,7 +40,7 @@ implements ILocationPermissionStorage {
     /**
      * Event type of earn rules that need location permission to be earned.
      */
-    private static final String CHECKIN_PERMISSION_EVENT_TYPE = "CLUB_VISIT";
+    public static final String CHECKIN_PERMISSION_EVENT_TYPE = "CLUB_VISIT";
     private static final int HEADERS_COUNT = 1;
     private static final int TYPE_HEADER = 1000;
 
@@ -158,11 +158,11 @@ implements ILocationPermissionStorage {
     }
 
     /**
-     * Order sets priority: location settings off wins, then missing permission, then the feature
+     * Order sets priority: location settings off wins for check-in rules, then missing permission, then the feature
      * title; empty when none applies.
      */
     private String getActionButtonText(EarnRule earnRule, boolean isLocationSettingsEnabled, boolean isPermissionEnabled) {
-        if (!isLocationSettingsEnabled) {
+        if (!isLocationSettingsEnabled && CHECKIN_PERMISSION_EVENT_TYPE.equals(earnRule.eventTypeName())) {
             return context.getString(R.string.turn_on).toUpperCase();
         }
 

@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.presentation.view.impl.BaseDataExpandableChildVie
 import com.tortevo.mobile.core.util.Features;
 import com.tortevo.mobile.rewards_ext.listeners.IEarnRulesActionsListener;
 import com.tortevo.mobile.rewards_ext.model.EarnRule;
+import com.tortevo.mobile.rewards_ext.ui.adapter.EarnRulesExpandableAdapter;
 import com.tortevo.mobile.rewards_ext.ui.viewmodel.EarnRuleViewModel;
 
 /**
@@ -40,11 +41,13 @@ public class EarnRuleChildItemView extends BaseDataExpandableChildView2<EarnRule
       Linkify.addLinks(description, Linkify.WEB_URLS);
       description.setVisibility(TextUtils.isEmpty(earnRule.description()) ? View.GONE : View.VISIBLE);
       actionBtn.setVisibility(viewModel.isActionButtonVisible() ? View.VISIBLE : View.GONE);
-      // Checks run in priority order: location setting first, then permission, then the feature
-      // action. With location on, no permission needed and a null feature, the click does nothing.
+      // Checks run in priority order: location setting first (check-in rules only, as the button
+      // text), then permission, then the feature action. With location on, no permission needed
+      // and a null feature, the click does nothing.
       actionBtn.setOnClickListener(v -> {
          Features feature = viewModel.feature();
-         if (!viewModel.isLocationEnabled()) {
+         if (!viewModel.isLocationEnabled()
+               && EarnRulesExpandableAdapter.CHECKIN_PERMISSION_EVENT_TYPE.equals(viewModel.eventTypeName())) {
             getActionsListener().enableLocationSetting();
          } else if (viewModel.shouldShowPermissionButton()) {
             // When a rationale should be shown the permission can still be asked for. Otherwise
