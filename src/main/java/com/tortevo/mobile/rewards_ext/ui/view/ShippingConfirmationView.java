@@ -43,9 +43,8 @@ public class ShippingConfirmationView extends BaseComponentView<IShippingConfirm
 
     @Override
     public void initViewComponents(Context context, ViewGroup viewGroup, boolean attachToRoot) {
-        // Inflates with attachToRoot forced to true, so the attachToRoot argument is ignored and
-        // the root always joins viewGroup.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), viewGroup, true);
+        // Inflates with the given attachToRoot, so the root joins viewGroup only when asked.
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), viewGroup, attachToRoot);
         // The view model must be set before the single-view initViewComponents runs, since
         // setListeners captures the same shipping information object.
         binding.setViewModel(rewardShippingInformation);
