@@ -32,11 +32,14 @@ public class VouchersChildItemView extends BaseDataExpandableChildView2<RewardOr
     @Override
     public void displayData(RewardOrder rewardOrder) {
         Voucher voucher = rewardOrder.fulfillment().voucher();
-        // When there is no voucher the code views keep their previous state, which may be left
-        // over from a reused row.
+        // When there is no voucher the code views are cleared and hidden, so a reused row shows
+        // nothing left over.
         if(voucher != null) {
             redeemCode.setText(voucher.getCode());
             voucherRedeemCodeLayout.setVisibility(TextUtils.isEmpty(voucher.getCode()) ? View.GONE : View.VISIBLE);
+        } else {
+            redeemCode.setText("");
+            voucherRedeemCodeLayout.setVisibility(View.GONE);
         }
         description.setText(rewardOrder.reward().description());
         Linkify.addLinks(description, Linkify.WEB_URLS);
