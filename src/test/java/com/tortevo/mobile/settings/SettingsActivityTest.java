@@ -119,4 +119,11 @@ public class SettingsActivityTest {
         SignedInMember.await(screen::isFinishing);
         assertEquals(app.getString(R.string.profile_updated), ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void emailPreferencesKeepTheirTitleWhenTheScreenIsRecreated() throws Exception {
+        BasePreferencesActivity screen = Robolectric.buildActivity(BasePreferencesActivity.class,
+                BasePreferencesActivity.createIntent(app, BasePreferencesActivity.Type.Email)).setup().recreate().get();
+        assertEquals("Email preferences", screen.getSupportActionBar().getTitle().toString());
+    }
 }

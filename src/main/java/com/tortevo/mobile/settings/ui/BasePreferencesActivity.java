@@ -65,9 +65,13 @@ public class BasePreferencesActivity extends BaseActivity {
             FragmentTransaction transaction = manager.beginTransaction();
             transaction.add(R.id.fragmentContainer, fragment, EmailPreferencesFragment.FRAGMENT_TAG)
                     .commit();
+        } else {
+            BasePreferenceFragment existing = fragment;
+            initFragmentData();
+            fragment = existing;
         }
 
-        // On recreation initFragmentData is skipped, so title stays null here.
+        // On recreation initFragmentData only supplies the title; the restored fragment is kept.
         getSupportActionBar().setTitle(title);
     }
 
