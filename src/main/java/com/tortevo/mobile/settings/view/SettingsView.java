@@ -33,8 +33,8 @@ public class SettingsView extends BaseView<ISettingsActionsListener> implements 
 
     @Override
     public void initViewComponents(Context context, ViewGroup parent, boolean attachToParent) {
-        // Always attaches to parent, whatever attachToParent says.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), parent, true);
+        // Attaches to parent only when attachToParent says so.
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), parent, attachToParent);
         // binding must be set before the overload below, which dereferences it.
         initViewComponents(binding.getRoot());
     }
