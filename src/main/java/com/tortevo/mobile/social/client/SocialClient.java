@@ -178,13 +178,14 @@ public class SocialClient implements SocialApi {
 
     @Override
     public Comment postComment(String activityId, String comment) throws TortevoException, JSONException, IOException {
-        // No verify() here: the body is parsed whatever the status code.
+        // The body is parsed only after verify() has accepted the status code.
         String body = new Call(authorizableHttpClient)
                 .acceptJson()
                 .credentials(credentials)
                 .url(TortevoUrl.withPathParameters(PATH_POST_COMMENT, activityId))
                 .param("content", comment)
                 .executePost()
+                .verify()
                 .getBody();
 
         JSONObject json = new JSONObject(body);
