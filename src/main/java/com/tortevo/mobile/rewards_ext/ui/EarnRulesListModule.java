@@ -24,12 +24,16 @@ import com.tortevo.mobile.rewards_ext.utils.ListScrollAnalyticsHelper;
 
 import java.util.List;
 
+import dagger.Module;
+import dagger.Provides;
+
 /**
  * Several providers here return the same injected object under a different interface, so one
  * EarnRulesExpandableAdapter or EarnRuleObservableUseCase instance can back more than one binding
  * per graph.
  */
 @SuppressWarnings("unused")
+@Module
 public class EarnRulesListModule {
 
     private Context context;
@@ -51,10 +55,12 @@ public class EarnRulesListModule {
         this.viewVisibilityHelper = viewVisibilityHelper;
     }
 
+    @Provides
     public IEarnRuleNavigation provideEarnRuleNavigation() {
         return earnRuleNavigation;
     }
 
+    @Provides
     public RewardsListView provideEarnRuleListView(RecyclerView.Adapter adapter,
                                                    ListScrollAnalyticsHelper listScrollAnalyticsHelper,
                                                    RecyclerView.LayoutManager layoutManager) {
@@ -63,11 +69,13 @@ public class EarnRulesListModule {
         return new RewardsListView(R.layout.rewards_items_list, adapter, canScrollDelegate, listScrollAnalyticsHelper, layoutManager);
     }
 
+    @Provides
     public SwipeRefreshLayoutWithScrollMonitor.CanScrollDelegate provideCanScrollDelegate() {
         return canScrollDelegate;
     }
 
     @ScreenScope
+    @Provides
     public ListScrollAnalyticsHelper provideListAnalyticsHelper() {
         // The helper is screen scoped, so every consumer on one screen shares the one built with
         // the stored visibility helper and the fixed argument 2.
@@ -75,6 +83,7 @@ public class EarnRulesListModule {
     }
 
     @ScreenScope
+    @Provides
     public RewardsHeaderViewModel provideHeaderViewModel() {
         // The header title is resolved from the module's own context once per screen scope, so it
         // reflects the locale at the time of first request.
@@ -84,10 +93,12 @@ public class EarnRulesListModule {
     /**
      * Uses the injected context parameter, which may differ from the context stored in the module.
      */
+    @Provides
     public RecyclerView.LayoutManager provideLayoutManager(final Context context) {
         return new LinearLayoutManager(context);
     }
 
+    @Provides
     public ActivityResultUseCase<Void, Void> provideOpenSettingsActivityResult(final PackageManagerExtension packageManagerExtension,
                                                                         ShadowActivityResult shadowActivityResult,
                                                                         final Context context) {
@@ -112,10 +123,12 @@ public class EarnRulesListModule {
     /**
      * Exposes the expandable adapter as the plain RecyclerView.Adapter the list view consumes.
      */
+    @Provides
     public RecyclerView.Adapter provideEarnRuleBaseSingleTypeAdapter(EarnRulesExpandableAdapter adapter) {
         return adapter;
     }
 
+    @Provides
     public IEarnRuleUseCase<List<EarnRule>> provideLoadDataUseCase(EarnRuleObservableUseCase erouc) {
         return erouc;
     }
@@ -124,6 +137,7 @@ public class EarnRulesListModule {
      * The same adapter also acts as the location permission storage, so permission state lives
      * with the list items.
      */
+    @Provides
     public ILocationPermissionStorage provideLocationPermissionStorage(EarnRulesExpandableAdapter adapter) {
         return adapter;
     }
@@ -132,6 +146,7 @@ public class EarnRulesListModule {
      * The load use case doubles as the network info source, tying connectivity checks to the
      * loader instance.
      */
+    @Provides
     public INetworkInfo provideNetworkInfoHelper(EarnRuleObservableUseCase erouc) {
         return erouc;
     }
