@@ -21,9 +21,13 @@ import com.tortevo.mobile.rewards_ext.utils.ListScrollAnalyticsHelper;
 
 import java.util.List;
 
+import dagger.Module;
+import dagger.Provides;
+
 /**
  * Dagger module for the rewards list screen.
  */
+@Module
 public class RewardsListModule
 {
 	/**
@@ -48,12 +52,14 @@ public class RewardsListModule
 		this.viewVisibilityHelper = viewVisibilityHelper;
 	}
 
+	@Provides
 	public IRewardsNavigation provideRewardsNavigation ()
 	{
 		return this.rewardsNavigation;
 	}
 
 	@ScreenScope
+	@Provides
 	public RewardsListExpandableAdapter provideRewardsListExpandableAdapter(RewardsHeaderViewModel rewardsHeaderViewModel, RewardsListPresenter presenter) {
 		return new RewardsListExpandableAdapter(presenter, rewardsHeaderViewModel);
 	}
@@ -63,6 +69,7 @@ public class RewardsListModule
 	 * layout, adapter, scroll delegate, analytics helper and layout manager.
 	 */
 	@ScreenScope
+	@Provides
 	public RewardsListView provideRewardsListView(RecyclerView.Adapter expandableAdapter, ListScrollAnalyticsHelper listScrollAnalyticsHelper,
 	                                       RewardsHeaderViewModel headerViewModel, RecyclerView.LayoutManager layoutManager) {
 		return new RewardsListView(R.layout.rewards_items_list, expandableAdapter, canScrollDelegate,
@@ -73,10 +80,12 @@ public class RewardsListModule
 	 * Not screen scoped, so each request builds a new LinearLayoutManager; a layout manager can be
 	 * attached to only one RecyclerView at a time.
 	 */
+	@Provides
 	public RecyclerView.LayoutManager provideLayoutManager(Context context) {
 		return new LinearLayoutManager(context);
 	}
 
+	@Provides
 	public SwipeRefreshLayoutWithScrollMonitor.CanScrollDelegate provideCanScrollDelegate() {
 		return this.canScrollDelegate;
 	}
@@ -86,6 +95,7 @@ public class RewardsListModule
 	 * constant 2.
 	 */
 	@ScreenScope
+	@Provides
 	public ListScrollAnalyticsHelper provideListAnalyticsHelper() {
 		return new ListScrollAnalyticsHelper(viewVisibilityHelper, 2);
 	}
@@ -95,6 +105,7 @@ public class RewardsListModule
 	 * constructor must be able to resolve app resources.
 	 */
 	@ScreenScope
+	@Provides
 	public RewardsHeaderViewModel provideHeaderViewModel() {
 		return new RewardsHeaderViewModel(context.getString(R.string.claim_your_reward));
 	}
@@ -103,6 +114,7 @@ public class RewardsListModule
 	 * Exposes the screen-scoped expandable adapter under the plain RecyclerView.Adapter type that
 	 * provideRewardsListView asks for.
 	 */
+	@Provides
 	public RecyclerView.Adapter provideExpandableAdapter(RewardsListExpandableAdapter rewardsListExpandableAdapter) {
 		return rewardsListExpandableAdapter;
 	}
@@ -112,14 +124,17 @@ public class RewardsListModule
 	 * network info and points go through one object whenever its provider returns the same
 	 * instance.
 	 */
+	@Provides
 	public IRewardsUseCase<List<Reward>> provideLoadDataUseCase(RewardsObservableUseCase useCase) {
 		return useCase;
 	}
 
+	@Provides
 	public INetworkInfo provideNetworkInfoHelper(RewardsObservableUseCase useCase) {
 		return useCase;
 	}
 
+	@Provides
 	public IPointsUseCase providePointsUseCase(RewardsObservableUseCase useCase) {
 		return useCase;
 	}
