@@ -19,11 +19,15 @@ import com.tortevo.mobile.rewards_ext.use_cases.IStatesUseCase;
 import com.tortevo.mobile.rewards_ext.use_cases.StatesUseCase;
 import com.tortevo.mobile.rewards_ext.viewmodel.RewardsShippingViewModel;
 
+import dagger.Module;
+import dagger.Provides;
+
 /**
  * Holds the navigation and reward passed in at construction and builds the shipping form pieces:
  * the view, the per-field view models and the validators. Both fields stay exactly as given. A
  * null reward or navigation fails only later, when the matching factory calls checkNotNull.
  */
+@Module
 public class ShippingModule {
    //region Fields
    protected IShippingNavigation shippingNavigation;
@@ -38,11 +42,13 @@ public class ShippingModule {
    //endregion
 
    //region Providers
+   @Provides
    public IShippingView provideShippingView(RewardsShippingViewModel viewModel, Reward reward) {
       // Builds a new ShippingView on each call, so no instance is shared between injections.
       return new ShippingView(viewModel, reward);
    }
 
+   @Provides
    public IShippingNavigation provideShippingNavigationNavigation() {
       return shippingNavigation;
    }
@@ -51,6 +57,7 @@ public class ShippingModule {
     * One validator per form field. address2 has none, so it may be left empty. State only has to
     * be non-empty.
     */
+   @Provides
    public ShippingFormDataValidators provideValuesFormValidatorBuilder(Context context) {
       return ShippingFormDataValidators.builder()
               .firstNameValidator(Validators.createFirstNameValidator(context))
@@ -64,6 +71,7 @@ public class ShippingModule {
               .build();
    }
 
+   @Provides
    public RewardsShippingViewModel provideRewardsShippingViewModel(Context context, UserCredentials credentials, UserProfile profile) {
       // Only first name, last name, email and phone are prefilled. When credentials or profile is
       // null they fall back to "". The first entry, emailFieldViewModel, uses the first-name label
@@ -118,6 +126,7 @@ public class ShippingModule {
               .build();
    }
 
+   @Provides
    public Reward provideShippingReward() {
       return shippingReward;
    }
@@ -135,6 +144,7 @@ public class ShippingModule {
     * Binds the concrete StatesUseCase to its IStatesUseCase interface. The same instance is
     * returned.
     */
+   @Provides
    public IStatesUseCase provideShippingUseCase(StatesUseCase suc) {
       return suc;
    }
