@@ -41,8 +41,9 @@ public class RefreshUsernameAndPasswordTask implements UseCaseTask {
         IAnalyticsUtils analyticsUtils = TortevoApplication.getComponent().analyticsUtils();
         try {
             UserCredentials lastUsedUserCredentials = context.getLastUsedUserCredentials();
-            // Case-insensitive here, unlike the comparison in LoadUserProfileTask.
-            isHomeClubChanged = !profile.getHomeClubUuuid().equalsIgnoreCase(lastUsedUserCredentials.getHomeClubUuid());
+            // Case-insensitive here, unlike the comparison in LoadUserProfileTask. A profile
+            // without a home club counts as unchanged.
+            isHomeClubChanged = profile.getHomeClubUuuid() != null && !profile.getHomeClubUuuid().equalsIgnoreCase(lastUsedUserCredentials.getHomeClubUuid());
             if (TortevoApplication.getComponent().brandConfig().isSignInStandardEnabled()) {
                 lastUsedUserCredentials.setUsername(profile.getEmail());
             } else {
