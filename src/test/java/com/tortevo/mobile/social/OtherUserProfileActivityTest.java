@@ -33,4 +33,13 @@ public class OtherUserProfileActivityTest {
         SignedInMember.await(() -> shows(activity.getWindow().getDecorView(), "Sam Doe")
                 && shows(activity.getWindow().getDecorView(), "Runs every morning"));
     }
+
+    @Test
+    public void aMemberWhoseStatsCarryNoNameStillShowsTheProfile() throws Exception {
+        member = new SignedInMember("{}").reply("/np/exerciser/user-3/stats", 200,
+                "{\"aboutMe\":\"Swims on Sundays\",\"workouts\":2}");
+        Activity activity = Robolectric.buildActivity(OtherUserProfileActivity.class,
+                OtherUserProfileActivity.createIntent(member.context(), "user-3")).setup().get();
+        SignedInMember.await(() -> shows(activity.getWindow().getDecorView(), "Swims on Sundays"));
+    }
 }

@@ -195,7 +195,8 @@ public class OtherUserProfileFragment extends SocialFeedFragment
       } else
       {
 
-         trackUserProfileImpression(getActivity(), userProfileStats.getName().toString());
+         if (userProfileStats.getName() != null)
+            trackUserProfileImpression(getActivity(), userProfileStats.getName().toString());
          headerView.setVisibility(View.VISIBLE);
 
          final ImageView profileImage = (ImageView) headerView.findViewById(R.id.iv_profile_image);
@@ -203,8 +204,7 @@ public class OtherUserProfileFragment extends SocialFeedFragment
          final View abbreviationContainer = headerView.findViewById(R.id.abbreviation_container);
 
          String url = userProfileStats.getProfilePicture();
-         // The name is null-checked here for the abbreviation, but the impression tracking above
-         // and the title below call getName().toString() without a check.
+         // The name is null-checked here for the abbreviation and the title below.
          String userName = userProfileStats.getName() != null ? userProfileStats.getName().toString() : null;
          avatarAbbreviation.setText(getAbbreviation(userName));
 
@@ -248,7 +248,7 @@ public class OtherUserProfileFragment extends SocialFeedFragment
          }
 
          TextView title = (TextView) headerView.findViewById(R.id.tv_user_name);
-         title.setText(userProfileStats.getName().toString());
+         title.setText(userName);
 
          TextView description = (TextView) headerView.findViewById(R.id.tv_user_status);
          description.setText(userProfileStats.getAboutMe());
