@@ -202,7 +202,7 @@ public class StartActivity extends AbstractEntryActivity implements TaskListener
         existingClubMemberButton = findViewById(R.id.start_existing_club_member_button);
         existingClubMemberButton.setOnClickListener(v -> startEmailLookupActivityOrLogin());
         // The guest button exists only in some layouts, so every use of it must be null-checked.
-        // updateWelcomeScreen later calls it without a check when guest mode is enabled.
+        // updateWelcomeScreen also checks it before showing it when guest mode is enabled.
         if (btnGuestMode != null) {
             btnGuestMode.setOnClickListener(v -> {
                 String lastUsedGuestUuid = PreferenceUtils.getLastUsedGuestUuid(this);
@@ -281,7 +281,7 @@ public class StartActivity extends AbstractEntryActivity implements TaskListener
                 // signing in and signing up.
                 signInButton.setText(abcOrNoMms() ? R.string.login_sign_up : R.string.login);
                 signInButton.setAllCaps(true);
-                if (TortevoApplication.getComponent().brandConfig().isGuestModeEnabled()) {
+                if (btnGuestMode != null && TortevoApplication.getComponent().brandConfig().isGuestModeEnabled()) {
                     btnGuestMode.setVisibility(View.VISIBLE);
                 }
                 if (!TortevoApplication.getComponent().brandConfig().isSignUpGuestPassEnabled()) {
