@@ -86,4 +86,13 @@ public class StartActivityTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(View.GONE, activity.findViewById(R.id.start_buttons_container).getVisibility());
     }
+
+    @Test
+    public void brandWithoutAFeatureListOffersSignUp() throws Exception {
+        server.reply("/np/brand-info", 200, "{\"featurePreferences\":{},\"mms\":\"abc\"}");
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        Button signUp = activity.findViewById(R.id.start_sign_up_button);
+
+        AuthTestServer.await(() -> signUp.isShown());
+    }
 }

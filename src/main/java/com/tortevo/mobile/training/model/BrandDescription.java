@@ -35,7 +35,7 @@ public class BrandDescription {
     @JsonProperty("chainAlias")
     private String chainAlias;
     @JsonProperty("features")
-    private Map<String, Boolean> features;
+    private Map<String, Boolean> features = new HashMap<>();
     @JsonProperty("mms")
     private String mms;
     @JsonProperty("locale")
@@ -57,8 +57,8 @@ public class BrandDescription {
         this.featurePreferences = builder.featurePreferences;
         this.description = builder.description;
         this.chainAlias = builder.chainAlias;
-        // Keeps features non-null on the Builder path. The Jackson no-arg path may still leave it
-        // null, and then the feature getters throw.
+        // Keeps features non-null on the Builder path. The Jackson no-arg path starts from the
+        // field's empty map.
         this.features = builder.features == null ? new HashMap<>() : builder.features;
         this.loginFailureSupportEmail = builder.loginFailureSupportEmail;
         this.mms = builder.mms;
@@ -120,7 +120,7 @@ public class BrandDescription {
             String featureName = brandFeature.getKey();
             Boolean enabled = brandFeature.getValue();
             if ((TrainingRequestType.REQUEST_TRAINER.getFeatureName().equals(featureName)
-                    || TrainingRequestType.FITNESS_ASSESSMENT.getFeatureName().equals(featureName)) && enabled) {
+                    || TrainingRequestType.FITNESS_ASSESSMENT.getFeatureName().equals(featureName)) && Boolean.TRUE.equals(enabled)) {
                 ContentValues cv = new ContentValues();
                 cv.put("name", featureName);
                 trainingFeatureValues.add(cv);
