@@ -11,6 +11,8 @@ import com.tortevo.mobile.workouts.machine_type.view.IWorkoutMachineTypeView;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Offers the generic machine types and returns the one picked.
  */
@@ -20,6 +22,7 @@ public class WorkoutMachineTypePresenter extends BasePresenter<IWorkoutMachineTy
     private final IWorkoutMachineTypeNavigation navigation;
     private final WorkoutMachineTypeAdapter adapter;
 
+    @Inject
     public WorkoutMachineTypePresenter(IWorkoutMachineTypeNavigation navigation, WorkoutMachineTypeAdapter adapter) {
         this.navigation = navigation;
         this.adapter = adapter;
