@@ -74,6 +74,7 @@ public class EditWorkoutParameters implements Parcelable, Parameters, Cloneable 
         this.machineType = in.readString();
         this.comments = in.readString();
         this.isXCapture = in.readByte() != 0;
+        this.categoryName = in.readString();
     }
 
     public TimeZone getTimezone() {
@@ -256,6 +257,7 @@ public class EditWorkoutParameters implements Parcelable, Parameters, Cloneable 
         dest.writeString(this.machineType != null ? this.machineType : "");
         dest.writeString(this.comments != null ? this.comments : "");
         dest.writeByte(this.isXCapture ? (byte) 1 : (byte) 0);
+        dest.writeString(this.categoryName);
     }
 
     /**
