@@ -224,7 +224,7 @@ public class Interval implements Parcelable {
      */
     public Integer getAvgPaceInTargetMetric(DistanceMetric targetMetric) {
         DistanceMetric sourceMetric = DistanceMetric.fromJsonUnit(distanceUnit);
-        return (getAvgPace() != null) ? (int) sourceMetric.convert(getAvgPace(), targetMetric) : null;
+        return (getAvgPace() != null) ? (int) targetMetric.convert(getAvgPace(), sourceMetric) : null;
     }
 
 
@@ -316,8 +316,8 @@ public class Interval implements Parcelable {
     }
 
     /**
-     * The read order must match writeToParcel field for field. The boxed Doubles and id are
-     * written unboxed, so a null among them throws on write, and speedUnit is never parcelled, so
+     * The read order must match writeToParcel field for field. totalDistance and id are
+     * written unboxed, so a null in either throws on write, and speedUnit is never parcelled, so
      * it comes back null.
      */
     public Interval(Parcel source) {
@@ -330,14 +330,14 @@ public class Interval implements Parcelable {
         totalDuration = source.readInt();
         totalWorkout = source.readInt();
 
-        // totalPoints goes through readValue and writeValue so that a null survives the round
-        // trip, unlike the other boxed numbers.
+        // totalPoints and the three averages go through readValue and writeValue so that a null
+        // survives the round trip, unlike totalDistance and id.
         totalPoints = (Integer) source.readValue(Integer.class.getClassLoader());
         pointsLabel = source.readString();
 
-        avgHeartRate = source.readDouble();
-        avgSpeed = source.readDouble();
-        avgResistance = source.readDouble();
+        avgHeartRate = (Double) source.readValue(Double.class.getClassLoader());
+        avgSpeed = (Double) source.readValue(Double.class.getClassLoader());
+        avgResistance = (Double) source.readValue(Double.class.getClassLoader());
         deviceType = source.readString();
         workoutSource = source.readString();
         workoutCategory = source.readInt();
@@ -367,9 +367,9 @@ public class Interval implements Parcelable {
         dest.writeInt(totalWorkout);
         dest.writeValue(totalPoints);
         dest.writeString(pointsLabel);
-        dest.writeDouble(avgHeartRate);
-        dest.writeDouble(avgSpeed);
-        dest.writeDouble(avgResistance);
+        dest.writeValue(avgHeartRate);
+        dest.writeValue(avgSpeed);
+        dest.writeValue(avgResistance);
         dest.writeString(deviceType);
         dest.writeString(workoutSource);
         dest.writeInt(workoutCategory);
