@@ -100,6 +100,24 @@ public class CreateOrEditWorkoutActivityTest {
         assertEquals(null, request("POST"));
     }
 
+    @Test
+    public void aWorkoutOfACategoryNoLongerListedOpensAndAsksForAType() throws Exception {
+        EditWorkoutParameters workout = new EditWorkoutParameters();
+        workout.setId(8);
+        workout.setCategoryId(9);
+        workout.setDuration(20);
+        Activity activity = open(workout);
+        WorkoutsMember.await(() -> member.server.getRequestCount() >= 2);
+        long loaded = System.currentTimeMillis() + 500;
+        WorkoutsMember.await(() -> System.currentTimeMillis() > loaded);
+
+        shadowOf(activity).clickMenuItem(R.id.menu_save);
+
+        WorkoutsMember.await(() -> activity.findViewById(R.id.workout_type_container)
+                .findViewById(R.id.error_text).getVisibility() == View.VISIBLE);
+        assertFalse(activity.isFinishing());
+    }
+
     private static RecyclerView openAndList(Class<? extends Activity> picker, Intent intent) throws Exception {
         Activity activity = Robolectric.buildActivity(picker, intent).setup().get();
         RecyclerView list = findRecycler(activity.getWindow().getDecorView());

@@ -455,6 +455,9 @@ public class CreateOrEditWorkoutPresenter extends BasePresenter<ICreateOrEditWor
         // A category id of zero or less means no category is stored, and nothing is looked up.
         if (localParams.getCategoryId() > 0 && listOfCategories != null) {
             selectedCategory = getCategoryById(listOfCategories, localParams.getCategoryId());
+            if (selectedCategory == null) {
+                return;
+            }
             localParams.setCategoryId(selectedCategory.getCategory().getId());
             localParams.setCategoryName(useCase.getCategoryLocalizedName(selectedCategory));
             updateDataOnView(localParams);
