@@ -1,5 +1,7 @@
 package com.tortevo.mobile.workouts.viewmodel;
 
+import androidx.annotation.Nullable;
+
 import com.google.auto.value.AutoValue;
 import com.tortevo.mobile.core.util.ConstraintSatisfactionException;
 
@@ -10,16 +12,22 @@ import com.tortevo.mobile.core.util.ConstraintSatisfactionException;
 @AutoValue
 public abstract class CreateOrEditWorkoutValidationErrors {
 
+    @Nullable
     public abstract ConstraintSatisfactionException workoutTimeError();
 
+    @Nullable
     public abstract ConstraintSatisfactionException workoutTypeError();
 
+    @Nullable
     public abstract ConstraintSatisfactionException workoutMachineTypeError();
 
+    @Nullable
     public abstract ConstraintSatisfactionException workoutDurationError();
 
+    @Nullable
     public abstract ConstraintSatisfactionException workoutDistanseError();
 
+    @Nullable
     public abstract ConstraintSatisfactionException workoutCaloriesError();
 
     /**
@@ -32,17 +40,17 @@ public abstract class CreateOrEditWorkoutValidationErrors {
     @AutoValue.Builder
     public abstract static class Builder {
 
-        public abstract Builder workoutTimeError(ConstraintSatisfactionException error);
+        public abstract Builder workoutTimeError(@Nullable ConstraintSatisfactionException error);
 
-        public abstract Builder workoutTypeError(ConstraintSatisfactionException error);
+        public abstract Builder workoutTypeError(@Nullable ConstraintSatisfactionException error);
 
-        public abstract Builder workoutMachineTypeError(ConstraintSatisfactionException error);
+        public abstract Builder workoutMachineTypeError(@Nullable ConstraintSatisfactionException error);
 
-        public abstract Builder workoutDurationError(ConstraintSatisfactionException error);
+        public abstract Builder workoutDurationError(@Nullable ConstraintSatisfactionException error);
 
-        public abstract Builder workoutDistanseError(ConstraintSatisfactionException error);
+        public abstract Builder workoutDistanseError(@Nullable ConstraintSatisfactionException error);
 
-        public abstract Builder workoutCaloriesError(ConstraintSatisfactionException error);
+        public abstract Builder workoutCaloriesError(@Nullable ConstraintSatisfactionException error);
 
         public abstract CreateOrEditWorkoutValidationErrors build();
     }
