@@ -1,5 +1,6 @@
 package com.tortevo.mobile.xid_settings;
 
+import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -62,6 +63,17 @@ public class XidSettingsActivityTest {
         TextView xid = activity.findViewById(R.id.et_xid);
         AuthTestServer.await(() -> xid.getError() != null);
         assertEquals(activity.getString(R.string.my_xid_is_already_taken), xid.getError().toString());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aRefusalWithoutAJsonBodyShowsTheErrorAndKeepsTheForm() throws Exception {
+        server.reply("PUT /np/exerciser/member-1", 400, "Bad Request");
+        XidSettingsActivity activity = save("member2");
+
+        AuthTestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString()
+                        .equals(activity.getString(R.string.general_error_message)));
         assertFalse(activity.isFinishing());
     }
 }

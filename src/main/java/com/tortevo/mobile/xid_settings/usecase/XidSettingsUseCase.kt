@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONException
 import org.json.JSONObject
 
 @ScreenScope
@@ -72,7 +73,11 @@ class XidSettingsUseCase(val coroutineScope: CoroutineScope,
                 if (e is TortevoException && e.httpCode == 400) {
                     // A 400 with no error body parses as an empty object, so "errors" is null and
                     // the original exception is passed on unchanged.
-                    val errors = JSONObject(e.tortevoError?.body ?: "{}").optJSONObject("errors")
+                    val errors = try {
+                        JSONObject(e.tortevoError?.body ?: "{}").optJSONObject("errors")
+                    } catch (je: JSONException) {
+                        null
+                    }
                     // Matching is by substring of the serialized "errors" object, so it depends on
                     // the exact key order and spacing the JSON library produces.
                     if (errors != null && errors.toString().contains("{\"clientLoginId\":\"duplicate\"}")) {
