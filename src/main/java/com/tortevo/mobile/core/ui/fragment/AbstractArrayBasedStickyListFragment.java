@@ -6,7 +6,7 @@ import com.tortevo.mobile.core.ui.adapter.SingleTypeStickyListAdapter;
 
 import java.util.List;
 
-import se.emilsjolander.stickylistheaders.SectionedListAdapter;
+import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
 
 /**
  * Sticky-header variant of the array-based list fragment, with the same rules for showing data and
@@ -19,7 +19,7 @@ public abstract class AbstractArrayBasedStickyListFragment<T> extends AbstractSt
     protected abstract SingleTypeStickyListAdapter<T> getArrayAdapter();
 
     @Override
-    protected SectionedListAdapter getDataListAdapter() {
+    protected StickyListHeadersAdapter getDataListAdapter() {
         adapter = getArrayAdapter();
         return adapter;
     }

@@ -2,7 +2,7 @@ package com.tortevo.mobile.core.ui.fragment;
 
 import com.tortevo.mobile.R;
 
-import se.emilsjolander.stickylistheaders.SectionedListAdapter;
+import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
 
 /**
  * A list fragment whose list shows section headers.
@@ -10,7 +10,7 @@ import se.emilsjolander.stickylistheaders.SectionedListAdapter;
 public abstract class AbstractStickyListFragment<T> extends AbstractListFragment<T> {
 
     @Override
-    protected abstract SectionedListAdapter getDataListAdapter();
+    protected abstract StickyListHeadersAdapter getDataListAdapter();
 
     @Override
     protected int getLayoutResource() {

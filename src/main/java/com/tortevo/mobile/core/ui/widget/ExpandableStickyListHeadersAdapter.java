@@ -4,12 +4,12 @@ import android.view.View;
 
 import java.util.List;
 
-import se.emilsjolander.stickylistheaders.SectionedListAdapter;
+import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
 
 /**
  * A sectioned list adapter whose sections collapse and expand.
  */
-public interface ExpandableStickyListHeadersAdapter extends SectionedListAdapter {
+public interface ExpandableStickyListHeadersAdapter extends StickyListHeadersAdapter {
 
     boolean isSectionCollapsed(long sectionId);
 

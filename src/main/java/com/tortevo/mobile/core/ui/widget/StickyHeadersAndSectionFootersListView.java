@@ -11,14 +11,14 @@ import com.tortevo.mobile.core.util.AnimationUtils;
 
 import java.util.List;
 
-import se.emilsjolander.stickylistheaders.SectionedListAdapter;
-import se.emilsjolander.stickylistheaders.SectionedListView;
+import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
+import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
 /**
  * Sectioned list whose sections expand and collapse with per-row animations. These work only when
  * the adapter is an ExpandableStickyListHeadersAdapter.
  */
-public class StickyHeadersAndSectionFootersListView extends SectionedListView {
+public class StickyHeadersAndSectionFootersListView extends StickyListHeadersListView {
 
     public static final int ANIMATION_EXPAND = 0;
     public static final int ANIMATION_COLLAPSE = 1;
@@ -52,14 +52,14 @@ public class StickyHeadersAndSectionFootersListView extends SectionedListView {
     }
 
     @Override
-    public SectionedListAdapter getAdapter() {
+    public StickyListHeadersAdapter getAdapter() {
         // Returns the expandable adapter if one was ever set. Because the field is never cleared,
         // setting a plain adapter afterwards does not replace it here.
         return mExpandableStickyListHeadersAdapter != null ? mExpandableStickyListHeadersAdapter : super.getAdapter();
     }
 
     @Override
-    public void setAdapter(SectionedListAdapter adapter) {
+    public void setAdapter(StickyListHeadersAdapter adapter) {
         if (adapter instanceof ExpandableStickyListHeadersAdapter) {
             mExpandableStickyListHeadersAdapter = (ExpandableStickyListHeadersAdapter) adapter;
         }
