@@ -68,5 +68,5 @@ class AdvancedWorkoutsListModule : BaseFragmentFeatureModule<AdvancedWorkoutsLis
      * Opens the picked exercises for editing before the workout starts.
      */
     fun provideEditWorkoutsUseCase(shadowActivityResult: ShadowActivityResult, context: Context): ActivityResultUseCase<ArrayList<AdvancedWorkoutsExercise>, WorkoutsActivityResult> =
-            AdvancedWorkoutsListModuleProvideEditWorkoutsUseCase1(context, shadowActivityResult, "editWorkouts", shadowActivityResult)
+            EditWorkoutsUseCase(context, shadowActivityResult, "editWorkouts", shadowActivityResult)
 }

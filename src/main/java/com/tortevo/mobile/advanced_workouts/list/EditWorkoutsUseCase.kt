@@ -9,10 +9,10 @@ import com.tortevo.mobile.advanced_workouts.utils.WorkoutsActivityResult
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 
-class AdvancedWorkoutsListModuleProvideEditWorkoutsUseCase1(private val context: Context,
-                                                            private val shadowActivityResult: ShadowActivityResult,
-                                                            key: String,
-                                                            activityResult: ShadowActivityResult)
+class EditWorkoutsUseCase(private val context: Context,
+                          private val shadowActivityResult: ShadowActivityResult,
+                          key: String,
+                          activityResult: ShadowActivityResult)
     : ActivityResultUseCase<ArrayList<AdvancedWorkoutsExercise>, WorkoutsActivityResult>(key, activityResult) {
 
     /**

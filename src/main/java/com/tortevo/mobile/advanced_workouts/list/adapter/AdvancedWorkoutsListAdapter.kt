@@ -95,13 +95,13 @@ class AdvancedWorkoutsListAdapter(
                                         isReadyForRemove = model.isActionModeSelected
                                 )
                             },
-                            AdvancedWorkoutsListAdapterSubadapters4(this)
+                            ExerciseActionsFunction(this)
                     )
             ),
             Subadapter.create(
                     Function<Any, Boolean> { it is AdvancedWorkoutsSection },
                     Transformator.Functional(
-                            AdvancedWorkoutsListAdapterSubadapters6,
+                            SectionViewSupplier,
                             BiFunction<AdvancedWorkoutsSection, Int, AdvancedWorkoutsListSectionViewModel> { model, _ ->
                                 AdvancedWorkoutsListSectionViewModel(
                                         name = model.title,
@@ -113,7 +113,7 @@ class AdvancedWorkoutsListAdapter(
                                         arrowIcon = if (isSectionExpand(model)) R.drawable.ic_list_collapsed else R.drawable.ic_list_expanded
                                 )
                             },
-                            AdvancedWorkoutsListAdapterSubadapters8(this)
+                            SectionSelectionFunction(this)
                     )
             )
     )

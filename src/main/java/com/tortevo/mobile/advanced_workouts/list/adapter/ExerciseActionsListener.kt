@@ -6,7 +6,7 @@ import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseD
 /**
  * Handles actions for one exercise row and gets the listeners through the adapter's providers.
  */
-internal class AdvancedWorkoutsListAdapterSubadapters41(private val subadaptersFunction: AdvancedWorkoutsListAdapterSubadapters4, private val exercise: AdvancedWorkoutsExerciseDatabase) : IAdvancedWorkoutsListItemActionsListener {
+internal class ExerciseActionsListener(private val actionsFunction: ExerciseActionsFunction, private val exercise: AdvancedWorkoutsExerciseDatabase) : IAdvancedWorkoutsListItemActionsListener {
 
     /**
      * Returning false leaves action mode entry to other handlers.
@@ -14,15 +14,15 @@ internal class AdvancedWorkoutsListAdapterSubadapters41(private val subadaptersF
     override fun onEnterActionMode() = false
 
     override fun onExerciseSelected() {
-        subadaptersFunction.adapter.actionsListenerProvider.get().onExerciseSelected(exercise)
+        actionsFunction.adapter.actionsListenerProvider.get().onExerciseSelected(exercise)
     }
 
     override fun onExerciseAdded() {
         // The selection listener is told first, and then the adapter's shared selection list is
         // updated.
-        subadaptersFunction.adapter.selectedExercisesActionsListenerProvider.get().onExerciseAdded(exercise)
+        actionsFunction.adapter.selectedExercisesActionsListenerProvider.get().onExerciseAdded(exercise)
 
-        with(subadaptersFunction.adapter) {
+        with(actionsFunction.adapter) {
             selectedExercises.add(exercise)
             // Refreshes only the first row holding this exercise.
             notifyItemChanged(data.indexOf(exercise))

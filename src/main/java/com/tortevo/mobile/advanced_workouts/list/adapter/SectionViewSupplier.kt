@@ -13,7 +13,7 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
  * Creates a new header view each time it is asked, for section rows that bind to a section view
  * model.
  */
-internal object AdvancedWorkoutsListAdapterSubadapters6 : Supplier<BaseDataView2<out AdvancedWorkoutsListSectionViewModel, in OnSelectedListener>> {
+internal object SectionViewSupplier : Supplier<BaseDataView2<out AdvancedWorkoutsListSectionViewModel, in OnSelectedListener>> {
 
     /**
      * Each call returns a new view, so section rows never share an instance.

@@ -6,8 +6,8 @@ import com.tortevo.mobile.core.listeners.OnSelectedListener
 /**
  * Builds a separate selection listener for each section, tied to this adapter.
  */
-internal class AdvancedWorkoutsListAdapterSubadapters8(internal val adapter: AdvancedWorkoutsListAdapter) : Function<AdvancedWorkoutsSection, OnSelectedListener> {
+internal class SectionSelectionFunction(internal val adapter: AdvancedWorkoutsListAdapter) : Function<AdvancedWorkoutsSection, OnSelectedListener> {
 
     override fun apply(adapterSection: AdvancedWorkoutsSection) =
-            AdvancedWorkoutsListAdapterSubadapters81(this, adapterSection)
+            SectionSelectedListener(this, adapterSection)
 }

@@ -7,8 +7,8 @@ import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseD
 /**
  * Builds a separate actions listener for each exercise row, tied to this adapter.
  */
-internal class AdvancedWorkoutsListAdapterSubadapters4(internal val adapter: AdvancedWorkoutsListAdapter) : Function<AdvancedWorkoutsExerciseDatabase, IAdvancedWorkoutsListItemActionsListener> {
+internal class ExerciseActionsFunction(internal val adapter: AdvancedWorkoutsListAdapter) : Function<AdvancedWorkoutsExerciseDatabase, IAdvancedWorkoutsListItemActionsListener> {
 
     override fun apply(exercise: AdvancedWorkoutsExerciseDatabase): IAdvancedWorkoutsListItemActionsListener =
-            AdvancedWorkoutsListAdapterSubadapters41(this, exercise)
+            ExerciseActionsListener(this, exercise)
 }
