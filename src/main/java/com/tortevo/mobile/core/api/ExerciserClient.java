@@ -334,8 +334,8 @@ public class ExerciserClient implements ExerciserApi, ExerciserModularApi {
 
         JSONObject json = new JSONObject(httpResponse.getBody());
         UserCredentials result = credentials != null ? credentials : new UserCredentials();
-        result.setUsername((String) params.get("clientLoginId"));
-        result.setPassword((String) params.get("passcode"));
+        result.setUsername(params.get("clientLoginId"));
+        result.setPassword(params.get("passcode"));
         // Throws JSONException when "verified" is missing. The other fields tolerate absence.
         result.setVerified(json.getBoolean("verified"));
         result.setBarcode(JsonUtils.getString(json, "barcode"));
@@ -362,8 +362,8 @@ public class ExerciserClient implements ExerciserApi, ExerciserModularApi {
         JSONObject json = new JSONObject(httpResponse.getBody());
         // Mutates the shared credentials object when present, as in registerFirstTimeUser.
         UserCredentials result = credentials != null ? credentials : new UserCredentials();
-        result.setUsername((String) params.get("username"));
-        result.setPassword((String) params.get("passcode"));
+        result.setUsername(params.get("username"));
+        result.setPassword(params.get("passcode"));
         result.setVerified(json.getBoolean("verified"));
         result.setBarcode(JsonUtils.getString(json, "barcode"));
         result.setSessionId(TortevoResponseUtils.parseCookieSessionId(httpResponse));

@@ -270,7 +270,7 @@ public class ClubTimelineFragment extends LoadMoreStickyHeaderItemListFragment<G
         super.onListItemClick(listView, v, position, id);
         AllowedOptions options = groupExDataHolder.getAllowedOptions();
 
-        GroupXClass groupx = (GroupXClass) getListAdapter().getItem(position);
+        GroupXClass groupx = getListAdapter().getItem(position);
         String clubUuid = groupx.getClubUuid();
         String classId = groupx.getId();
 

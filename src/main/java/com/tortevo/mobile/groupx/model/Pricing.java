@@ -26,7 +26,7 @@ public class Pricing implements Parcelable {
 		free = source.readByte() > 0;
 		couldBeBookedFree = source.readByte() > 0;
 		price = source.readInt();
-		pricingOptions = (PricingOption[]) source.createTypedArray(PricingOption.CREATOR);
+		pricingOptions = source.createTypedArray(PricingOption.CREATOR);
 	}
 
 	/**

@@ -82,7 +82,7 @@ public class ConfirmEmailPresenter extends BaseLocatePresenter<IConfirmEmailView
         // call time, so a user edit replaces the prefilled address.
         handleTaskStartResult(useCase.resetPassword(
                 arguments.id(),
-                (String) getView().getFormData().get("email"),
+                getView().getFormData().get("email"),
                 arguments.token(),
                 arguments.secret()
         ), new RetryCallback() {
@@ -114,7 +114,7 @@ public class ConfirmEmailPresenter extends BaseLocatePresenter<IConfirmEmailView
             getView().showMailSentMessage();
             // Success passes the email typed in the form, not arguments.email(), on to the login
             // screen.
-            navigation.goToLoginScreen((String) getView().getFormData().get("email"));
+            navigation.goToLoginScreen(getView().getFormData().get("email"));
         } else {
             // On failure, any result other than SUCCESS is passed to the base class's error
             // handling.

@@ -56,8 +56,8 @@ public class LocateByBarcodePresenter extends BaseLocatePresenter<ILocateByBarco
         // The barcode and last name are read from the form each time, so a retry sends the current
         // field values.
         handleTaskStartResult(locateUseCase.locateByBarCode(
-                (String) getView().getFormData().get("barcode"),
-                (String) getView().getFormData().get("lastname")
+                getView().getFormData().get("barcode"),
+                getView().getFormData().get("lastname")
         ), new RetryCallback() {
             @Override
             public void retry() {

@@ -77,7 +77,7 @@ public class LocateByEmailPresenter extends BaseLocatePresenter<ILocateByEmailVi
 	{
 		// The retry callback starts a new locate with the email read again from the form, so edits
 		// made before retrying are used.
-		handleTaskStartResult(locateUseCase.locateByEmail((String) getView().getFormData().get("email")),
+		handleTaskStartResult(locateUseCase.locateByEmail(getView().getFormData().get("email")),
 			new RetryCallback() {
 				@Override
 				public void retry()
@@ -91,7 +91,7 @@ public class LocateByEmailPresenter extends BaseLocatePresenter<ILocateByEmailVi
 	@Override
 	public void onFailedLocateByEmailDialogAccepted()
 	{
-		navigation.goToLocateFlow((String) getView().getFormData().get("email"));
+		navigation.goToLocateFlow(getView().getFormData().get("email"));
 	}
 
 	@Override
@@ -108,7 +108,7 @@ public class LocateByEmailPresenter extends BaseLocatePresenter<ILocateByEmailVi
 
 	private void resetPassword()
 	{
-		handleTaskStartResult(resetPasswordUseCase.resetPassword((String) getView().getFormData().get("email")),
+		handleTaskStartResult(resetPasswordUseCase.resetPassword(getView().getFormData().get("email")),
 			new RetryCallback() {
 				@Override
 				public void retry()
@@ -169,7 +169,7 @@ public class LocateByEmailPresenter extends BaseLocatePresenter<ILocateByEmailVi
 		if (eventData.getTaskExecutionResult() == TaskExecutionResult.SUCCESS)
 		{
 			// Navigation gets the form email, while the failed flow dialog passes null instead.
-			navigation.goToLoginScreen((String) getView().getFormData().get("email"));
+			navigation.goToLoginScreen(getView().getFormData().get("email"));
 			getView().showSuccessPasswordResetMessage();
 		} else
 		{

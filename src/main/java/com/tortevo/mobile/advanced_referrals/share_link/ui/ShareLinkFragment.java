@@ -72,7 +72,7 @@ public class ShareLinkFragment extends BaseFragment<ShareLinkView, ShareLinkPres
         @Override
         public void onReceive(Context context, Intent intent) {
             boolean success = "com.twitter.sdk.android.tweetcomposer.UPLOAD_SUCCESS".equals(intent.getAction());
-            ((ShareLinkPresenter) getMVPPresenter()).onTwitterShareFinished(success);
+            getMVPPresenter().onTwitterShareFinished(success);
         }
     }
 }

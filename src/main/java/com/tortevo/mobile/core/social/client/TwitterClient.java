@@ -56,7 +56,7 @@ public class TwitterClient implements TwitterApi {
     @Override
     public void requestEmail(Callback<String> callback) {
         // The active session may be null when nobody is logged in; it is passed through unchanged.
-        TwitterSession activeSession = (TwitterSession) TwitterCore.getInstance().getSessionManager().getActiveSession();
+        TwitterSession activeSession = TwitterCore.getInstance().getSessionManager().getActiveSession();
         authClient.requestEmail(activeSession, callback);
     }
 
@@ -73,6 +73,6 @@ public class TwitterClient implements TwitterApi {
 
     @Override
     public TwitterSession getActiveSession() {
-        return (TwitterSession) TwitterCore.getInstance().getSessionManager().getActiveSession();
+        return TwitterCore.getInstance().getSessionManager().getActiveSession();
     }
 }

@@ -112,7 +112,7 @@ public class ClassesListFragment extends StickyHeaderItemListFragment<GroupXClas
 
     @Override
     public void onListItemClick(StickyListHeadersListView listView, View v, int position, long id) {
-        GroupXClass groupXClass = (GroupXClass) getListAdapter().getItem(position);
+        GroupXClass groupXClass = getListAdapter().getItem(position);
         startActivity(GroupXClassDetailsActivity.createIntent(getActivity(), groupXClass.getClubUuid(), groupXClass.getId(),
                 new AllowedOptionsDAO(getActivity()).getForClubOrBrand(groupXClass.getClubUuid()), clubTimezone,
                 isPersonal, isMySchedule));
