@@ -380,8 +380,7 @@ public class ExerciserClient implements ExerciserApi, ExerciserModularApi {
                 .executeGet()
                 .verify();
 
-        UserProfile userProfile = mapper.readValue(response.getBody(), UserProfile.class);
-        return userProfile;
+        return mapper.readValue(response.getBody(), UserProfile.class);
     }
 
     /**
@@ -522,8 +521,7 @@ public class ExerciserClient implements ExerciserApi, ExerciserModularApi {
         // starts by reading the first field name.
         JsonParser jsonParser = new JsonFactory().createParser(responseJson);
         jsonParser.nextToken();
-        ContentValues profileStatsResult = new UserProfileStatsBuilder(uuid).buildContentValuesFromJson(jsonParser);
-        return profileStatsResult;
+        return new UserProfileStatsBuilder(uuid).buildContentValuesFromJson(jsonParser);
     }
 
     @Override
@@ -562,8 +560,7 @@ public class ExerciserClient implements ExerciserApi, ExerciserModularApi {
                 .executeGet().verify();
 
         // The url comes wrapped in double quotes
-        String strUrl = StringUtils.trim(httpResponse.getBody(), '"');
-        return strUrl;
+        return StringUtils.trim(httpResponse.getBody(), '"');
     }
 
     /**
@@ -583,8 +580,7 @@ public class ExerciserClient implements ExerciserApi, ExerciserModularApi {
                 .executeGet().verify();
 
         JSONObject json = new JSONObject(response.getBody());
-        int points = json.optInt("earnedPoints", 0);
-        return points;
+        return json.optInt("earnedPoints", 0);
     }
 
     /**
@@ -949,8 +945,7 @@ public class ExerciserClient implements ExerciserApi, ExerciserModularApi {
                 .param("email", xidOrEmail)
                 .executeGet()
                 .verify();
-        ExerciserValidationResult result = mapper.readValue(response.getBody(), ExerciserValidationResult.class);
-        return result;
+        return mapper.readValue(response.getBody(), ExerciserValidationResult.class);
     }
 
     /**
@@ -968,8 +963,7 @@ public class ExerciserClient implements ExerciserApi, ExerciserModularApi {
                 .param("checkRegion", "currentBrand")
                 .executeGet()
                 .verify();
-        CheckupValidationResult result = mapper.readValue(response.getBody(), CheckupValidationResult.class);
-        return result;
+        return mapper.readValue(response.getBody(), CheckupValidationResult.class);
     }
 
     /**

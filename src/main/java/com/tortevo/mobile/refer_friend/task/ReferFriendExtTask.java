@@ -69,8 +69,7 @@ public class ReferFriendExtTask implements DependantTask, Task {
     @Override
     public TaskFinishedEvent getTaskFinishedEvent() {
         // Carries no outcome; listeners learn only that the task ended.
-        FinishedEvent finished = new FinishedEvent();
-        return finished;
+        return new FinishedEvent();
     }
 
     @Override

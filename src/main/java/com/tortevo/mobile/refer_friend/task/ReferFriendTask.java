@@ -105,8 +105,7 @@ public class ReferFriendTask implements DependantTask, Task {
     public TaskFinishedEvent getTaskFinishedEvent() {
         // Built from the field set during execute, so a rejected duplicate referral reaches
         // listeners with its reason.
-        FinishedEvent finished = new FinishedEvent(referResult);
-        return finished;
+        return new FinishedEvent(referResult);
     }
 
     @Override
