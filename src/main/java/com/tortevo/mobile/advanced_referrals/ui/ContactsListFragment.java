@@ -85,9 +85,9 @@ public class ContactsListFragment
         public static abstract class Builder {
 
             public Builder() {
-                // Sets the 1004 default in advance, so build() succeeds even when the caller never
-                // sets a code.
-                contactsPermissionRequestCode(1004);
+                // Sets the REQUEST_CODE default in advance, so build() succeeds even when the caller
+                // never sets a code.
+                contactsPermissionRequestCode(REQUEST_CODE);
             }
 
             public abstract Arguments build();

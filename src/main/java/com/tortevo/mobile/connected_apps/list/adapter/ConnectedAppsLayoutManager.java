@@ -31,7 +31,7 @@ public class ConnectedAppsLayoutManager extends GridLayoutManager {
                 int spanSize;
                 if (!(item instanceof ConnectableApp) || ((ConnectableApp) item).isSamsungHealth()) {
                     // Samsung Health and other non connectable app data is always wide
-                    spanSize = 2;
+                    spanSize = SPAN_COUNT;
                 } else {
                     // A connectable app may be wide only if it can't be paired
                     // with the next item of the list
@@ -40,7 +40,7 @@ public class ConnectedAppsLayoutManager extends GridLayoutManager {
                         // this one starts a new row and takes it whole
                         boolean lastItem2xIndicesFits = position == 0 || getSpanIndex(position - 1, SPAN_COUNT) + getSpanSize(position - 1) == SPAN_COUNT;
                         if (lastItem2xIndicesFits) {
-                            spanSize = 2;
+                            spanSize = SPAN_COUNT;
                         } else {
                             // The previous item leaves a free span in its row,
                             // so this one fills it
