@@ -340,7 +340,7 @@ public class SnapActivity extends BaseActivity implements MachineTypeSelectDialo
                 R.string.android_xcapture_tutorial);
         helper.setPositiveButton(R.string.continue_btn, new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialogInterface, int which) {
                 continueWithXCapture();
             }
         });

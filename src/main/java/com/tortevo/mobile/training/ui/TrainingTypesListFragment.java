@@ -111,7 +111,7 @@ public class TrainingTypesListFragment extends AbstractArrayBasedListFragment<Tr
 	}
 
 	@Override
-	public Loader<List<TrainingRequestType>> onCreateLoader(int id, Bundle arg1)
+	public Loader<List<TrainingRequestType>> onCreateLoader(int id, Bundle args)
 	{
 		// Only loader id 0 is handled; any other id yields null.
 		switch (id)

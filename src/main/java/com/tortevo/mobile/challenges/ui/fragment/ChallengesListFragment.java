@@ -72,8 +72,8 @@ public class ChallengesListFragment extends AbstractArrayBasedListFragment<Chall
    }
 
    @Override
-   public void onActivityCreated(Bundle arg0) {
-      super.onActivityCreated(arg0);
+   public void onActivityCreated(Bundle savedInstanceState) {
+      super.onActivityCreated(savedInstanceState);
 
       getListView().setDivider(new ColorDrawable(getResources().getColor(R.color.challenge_list_divider_color)));
       getListView().setDividerHeight((int) getResources().getDimension(R.dimen.challenge_list_divider));

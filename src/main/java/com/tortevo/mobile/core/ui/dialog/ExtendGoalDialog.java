@@ -120,7 +120,7 @@ public class ExtendGoalDialog extends DialogFragment {
         dialog.setNegativeCancelDismissButton();
         dialog.setPositiveOkButton(new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialogInterface, int which) {
                 dialogInterface.dismiss();
                 if (onExtendGoalValueSelectedListener != null) {
                     onExtendGoalValueSelectedListener.onExtendGoalValueSelected(extendGoalSeekBar.getProgress());

@@ -30,7 +30,7 @@ public class Dashboard2SideMenuListItemViewBinder implements ViewBinder<Dashboar
      * shows.
      */
     @Override
-    public void bindData(Dashboard2SideMenuListItemView view, Feature data, int i) {
+    public void bindData(Dashboard2SideMenuListItemView view, Feature data, int position) {
         view.setActionsListener((OnItemClickActionListener) () -> listViewActionsListener.onFeatureClicked(data, 1));
         view.displayData(convert(data));
     }

@@ -202,7 +202,7 @@ public class ClassesFilterListVMAdapter extends MVPTransformAdapter<FilterDispla
 						}
 
 						@Override
-						public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+						public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 							// The text arrives as a CharSequence and is passed on as a String on
 							// every change.
 							actionsListenerProvides.get().companySearchTextChanged(charSequence.toString());

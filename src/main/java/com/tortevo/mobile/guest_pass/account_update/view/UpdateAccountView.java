@@ -143,7 +143,7 @@ public class UpdateAccountView extends DataBindingView<ActivityUpdateAccountBind
         // A modal dialog whose only action is Unlock, which passes control to onAccountUnlock.
         AlertDialogHelper.create(getViewContext(), R.string.update_account_succeed_message)
                 .setModal()
-                .setPositiveButton(R.string.unlock, (DialogInterface dialogInterface, int i) 
+                .setPositiveButton(R.string.unlock, (DialogInterface dialogInterface, int which) 
                         -> getActionsListener().onAccountUnlock())
                 .show();
     }

@@ -56,23 +56,23 @@ IAdvancedWorkoutsHistoryStatsView {
             // between loads; each filter needs its own label style.
             axisLeft.valueFormatter = when (viewModel.filter) {
                 AdvancedWorkoutsHistoryFilters.FILTER_DURATION -> object : YAxisValueFormatter {
-                    override fun getFormattedValue(p0: Float, p1: YAxis?): String {
-                        return getTimeLabelFromSeconds(chart.context, p0.toDouble())
+                    override fun getFormattedValue(value: Float, yAxis: YAxis?): String {
+                        return getTimeLabelFromSeconds(chart.context, value.toDouble())
                     }
                 }
                 AdvancedWorkoutsHistoryFilters.FILTER_DISTANCE -> object : YAxisValueFormatter {
-                    override fun getFormattedValue(p0: Float, p1: YAxis?): String {
+                    override fun getFormattedValue(value: Float, yAxis: YAxis?): String {
                         // Value followed by the distance unit; zero and below shown as plain "0"
-                        return if(p0 > 0) "%.1f%s".format(p0, viewModel.distanceMes) else "0"
+                        return if(value > 0) "%.1f%s".format(value, viewModel.distanceMes) else "0"
                     }
                 }
                 // Calories can reach thousands, so this formatter shortens large values with a
                 // suffix to keep labels narrow.
                 AdvancedWorkoutsHistoryFilters.FILTER_CALORIES -> LargeValueFormatter()
                 else -> object : YAxisValueFormatter {
-                    override fun getFormattedValue(p0: Float, p1: YAxis?): String {
+                    override fun getFormattedValue(value: Float, yAxis: YAxis?): String {
                         // Counts are whole numbers, so decimals are dropped; 3.0 shows as "3".
-                        return "%.0f".format(p0)
+                        return "%.0f".format(value)
                     }
                 }
             }

@@ -74,14 +74,14 @@ class ExerciseSelectionListView(private val exercisesAdapter: SelectedExercisesL
         viewGroup.addView(imageView)
         with(AnimationUtils.loadAnimation(viewContext, R.anim.fade_out_resize)) {
             setAnimationListener(object : Animation.AnimationListener {
-                override fun onAnimationRepeat(p0: Animation?) {}
-                override fun onAnimationEnd(p0: Animation?) {
+                override fun onAnimationRepeat(animation: Animation?) {}
+                override fun onAnimationEnd(animation: Animation?) {
                     // The temporary icon is taken out of the content frame once the fade ends, so
                     // repeated removals do not leave views behind.
                     viewGroup.removeView(imageView)
                 }
 
-                override fun onAnimationStart(p0: Animation?) {}
+                override fun onAnimationStart(animation: Animation?) {}
             })
             imageView.startAnimation(this)
         }

@@ -40,10 +40,10 @@ class TrainingPlansListView(val adapter: TrainingPlansListAdapter) : DataBinding
             recyclerView.addItemDecoration(DividerItemDecoration(dividerColor, dividerHeight))
 
             searchView.addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {
+                override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
-                override fun onTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {
+                override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
                 }
 
                 // Only the final text is reported, once per edit; the query is the whole field
