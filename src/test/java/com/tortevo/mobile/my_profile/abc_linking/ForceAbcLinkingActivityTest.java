@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -47,7 +46,7 @@ public class ForceAbcLinkingActivityTest {
         member.awaitRequest("GET", "/np/exerciser/linkingStatus");
         controller.get().findViewById(R.id.reward_claim_btn).performClick();
 
-        Intent shadow = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent shadow = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ShadowResultActivity.class.getName(), shadow.getComponent().getClassName());
         ShadowResultActivity host = Robolectric.buildActivity(ShadowResultActivity.class, shadow).setup().get();
         Intent linking = shadowOf(host).getNextStartedActivity();
@@ -72,7 +71,7 @@ public class ForceAbcLinkingActivityTest {
 
         assertFalse(activity.isFinishing());
         activity.findViewById(R.id.reward_claim_btn).performClick();
-        assertEquals(ShadowResultActivity.class.getName(), shadowOf((Application) RuntimeEnvironment.getApplication())
+        assertEquals(ShadowResultActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
                 .getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -44,7 +44,7 @@ public class ForceAvatarUploadActivityTest {
     @Before
     public void setUp() throws Exception {
         member = new SignedInMember();
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     }
 
     @After
