@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,7 +26,9 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise;
 import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackActivity;
+import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity;
 
 /** The picked exercises are shown before the workout starts, and going on starts tracking them. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +59,26 @@ public class AdvancedWorkoutsEditActivityTest {
 
         Intent next = shadowOf(activity).getNextStartedActivity().getParcelableExtra("shadow_result_intent");
         assertEquals(AdvancedWorkoutsTrackActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theChangedExerciseReplacesItsOwnRowAfterTheScreenIsCreatedAgain() {
+        ActivityController<AdvancedWorkoutsEditActivity> edit = Robolectric.buildActivity(AdvancedWorkoutsEditActivity.class,
+                AdvancedWorkoutsEditActivity.createIntent(context, new ArrayList<>(Arrays.asList(
+                        exercise("Bench Press", false), exercise("Squat", false))))).setup();
+        ((View) find(edit.get().getWindow().getDecorView(), "Squat").getParent()).performClick();
+        Intent shadow = shadowOf(edit.get()).getNextStartedActivity();
+        edit.recreate();
+
+        ShadowResultActivity host = Robolectric.buildActivity(ShadowResultActivity.class, shadow).setup().get();
+        AdvancedWorkoutsExercise changed = exercise("Squat", false);
+        changed.setLabel("Front Squat");
+        shadowOf(host).receiveResult(shadowOf(host).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("EXTRA_EXERCISE", changed));
+        edit.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View root = edit.get().getWindow().getDecorView();
+        assertTrue(texts(root), shows(root, "Bench Press") && shows(root, "Front Squat"));
     }
 }

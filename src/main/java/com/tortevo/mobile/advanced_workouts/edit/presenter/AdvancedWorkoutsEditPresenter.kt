@@ -40,7 +40,11 @@ class AdvancedWorkoutsEditPresenter(
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
         editExerciseUseCase.retrieveResult { exercise ->
-            exercises[selectedExercisePosition] = exercise
+            // The position starts at 0 again when the screen is created anew, so unless it still
+            // holds this exercise the row is found by uniqueCode.
+            val position = selectedExercisePosition.takeIf { exercises.getOrNull(it)?.uniqueCode == exercise.uniqueCode }
+                    ?: exercises.indexOfFirst { it.uniqueCode == exercise.uniqueCode }
+            exercises[position] = exercise
             updateExercises()
         }
         trackExercisesUseCase.retrieveResult { result ->
