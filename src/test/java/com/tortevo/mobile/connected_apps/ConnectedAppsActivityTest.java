@@ -13,8 +13,14 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.connected_apps.list.ConnectedAppsActivity;
 import com.tortevo.mobile.connected_apps.migration.reminder.MigrationReminderActivity;
 import com.tortevo.mobile.connected_apps.shealth.SHealthPromptActivity;
+import com.tortevo.mobile.connected_apps.shealth.converter.IntervalToSHealthWorkoutConverter;
+import com.tortevo.mobile.connected_apps.shealth.dao.SHealthSyncedWorkoutsDAO;
+import com.tortevo.mobile.connected_apps.shealth.model.SHealthWorkout;
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.workouts.WorkoutsMember;
+
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -107,6 +113,16 @@ public class ConnectedAppsActivityTest {
 
         String error = activity.getString(R.string.android_shealth_error_S).split("%")[0];
         WorkoutsMember.await(() -> WorkoutsMember.latestDialogMessage().startsWith(error));
+    }
+
+    @Test
+    public void withNoSyncedWorkoutLeftSamsungHealthSyncsFromNow() {
+        SHealthSyncedWorkoutsDAO dao = new SHealthSyncedWorkoutsDAO(RuntimeEnvironment.getApplication(),
+                new IntervalToSHealthWorkoutConverter(TortevoApplication.getComponent().tortevoDatabase().sHealthCategoryMapping()));
+        dao.markWorkoutSynced(new SHealthWorkout("7", 60000L, 100, 0, 1000L, 61000L, 0, 0f, 0f, 0f, true));
+        dao.deleteWorkoutsSyncInfo(Collections.singletonList("7"));
+
+        assertTrue(System.currentTimeMillis() - dao.lastSyncedWorkoutDate().getTime() < 60000);
     }
 
     @Test

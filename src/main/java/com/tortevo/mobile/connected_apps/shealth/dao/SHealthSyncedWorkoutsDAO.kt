@@ -112,9 +112,8 @@ class SHealthSyncedWorkoutsDAO(context: Context,
             )
 
             cursor?.run {
-                if (moveToFirst()) {
-                    // MAX over an empty table gives one NULL row; getLong then reads 0, so the
-                    // result is the epoch, not now.
+                // MAX over an empty table gives one NULL row, which keeps now.
+                if (moveToFirst() && !isNull(0)) {
                     workoutDate = Date(getLong(0))
                 }
             }
