@@ -19,6 +19,7 @@ import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory;
 import com.tortevo.mobile.core.dynamic_branding.BrandingDrawableFactory;
 import com.tortevo.mobile.core.task.EventBusListener;
 import com.tortevo.mobile.core.task.TaskLauncher;
+import com.tortevo.mobile.core.task.event.TaskExecutionResult;
 import com.tortevo.mobile.core.task.TaskListener;
 import com.tortevo.mobile.core.task.UpdateCompaniesTask;
 import com.tortevo.mobile.core.ui.ActionBarUtils;
@@ -79,16 +80,18 @@ public class TrialPassActivity extends AbstractRegisterFormActivity implements T
 		@Override
 		public void onEventMainThread(SendTrialPassRequestTask.StartedEvent event)
 		{
-			// Confirmation and navigation run when the send starts, not when it finishes, so the
-			// user leaves the screen before the request completes; the finished event only reports
-			// network or general errors.
-			Toast.makeText(TrialPassActivity.this, R.string.request_for_trialpass_submitted, Toast.LENGTH_SHORT).show();
-			goBackToWellcomeScreen();
 		}
 
 		@Override
 		public void onEventMainThread(SendTrialPassRequestTask.FinishedEvent event)
 		{
+			// Confirmation and navigation wait for the request to succeed; a network or general
+			// error is reported and the form stays open.
+			if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS)
+			{
+				Toast.makeText(TrialPassActivity.this, R.string.request_for_trialpass_submitted, Toast.LENGTH_SHORT).show();
+				goBackToWellcomeScreen();
+			}
 			handleNetworkAndGeneralErrors(event.getTaskExecutionResult());
 		}
 	};

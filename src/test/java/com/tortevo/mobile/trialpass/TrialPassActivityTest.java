@@ -26,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** A visitor asks for a trial pass from the start screen; the request reaches the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,12 +72,7 @@ public class TrialPassActivityTest {
     @Test
     public void filledFormSendsTheRequestAndReturnsToTheStartScreen() throws Exception {
         support.reply("POST " + TRIAL_PASS, 200, "{}");
-        TrialPassActivity activity = openFromStart();
-        List<EditText> fields = new ArrayList<>();
-        collect(activity.findViewById(R.id.trial_pass_form), fields);
-        fields.get(0).setText("Sam");
-        fields.get(1).setText("Green");
-        fields.get(fields.size() - 1).setText("sam@example.com");
+        TrialPassActivity activity = fillFromStart();
 
         send(activity);
 
@@ -86,6 +83,28 @@ public class TrialPassActivityTest {
                 && sent.contains("email=sam%40example.com"));
         assertTrue(activity.isFinishing());
         assertEquals(StartActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aFailedRequestKeepsTheFormOpenAndClaimsNoSuccess() throws Exception {
+        support.reply("POST " + TRIAL_PASS, 500, "{}");
+        TrialPassActivity activity = fillFromStart();
+
+        send(activity);
+
+        assertTrue(GuestTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null));
+        assertTrue(!activity.isFinishing());
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    private TrialPassActivity fillFromStart() throws Exception {
+        TrialPassActivity activity = openFromStart();
+        List<EditText> fields = new ArrayList<>();
+        collect(activity.findViewById(R.id.trial_pass_form), fields);
+        fields.get(0).setText("Sam");
+        fields.get(1).setText("Green");
+        fields.get(fields.size() - 1).setText("sam@example.com");
+        return activity;
     }
 
     @Test
