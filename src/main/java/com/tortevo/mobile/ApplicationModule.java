@@ -11,6 +11,7 @@ import android.telephony.TelephonyManager;
 
 import androidx.annotation.Nullable;
 
+import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutFeatureUseCase;
 import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutUseCase;
 import com.tortevo.mobile.app_shortcuts.usecase.IAppShortcutFeatureUseCase;
 import com.tortevo.mobile.app_shortcuts.usecase.IAppShortcutUseCase;
@@ -356,12 +357,8 @@ public class ApplicationModule {
         return manager;
     }
 
-    /**
-     * Takes and returns the interface type itself, so another binding must supply
-     * IAppShortcutFeatureUseCase or the graph cannot resolve it.
-     */
     @Provides
-    protected IAppShortcutFeatureUseCase provideShortcutFeatureUseCase(IAppShortcutFeatureUseCase usecase) {
+    protected IAppShortcutFeatureUseCase provideShortcutFeatureUseCase(AppShortcutFeatureUseCase usecase) {
         return usecase;
     }
 

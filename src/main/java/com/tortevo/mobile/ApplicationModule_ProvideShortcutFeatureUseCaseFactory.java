@@ -1,5 +1,6 @@
 package com.tortevo.mobile;
 
+import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutFeatureUseCase;
 import com.tortevo.mobile.app_shortcuts.usecase.IAppShortcutFeatureUseCase;
 
 import dagger.internal.Factory;
@@ -8,16 +9,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for IAppShortcutFeatureUseCase; the module receives an IAppShortcutFeatureUseCase
- * from another binding of the same type and returns one.
+ * Dagger factory for IAppShortcutFeatureUseCase; the module receives an AppShortcutFeatureUseCase
+ * and returns it as the interface.
  */
 public final class ApplicationModule_ProvideShortcutFeatureUseCaseFactory implements Factory<IAppShortcutFeatureUseCase> {
   private final ApplicationModule module;
 
-  private final Provider<IAppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider;
+  private final Provider<AppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider;
 
   public ApplicationModule_ProvideShortcutFeatureUseCaseFactory(ApplicationModule module,
-      Provider<IAppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider) {
+      Provider<AppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider) {
     this.module = module;
     this.appShortcutFeatureUseCaseProvider = appShortcutFeatureUseCaseProvider;
   }
@@ -32,19 +33,19 @@ public final class ApplicationModule_ProvideShortcutFeatureUseCaseFactory implem
    * wrap it.
    */
   public static IAppShortcutFeatureUseCase provideInstance(ApplicationModule module,
-      Provider<IAppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider) {
+      Provider<AppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider) {
     return proxyProvideShortcutFeatureUseCase(module, appShortcutFeatureUseCaseProvider.get());
   }
 
   public static ApplicationModule_ProvideShortcutFeatureUseCaseFactory create(
       ApplicationModule module,
-      Provider<IAppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider) {
+      Provider<AppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider) {
     return new ApplicationModule_ProvideShortcutFeatureUseCaseFactory(module, appShortcutFeatureUseCaseProvider);
   }
 
   public static IAppShortcutFeatureUseCase proxyProvideShortcutFeatureUseCase(
       ApplicationModule instance,
-      IAppShortcutFeatureUseCase appShortcutFeatureUseCase) {
+      AppShortcutFeatureUseCase appShortcutFeatureUseCase) {
     return Preconditions.checkNotNull(instance.provideShortcutFeatureUseCase(appShortcutFeatureUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
