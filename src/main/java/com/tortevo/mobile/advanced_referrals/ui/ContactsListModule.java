@@ -25,6 +25,8 @@ import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import java.util.List;
 
+import javax.inject.Named;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -94,11 +96,13 @@ public class ContactsListModule {
     }
 
     @Provides
+    @Named("phoneValidator")
     public FieldValidator providePhoneNumberValidator(Context context) {
         return Validators.createPhoneNumberValidator(context);
     }
 
     @Provides
+    @Named("emailValidator")
     public FieldValidator provideEmailValidator(Context context) {
         return Validators.createEmailValidator(context);
     }

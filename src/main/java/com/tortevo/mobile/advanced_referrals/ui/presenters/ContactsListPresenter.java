@@ -36,6 +36,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import javax.inject.Named;
+
 /**
  * Drives the contacts picker: permission state, search filtering, manually typed contacts and
  * sending SMS and email invites.
@@ -95,8 +97,8 @@ public class ContactsListPresenter extends
                                  IDataAdapter<ReferralDynamicMessages> messagesDataAdapter,
                                  @Contacts PermissionUseCase contactsPermissionUseCase,
                                  IAppBar appBarHelper,
-                                 FieldValidator phoneValidator,
-                                 FieldValidator emailValidator,
+                                 @Named("phoneValidator") FieldValidator phoneValidator,
+                                 @Named("emailValidator") FieldValidator emailValidator,
                                  ContactsTypeConverter contactsTypeConverter) {
         super(useCase);
         this.useCase = useCase;
