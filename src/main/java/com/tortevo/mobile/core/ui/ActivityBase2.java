@@ -8,6 +8,8 @@ import com.tortevo.mobile.core.ControllersManager;
 import com.tortevo.mobile.core.IController;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.usecases.CoroutineUtilsKt;
+import com.tortevo.mobile.force_update.ForceUpdateControllerMarker;
+import com.tortevo.mobile.force_update.UnAuthorizedControllerMarker;
 
 import java.util.concurrent.CancellationException;
 
@@ -30,9 +32,11 @@ public abstract class ActivityBase2 extends AppCompatActivity implements Corouti
     protected ControllersManager controllersManager;
 
     @Inject
+    @ForceUpdateControllerMarker
     protected IController forceUpdateController;
 
     @Inject
+    @UnAuthorizedControllerMarker
     protected IController unAuthorizedController;
 
     private final Job coroutineJob = CoroutineUtilsKt.createCoroutineJob();
