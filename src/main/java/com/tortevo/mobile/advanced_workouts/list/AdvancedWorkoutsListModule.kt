@@ -25,48 +25,64 @@ import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 
+import dagger.Module
+import dagger.Provides
+
 /**
  * Bindings of the exercise library screen: the list with its presenter, and the selected
  * exercises strip with its own presenter.
  */
+@Module
 class AdvancedWorkoutsListModule : BaseFragmentFeatureModule<AdvancedWorkoutsListFragment>() {
 
     /**
      * The fragment must have been created through newInstance, which puts the arguments in.
      */
+    @Provides
     fun provideFragmentArguments(fragment: AdvancedWorkoutsListFragment): AdvancedWorkoutsListFragmentArguments =
             fragment.arguments!!.getParcelable(AdvancedWorkoutsListFragment.EXTRA_ARGUMENTS)!!
 
+    @Provides
     fun provideNavigation(fragment: AdvancedWorkoutsListFragment): IAdvancedWorkoutsListNavigation = fragment
 
+    @Provides
     fun provideUseCaseArguments(arguments: AdvancedWorkoutsListFragmentArguments) =
             AdvancedWorkoutsListUseCaseArguments(arguments.librarySource)
 
+    @Provides
     fun provideListPresenterArguments(arguments: AdvancedWorkoutsListFragmentArguments) =
             AdvancedWorkoutsListPresenterArguments(arguments.librarySource)
 
     /**
      * The strip starts with the exercises the screen was opened with.
      */
+    @Provides
     fun providePresenterArguments(fragmentArguments: AdvancedWorkoutsListFragmentArguments,
                                   converter: AdvancedWorkoutsExerciseFromDatabaseConverter) =
             ExerciseSelectionListPresenterArguments(fragmentArguments.exercises, fragmentArguments.flowType)
 
+    @Provides
     fun provideUseCase(awluc: AdvancedWorkoutsListUseCase): IAdvancedWorkoutsListUseCase = awluc
 
+    @Provides
     fun provideDataAdapter(adapter: AdvancedWorkoutsListAdapter): IAdvancedWorkoutsListAdapter = adapter
 
+    @Provides
     fun provideIExerciseRemovedListener(adapter: AdvancedWorkoutsListAdapter): IExerciseRemovedListener = adapter
 
+    @Provides
     fun provideConvertAdapter(adapter: SelectedExercisesConvertAdapter): IDataAdapter<SelectedExercisesData> = adapter
 
+    @Provides
     fun provideActionsListener(presenter: AdvancedWorkoutsListPresenter): IAdvancedWorkoutsListActionsListener = presenter
 
+    @Provides
     fun provideExerciseSelectionActionsListener(presenter: ExerciseSelectionListPresenter): IExerciseSelectionListActionsListener = presenter
 
     /**
      * Opens the picked exercises for editing before the workout starts.
      */
+    @Provides
     fun provideEditWorkoutsUseCase(shadowActivityResult: ShadowActivityResult, context: Context): ActivityResultUseCase<ArrayList<AdvancedWorkoutsExercise>, WorkoutsActivityResult> =
             EditWorkoutsUseCase(context, shadowActivityResult, "editWorkouts", shadowActivityResult)
 }

@@ -22,22 +22,32 @@ import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 
+import dagger.Module
+import dagger.Provides
+
+@Module
 class TrainingPlansDetailsModule : BaseActivityFeatureModule<TrainingPlansDetailsActivity>() {
 
     /**
      * The plan put into the intent by createIntent.
      */
+    @Provides
     fun provideArguments(activity: TrainingPlansDetailsActivity) = TrainingPlansDetailsArguments(
             activity.intent.getParcelableExtra(TrainingPlansDetailsActivity.EXTRA_TRAINING_PLAN)!!)
 
+    @Provides
     fun provideNavigation(activity: TrainingPlansDetailsActivity): ITrainingPlansDetailsNavigation = activity
 
+    @Provides
     fun provideDataAdapter(adapter: TrainingPlansDetailsDataAdapter): ITrainingPlansDetailsDataAdapter = adapter
 
+    @Provides
     fun provideActionsListener(presenter: TrainingPlansDetailsPresenter): ITrainingPlansDetailsActionsListener = presenter
 
+    @Provides
     fun provideActionModeListener(adapter: TrainingPlansDetailsListAdapter): ActionModeHelper.IActionModeInteraction = adapter
 
+    @Provides
     @PublishedApi
     internal fun provideUseCase(useCase: TrainingPlanDetailsUseCase): ITrainingPlanDetailsUseCase = useCase
 
@@ -45,6 +55,7 @@ class TrainingPlansDetailsModule : BaseActivityFeatureModule<TrainingPlansDetail
      * Opens a planned exercise; it can be changed only when the plan can. The exercise comes back
      * as it was left.
      */
+    @Provides
     fun provideEditExerciseUseCase(shadowActivityResult: ShadowActivityResult, context: Context): ActivityResultUseCase<EditExerciseUseCaseArguments, AdvancedWorkoutsExercise> =
             object : ActivityResultUseCase<EditExerciseUseCaseArguments, AdvancedWorkoutsExercise>("editPlannedExercise", shadowActivityResult) {
                 override fun convertModelToIntent(inputData: EditExerciseUseCaseArguments?): Intent =
@@ -57,6 +68,7 @@ class TrainingPlansDetailsModule : BaseActivityFeatureModule<TrainingPlansDetail
     /**
      * Runs the plan as a workout; the exercises come back as they were tracked.
      */
+    @Provides
     fun provideTrackExercisesUseCase(shadowActivityResult: ShadowActivityResult, context: Context): ActivityResultUseCase<ArrayList<AdvancedWorkoutsExercise>, WorkoutsActivityResult> =
             object : ActivityResultUseCase<ArrayList<AdvancedWorkoutsExercise>, WorkoutsActivityResult>("trackPlannedExercises", shadowActivityResult) {
                 override fun convertModelToIntent(inputData: ArrayList<AdvancedWorkoutsExercise>?): Intent =
@@ -70,6 +82,7 @@ class TrainingPlansDetailsModule : BaseActivityFeatureModule<TrainingPlansDetail
      * Opens the exercise library, limited to the plan's source, to add exercises to the plan. The
      * whole new list of exercises comes back, or null when nothing was picked.
      */
+    @Provides
     fun provideAddExercisesUseCase(shadowActivityResult: ShadowActivityResult, context: Context, arguments: TrainingPlansDetailsArguments): ActivityResultUseCase<ArrayList<AdvancedWorkoutsExercise>, ArrayList<AdvancedWorkoutsExercise>?> =
             object : ActivityResultUseCase<ArrayList<AdvancedWorkoutsExercise>, ArrayList<AdvancedWorkoutsExercise>?>("addPlannedExercises", shadowActivityResult) {
                 override fun convertModelToIntent(inputData: ArrayList<AdvancedWorkoutsExercise>?): Intent =
