@@ -1,5 +1,7 @@
 package com.tortevo.mobile.register.view.viewmodel;
 
+import android.support.annotation.Nullable;
+
 import com.google.auto.value.AutoValue;
 import com.tortevo.mobile.core.util.ConstraintSatisfactionException;
 
@@ -9,20 +11,20 @@ import com.tortevo.mobile.core.util.ConstraintSatisfactionException;
 @AutoValue
 public abstract class RegistrationValidationErrors {
 
-    public abstract ConstraintSatisfactionException xidConstraintException();
-    public abstract ConstraintSatisfactionException emailFieldConstraintException();
-    public abstract ConstraintSatisfactionException firstNameConstraintException();
-    public abstract ConstraintSatisfactionException lastNameConstraintException();
-    public abstract ConstraintSatisfactionException passcodeConstraintException();
-    public abstract ConstraintSatisfactionException confirmPasscodeConstraintException();
-    public abstract ConstraintSatisfactionException genderConstraintException();
-    public abstract ConstraintSatisfactionException measureUnitConstraintException();
-    public abstract ConstraintSatisfactionException homeClubConstraintException();
-    public abstract ConstraintSatisfactionException weightConstraintException();
-    public abstract ConstraintSatisfactionException dateOfBirthConstraintException();
-    public abstract ConstraintSatisfactionException memberIdConstraintException();
-    public abstract ConstraintSatisfactionException termsOfUseConstraintException();
-    public abstract ConstraintSatisfactionException personalDateConstraintException();
+    @Nullable public abstract ConstraintSatisfactionException xidConstraintException();
+    @Nullable public abstract ConstraintSatisfactionException emailFieldConstraintException();
+    @Nullable public abstract ConstraintSatisfactionException firstNameConstraintException();
+    @Nullable public abstract ConstraintSatisfactionException lastNameConstraintException();
+    @Nullable public abstract ConstraintSatisfactionException passcodeConstraintException();
+    @Nullable public abstract ConstraintSatisfactionException confirmPasscodeConstraintException();
+    @Nullable public abstract ConstraintSatisfactionException genderConstraintException();
+    @Nullable public abstract ConstraintSatisfactionException measureUnitConstraintException();
+    @Nullable public abstract ConstraintSatisfactionException homeClubConstraintException();
+    @Nullable public abstract ConstraintSatisfactionException weightConstraintException();
+    @Nullable public abstract ConstraintSatisfactionException dateOfBirthConstraintException();
+    @Nullable public abstract ConstraintSatisfactionException memberIdConstraintException();
+    @Nullable public abstract ConstraintSatisfactionException termsOfUseConstraintException();
+    @Nullable public abstract ConstraintSatisfactionException personalDateConstraintException();
 
     public static Builder builder() {
         return new AutoValue_RegistrationValidationErrors.Builder();
