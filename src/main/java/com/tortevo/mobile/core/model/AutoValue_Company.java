@@ -31,7 +31,7 @@ final class AutoValue_Company extends $AutoValue_Company {
       = new Parcelable.Creator<AutoValue_Company>() {
     @Override
     public AutoValue_Company createFromParcel(Parcel in) {
-      return new AutoValue_Company(
+      AutoValue_Company company = new AutoValue_Company(
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readString() : null,
@@ -49,6 +49,8 @@ final class AutoValue_Company extends $AutoValue_Company {
           in.readInt() == 0 ? in.readString() : null,
           in.readInt() == 0 ? in.readString() : null
       );
+      company.setFavoriteId(in.readInt());
+      return company;
     }
 
     @Override
@@ -145,6 +147,7 @@ final class AutoValue_Company extends $AutoValue_Company {
         dest.writeInt(0);
         dest.writeString(logoUrl());
       }
+      dest.writeInt(getFavoriteId());
     }
 
 }
