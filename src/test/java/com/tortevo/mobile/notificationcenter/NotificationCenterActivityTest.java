@@ -16,8 +16,11 @@ import com.tortevo.mobile.dashboard.SignedInMember;
 import com.tortevo.mobile.dashboard2.Dashboard2ActivityTest;
 import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask;
 import com.tortevo.mobile.notificationcenter.dao.NotificationsDAO;
+import com.tortevo.mobile.notificationcenter.model.Notification;
+import com.tortevo.mobile.notificationcenter.ui.adapter.NotificationCenterAdapter;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -26,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The notification center lists the member's notifications from the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +79,22 @@ public class NotificationCenterActivityTest {
 
         list.getChildAt(0).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aLongMessageShownInTheRowOfAShortOneOffersToBeExpanded() throws Exception {
+        member.reply("/np/exerciser/member-1/notifications", 200, "{\"notifications\":[{\"id\":\"n2\","
+                + "\"receiverUuid\":\"member-1\",\"title\":\"Open day\",\"message\":\"Bring a friend.\","
+                + "\"featureName\":\"retiredFeature\",\"processedAt\":1700000000000}]}");
+        NotificationCenterActivity activity = Robolectric.buildActivity(NotificationCenterActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        SignedInMember.await(() -> list.getChildCount() == 1);
+        String longText = String.join(" ", Collections.nCopies(500, "word"));
+        ((NotificationCenterAdapter) list.getAdapter()).setData(Collections.singletonList(
+                new Notification("n3", "member-1", "Open day", longText, "retiredFeature", null, null, 1700000000000L, false, false, false)));
+        SignedInMember.await(() -> texts(list.getChildAt(0), new ArrayList<>()).contains(longText));
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.notification_expand_text).getVisibility());
     }
 
     static List<String> texts(View v, List<String> out) {

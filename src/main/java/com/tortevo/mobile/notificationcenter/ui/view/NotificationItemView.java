@@ -71,10 +71,6 @@ public class NotificationItemView extends DataBindingView<ListItemNotificationBi
         super.displayData(data);
         viewModel = data;
 
-        // Expand state is applied before the message text is set, so the label is refreshed again
-        // after setting text.
-        setExpanded(viewModel.isExpanded());
-
         PicassoUtils.with(getViewContext())
                 .load(viewModel.getIcon())
                 .placeholder(R.drawable.ic_nc_default)
@@ -86,6 +82,10 @@ public class NotificationItemView extends DataBindingView<ListItemNotificationBi
 
         message.setText(viewModel.getMessage());
         message.setTextColor(ContextCompat.getColor(getViewContext(), viewModel.getMessageColor()));
+
+        // Expand state is applied after the message text is set, so the ellipsis is measured on this
+        // notification's text, not on the text a recycled row still holds.
+        setExpanded(viewModel.isExpanded());
 
         displayExpandText(viewModel);
 
