@@ -94,7 +94,9 @@ public class NotificationCenterActivityTest {
         ((NotificationCenterAdapter) list.getAdapter()).setData(Collections.singletonList(
                 new Notification("n3", "member-1", "Open day", longText, "retiredFeature", null, null, 1700000000000L, false, false, false)));
         SignedInMember.await(() -> texts(list.getChildAt(0), new ArrayList<>()).contains(longText));
-        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.notification_expand_text).getVisibility());
+        TextView expand = list.getChildAt(0).findViewById(R.id.notification_expand_text);
+        assertEquals(View.VISIBLE, expand.getVisibility());
+        assertEquals(activity.getString(R.string.read_more), expand.getText().toString());
     }
 
     static List<String> texts(View v, List<String> out) {

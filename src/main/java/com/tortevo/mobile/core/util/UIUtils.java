@@ -16,7 +16,7 @@ public final class UIUtils {
     /**
      * Lines of a collapsed text.
      */
-    private static final int COLLAPSED_LINES = 2;
+    private static final int COLLAPSED_LINES = 1;
 
     private UIUtils() {
     }
