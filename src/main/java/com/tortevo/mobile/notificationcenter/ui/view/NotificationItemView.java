@@ -121,10 +121,10 @@ public class NotificationItemView extends DataBindingView<ListItemNotificationBi
         if (message.getLayout() == null) {
             // text is not laid out yet, so ellipsizing can't be checked; retry later
             message.postDelayed(() -> {
-                // Checks the view model held at run time, which may differ from the one this retry
-                // was scheduled for if the view was rebound.
+                // Checks and shows the view model held at run time, which may differ from the one
+                // this retry was scheduled for if the view was rebound.
                 if (tryDisplayExpandTextDelayed(viewModel)) {
-                    displayExpandText(model);
+                    displayExpandText(viewModel);
                 }
             }, MAGIC_LAYOUTING_DELAY);
             return false;
