@@ -1,6 +1,5 @@
 package com.tortevo.mobile.notificationcenter.ui.viewmodel
 
-import android.support.annotation.ColorInt
 import android.support.annotation.ColorRes
 import android.support.annotation.DrawableRes
 
@@ -15,6 +14,6 @@ data class NotificationViewModel(val id: String,
                                  @ColorRes val expandTextColor: Int,
                                  val dateText: String,
                                  @DrawableRes val backgroundDrawable: Int,
-                                 @ColorInt val dateColor: Int,
-                                 @ColorInt val messageColor: Int,
+                                 @ColorRes val dateColor: Int,
+                                 @ColorRes val messageColor: Int,
                                  val isExpanded: Boolean)
