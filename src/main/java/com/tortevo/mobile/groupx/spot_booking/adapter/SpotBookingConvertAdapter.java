@@ -31,8 +31,8 @@ public class SpotBookingConvertAdapter extends Adapter<SpotBookingArguments, Spo
 	@Override
 	protected SpotBookingViewModel getViewModel(SpotBookingArguments arguments) {
 		final BriefInfo briefInfo = arguments.groupXClass().getBrief();
-		// The initial spot number comes from the use case default, not from the spot already
-		// booked on the class.
+		// The initial spot number is the use case default: the spot already booked on the class,
+		// else the first available one.
 		return SpotBookingViewModel.builder()
 				.classMap(arguments.groupXClass().getDetails().getRoom().roomPhotoUrl())
 				.spotNumber(useCase.getDefaultSpot())
