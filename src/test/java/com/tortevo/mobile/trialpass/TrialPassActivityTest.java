@@ -81,7 +81,7 @@ public class TrialPassActivityTest {
         String sent = request.getBody().readUtf8();
         assertTrue(sent, sent.contains("firstName=Sam") && sent.contains("homeClub=club-1")
                 && sent.contains("email=sam%40example.com"));
-        assertTrue(activity.isFinishing());
+        assertTrue(GuestTestSupport.idleUntil(activity::isFinishing));
         assertEquals(StartActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
