@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The challenges feature lists the member's challenges; a tapped one opens its info with the rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +83,7 @@ public class ChallengeListActivityTest {
 
         int before = member.server.getRequestCount();
         activity.findViewById(R.id.bt_join).performClick();
+        Dialog joining = ShadowDialog.getLatestDialog();
         await(() -> member.server.getRequestCount() > before);
         RecordedRequest join = null;
         for (int i = member.server.getRequestCount(); i > 0 && join == null; i--) {
@@ -89,6 +92,8 @@ public class ChallengeListActivityTest {
         }
         assertEquals("POST", join.getMethod());
         assertTrue(join.getBody().readUtf8().contains("timezone=" + TimeZone.getDefault().getID().replace("/", "%2F")));
+        // the join goes on to reload the challenge; it ends here, not in the next test
+        await(() -> !joining.isShowing());
     }
 
     @Test
