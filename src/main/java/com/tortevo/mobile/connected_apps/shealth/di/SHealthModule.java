@@ -37,6 +37,8 @@ import com.tortevo.mobile.core.util.activity_result.Converter;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
 import com.tortevo.mobile.workouts.model.Interval;
 
+import javax.inject.Named;
+
 import dagger.Module;
 import dagger.Provides;
 import timber.log.Timber;
@@ -79,12 +81,14 @@ public class SHealthModule {
     }
 
     @Provides
+    @Named("writeDataEnabledDate")
     public IPreference<Long> writeDataEnabledDate(Context context, ObjectMapper mapper) {
         return new Preference<>(PreferenceUtils.getAppPreferences(context), "shealth write data enabled date",
                 new ObjectMapperAdapter<>(mapper, Long.class));
     }
 
     @Provides
+    @Named("categoriesSyncDate")
     public IPreference<Long> categoriesSyncDate(Context context, ObjectMapper mapper) {
         // Never synced counts as synced at the epoch, so the first sync loads the categories.
         return new Preference<>(PreferenceUtils.getAppPreferences(context), "shealth categories sync date",

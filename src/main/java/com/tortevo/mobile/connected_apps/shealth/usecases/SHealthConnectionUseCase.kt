@@ -13,6 +13,7 @@ import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.Observers
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.util.IBrandConfig
+import javax.inject.Named
 import javax.inject.Provider
 import timber.log.Timber
 
@@ -31,7 +32,7 @@ class SHealthConnectionUseCase(
         private val workerUseCase: ISHealthWorkerUseCase,
         private val brandPermissionProvider: Provider<SHealthPermission>,
         private val timber: Provider<Timber.Tree>,
-        private val writeEnabledDate: IPreference<Long>,
+        @Named("writeDataEnabledDate") private val writeEnabledDate: IPreference<Long>,
         private val featuresRepository: FeaturesRepository
 ) : ISHealthConnectionUseCase {
 

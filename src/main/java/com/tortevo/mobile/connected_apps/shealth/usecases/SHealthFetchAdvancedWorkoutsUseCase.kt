@@ -18,6 +18,7 @@ import io.reactivex.Single
 import java.io.IOException
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import javax.inject.Named
 
 /**
  * Supplies Samsung Health sync with advanced workouts: reads pending uploads, edits and deletions
@@ -29,8 +30,8 @@ class SHealthFetchAdvancedWorkoutsUseCase(
     private val syncedWorkoutsDAO: SHealthAdvancedWorkoutSyncedExerciseDAO,
     private val historyDTOConverter: WorkoutsHistoryDTOConverter,
     private val databaseToSHealthWorkoutConverter: AdvancedWorkoutDatabaseToSHealthWorkoutConverter,
-    private val writeEnabledDate: IPreference<Long>,
-    private val categoriesSyncDate: IPreference<Long>,
+    @Named("writeDataEnabledDate") private val writeEnabledDate: IPreference<Long>,
+    @Named("categoriesSyncDate") private val categoriesSyncDate: IPreference<Long>,
     val categoryMappingDAO: SHealthAdvancedWorkoutsCategoryMappingDAO
 ) : ISHealthFetchUseCase {
 

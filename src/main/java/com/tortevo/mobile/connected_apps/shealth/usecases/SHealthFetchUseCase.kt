@@ -17,6 +17,7 @@ import io.reactivex.Single
 import java.io.IOException
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import javax.inject.Named
 import javax.inject.Provider
 import timber.log.Timber
 
@@ -29,8 +30,8 @@ class SHealthFetchUseCase(
     val context: Context,
     val timber: Provider<Timber.Tree>,
     val workoutApi: WorkoutApi,
-    val writeEnabledDate: IPreference<Long>,
-    val categoriesSyncDate: IPreference<Long>,
+    @Named("writeDataEnabledDate") val writeEnabledDate: IPreference<Long>,
+    @Named("categoriesSyncDate") val categoriesSyncDate: IPreference<Long>,
     val categoryMappingDAO: SHealthCategoryMappingDAO
 ) : ISHealthFetchUseCase {
 
