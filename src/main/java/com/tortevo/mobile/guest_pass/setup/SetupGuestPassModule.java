@@ -31,6 +31,8 @@ import com.tortevo.mobile.guest_pass.setup.viewmodel.SetupGuestPassViewModel;
 import com.tortevo.mobile.register.ui.HomeClubFinderActivity;
 import com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel;
 
+import javax.inject.Named;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -134,12 +136,14 @@ public class SetupGuestPassModule {
      * Picking the club before the form; backing out of it leaves the guest pass setup.
      */
     @Provides
+    @Named("automaticClubSelection")
     public ActivityResultUseCase<Void, SetupGuestPassClubResult> provideAutomaticClubSelectionUseCase(
             ShadowActivityResult shadowActivityResult, Context context) {
         return new ClubSelectionUseCase(context, "guestPassAutomaticClubSelection", true, shadowActivityResult);
     }
 
     @Provides
+    @Named("manualClubSelection")
     public ActivityResultUseCase<Void, SetupGuestPassClubResult> provideManualClubSelectionUseCase(
             ShadowActivityResult shadowActivityResult, Context context) {
         return new ClubSelectionUseCase(context, "guestPassManualClubSelection", false, shadowActivityResult);

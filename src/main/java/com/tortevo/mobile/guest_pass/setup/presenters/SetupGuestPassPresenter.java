@@ -38,6 +38,8 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import javax.inject.Named;
+
 /**
  * The guest pass sign-up: the user picks a club, whose guest pass terms are loaded, fills in the
  * form and, where the club offers it, the first visit; the account and the pass are then created.
@@ -131,8 +133,8 @@ public class SetupGuestPassPresenter extends BasePresenter<SetupGuestPassView> {
                                    GetGuestPassConfigUseCase getGuestPassConfigUseCase,
                                    SubmitGuestPassProfileUseCase submitGuestPassProfileUseCase,
                                    SetupGuestPassClubConfigConverter guestPassClubConfigConverter,
-                                   ActivityResultUseCase<Void, SetupGuestPassClubResult> automaticClubSelectionResultUseCase,
-                                   ActivityResultUseCase<Void, SetupGuestPassClubResult> manualClubSelectionResultUseCase,
+                                   @Named("automaticClubSelection") ActivityResultUseCase<Void, SetupGuestPassClubResult> automaticClubSelectionResultUseCase,
+                                   @Named("manualClubSelection") ActivityResultUseCase<Void, SetupGuestPassClubResult> manualClubSelectionResultUseCase,
                                    TaskDataObservableUseCase<String, Void> resetPasswordUseCase,
                                    ILoginFailureUseCase generalErrorLoginFailureUseCase,
                                    StartDashboardDelegate startDashboardDelegate, BrandConfig brandConfig) {
