@@ -13,6 +13,8 @@ import com.tortevo.mobile.login.checkup.navigation.ILinkEmailNavigation;
 import com.tortevo.mobile.login.checkup.task.LinkEmailTask;
 import com.tortevo.mobile.login.checkup.use_cases.ILinkEmailUseCase;
 
+import javax.inject.Named;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -40,11 +42,13 @@ public class LinkEmailModule {
     }
 
     @Provides
+    @Named("xid")
     public String getXid() {
         return xid;
     }
 
     @Provides
+    @Named("passcode")
     public String getPasscode() {
         return passcode;
     }

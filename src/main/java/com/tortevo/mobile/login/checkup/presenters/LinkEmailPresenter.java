@@ -15,6 +15,8 @@ import com.tortevo.mobile.login_failures.ILoginFailureUseCase;
 
 import java.util.Map;
 
+import javax.inject.Named;
+
 /**
  * The member who signed in with an XID gives the email and password to use from now on; once the
  * server linked them, sign in goes on with them.
@@ -34,7 +36,7 @@ public class LinkEmailPresenter extends BaseNetworkPresenter<LinkEmailView> impl
 
     public LinkEmailPresenter(ILinkEmailUseCase linkEmailUseCase, AnalyticsTracker analyticsTracker,
                               ILinkEmailNavigation navigation, ValuesFormValidator valuesFormValidator,
-                              String xid, String passcode, EventBusManager eventBusManager,
+                              @Named("xid") String xid, @Named("passcode") String passcode, EventBusManager eventBusManager,
                               ILoginFailureUseCase errorDialogLoginFailureUseCase) {
         this.linkEmailUseCase = linkEmailUseCase;
         this.analyticsTracker = analyticsTracker;
