@@ -15,6 +15,8 @@ import com.tortevo.mobile.xid_settings.view.IXidSettingsToolbarView;
 import com.tortevo.mobile.xid_settings.view.IXidSettingsView;
 import com.tortevo.mobile.xid_settings.view.XidSettingsView;
 
+import javax.inject.Named;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -56,11 +58,13 @@ public class XidSettingsModule extends BaseActivityFeatureModule<XidSettingsActi
     }
 
     @Provides
+    @Named("xidValidator")
     public FieldValidator provideXidValidator(Context context) {
         return Validators.createAbcUsernameValidator(context);
     }
 
     @Provides
+    @Named("passcodeValidator")
     public FieldValidator providePasscodeValidator(Context context) {
         return Validators.createAbcPasswordValidator(context);
     }
@@ -69,6 +73,7 @@ public class XidSettingsModule extends BaseActivityFeatureModule<XidSettingsActi
      * The confirmation must equal the new passcode as it is typed when the check runs.
      */
     @Provides
+    @Named("confirmPasscodeValidator")
     public FieldValidator provideConfirmPasscodeValidator(Context context, IXidSettingsView view) {
         return new FieldValidator()
                 .addConstraint(new MatchValueConstraint(view::getNewPasscode))

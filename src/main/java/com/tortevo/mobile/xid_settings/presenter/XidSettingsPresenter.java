@@ -19,6 +19,8 @@ import com.tortevo.mobile.xid_settings.usecase.NewPasswordMatchesOldOne;
 import com.tortevo.mobile.xid_settings.view.IXidSettingsToolbarView;
 import com.tortevo.mobile.xid_settings.view.IXidSettingsView;
 
+import javax.inject.Named;
+
 import kotlin.Unit;
 
 /**
@@ -41,8 +43,9 @@ public class XidSettingsPresenter extends BasePresenter<IXidSettingsView> {
 
     public XidSettingsPresenter(XidSettingsDataAdapter adapter, Progressing progressView, NetworkingErrorView errorView,
                                 IXidSettingsUseCase useCase, IXidSettingsToolbarView toolbarView,
-                                XidSettingsArguments arguments, FieldValidator passcodeValidator,
-                                FieldValidator confirmPasscodeValidator, FieldValidator xidValidator,
+                                XidSettingsArguments arguments, @Named("passcodeValidator") FieldValidator passcodeValidator,
+                                @Named("confirmPasscodeValidator") FieldValidator confirmPasscodeValidator,
+                                @Named("xidValidator") FieldValidator xidValidator,
                                 AnalyticsTracker analyticsTracker, IXidSettingsNavigation navigation) {
         this.adapter = adapter;
         this.progressView = progressView;
