@@ -6,6 +6,11 @@ import com.tortevo.mobile.login.presenter.LoginFormDataValidators;
 import com.tortevo.mobile.login.view.LoginViewModel;
 import com.tortevo.mobile.login_failures.SupportEmail;
 
+import dagger.Module;
+import dagger.Provides;
+import dagger.Subcomponent;
+
+@Subcomponent(modules = AbcLoginArgumentsComponent.AbcLoginArgumentsModule.class)
 public interface AbcLoginArgumentsComponent {
 
     AbcLoginComponent add(AbcLoginComponent.AbcLoginModule module);
@@ -13,8 +18,10 @@ public interface AbcLoginArgumentsComponent {
     /**
      * ABC members sign in with their username and password.
      */
+    @Module
     class AbcLoginArgumentsModule {
 
+        @Provides
         public LoginViewModel provideLoginViewModel(LoginViewModel.Builder builder) {
             return builder
                     .setXidOrEmailTitle(R.string.username)
@@ -23,10 +30,12 @@ public interface AbcLoginArgumentsComponent {
                     .build();
         }
 
+        @Provides
         public LoginFormDataValidators provideLoginFormDataValidators(LoginFormDataValidators.Builder builder) {
             return builder.build();
         }
 
+        @Provides
         public LoginArguments provideLoginArguments(LoginArguments.Builder builder) {
             return builder
                     .setAnalyticsNameParam("Username")
