@@ -1,8 +1,11 @@
 package com.tortevo.mobile.dashboard2.content;
 
+import com.tortevo.mobile.inject.scopes.ScreenScope;
+
 import dagger.Subcomponent;
 
-@Subcomponent
+@ScreenScope
+@Subcomponent(modules = Dashboard2ContentModule.class)
 public interface Dashboard2ContentComponent {
 
     void inject(Dashboard2ContentListFragment dashboard2ContentListFragment);

@@ -83,7 +83,11 @@ import com.tortevo.mobile.guest_pass.setup.SetupGuestPassModule;
 import com.tortevo.mobile.guest_pass.signup.GuestPassSignUpComponent;
 import com.tortevo.mobile.guest_pass.signup.GuestPassSignUpModule;
 import com.tortevo.mobile.hrm_workouts.HrmWorkoutDetailsActivity;
+import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.inject.modules.AppRatingScreenModule;
+import com.tortevo.mobile.inject.modules.PermissionModule;
+import com.tortevo.mobile.inject.modules.ScreenUseCasesModule;
+import com.tortevo.mobile.inject.modules.UiModule;
 import com.tortevo.mobile.integration.partner_linking.PartnerLinkingComponent;
 import com.tortevo.mobile.integration.partner_linking.PartnerLinkingModule;
 import com.tortevo.mobile.legacy.ui.ForgotHomeClubActivity;
@@ -176,10 +180,13 @@ import com.tortevo.mobile.workouts.machine_type.di.WorkoutMachineTypeModule;
 import com.tortevo.mobile.workouts.workout_type.di.ChooseWorkoutCategoryComponent;
 import com.tortevo.mobile.workouts.workout_type.di.ChooseWorkoutCategoryModule;
 
+import dagger.Subcomponent;
+
 /**
  * Graph of one activity, made from its ActivityModule. It injects the activities that are not bound
  * through dagger-android and creates the screen components that add a feature module to it.
  */
+@Subcomponent(modules = {ActivityModule.class, UiModule.class, PermissionModule.class, ScreenUseCasesModule.class})
 public interface ActivityComponent {
 
     Activity activity();
